@@ -1,0 +1,85 @@
+package com.example.changfaagricultural.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.changfaagricultural.R;
+
+/**
+ * Holds a RecyclerView and a SwipeRefreshLayout for activity_product_operation.
+ * ActivityProductVideoBinding uses the same two ids but inflates a different layout.
+ */
+public final class ActivityProductOperationBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvProductVideo;
+
+  @NonNull
+  public final SwipeRefreshLayout srlProductVideo;
+
+  private ActivityProductOperationBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvProductVideo, @NonNull SwipeRefreshLayout srlProductVideo) {
+    this.rootView = rootView;
+    this.rvProductVideo = rvProductVideo;
+    this.srlProductVideo = srlProductVideo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityProductOperationBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached, with no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityProductOperationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False returns the inflated root; the parent, if any, only sets its layout params.
+    View root = inflater.inflate(R.layout.activity_product_operation, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityProductOperationBinding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below with its id.
+    int id;
+    missingId: {
+      id = R.id.rv_product_video;
+      RecyclerView rvProductVideo = rootView.findViewById(id);
+      if (rvProductVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.srl_product_video;
+      SwipeRefreshLayout srlProductVideo = rootView.findViewById(id);
+      if (srlProductVideo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityProductOperationBinding((LinearLayout) rootView, rvProductVideo,
+          srlProductVideo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

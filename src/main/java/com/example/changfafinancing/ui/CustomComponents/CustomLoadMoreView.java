@@ -1,0 +1,46 @@
+package com.example.changfafinancing.ui.CustomComponents;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.changfafinancing.R;
+
+/**
+ * Load-more footer for BaseQuickAdapter lists, using view_load_more.
+ */
+public final class CustomLoadMoreView extends BaseLoadMoreView {
+
+    @Override
+    public View getRootView(ViewGroup parent) {
+        // attachToRoot is false because the adapter adds the row to the list itself.
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.view_load_more, parent, false);
+    }
+
+
+    @Override
+    public View getLoadingView(BaseViewHolder holder) {
+        // All four states return the same lookup, so the footer looks the same while loading,
+        // complete, ended or failed.
+        return holder.findView(R.layout.view_load_more);
+    }
+
+    @Override
+    public View getLoadComplete(BaseViewHolder holder) {
+        return holder.findView(R.layout.view_load_more);
+    }
+
+    @Override
+    public View getLoadEndView(BaseViewHolder holder) {
+        return holder.findView(R.layout.view_load_more);
+    }
+
+    @Override
+    public View getLoadFailView(BaseViewHolder holder) {
+        return holder.findView(R.layout.view_load_more);
+    }
+
+
+}

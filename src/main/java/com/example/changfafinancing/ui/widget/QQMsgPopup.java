@@ -1,0 +1,39 @@
+package com.example.changfafinancing.ui.widget;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.example.changfafinancing.R;
+import com.lxj.xpopup.core.PositionPopupView;
+
+public class QQMsgPopup extends PositionPopupView {
+
+    private String quanxianUser, quanxianTitle;
+    private TextView quanxian_title,quanxian_user;
+
+
+    /**
+     * userName is shown in the title view and companyName in the user view.
+     */
+    public QQMsgPopup(Context context, String userName, String companyName) {
+        super(context);
+        this.quanxianTitle = userName;
+        this.quanxianUser=companyName;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        quanxian_title = (TextView) findViewById(R.id.quanxian_title);
+        quanxian_user = (TextView) findViewById(R.id.quanxian_user);
+        quanxian_user.setText(quanxianUser);
+        quanxian_title.setText(quanxianTitle);
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.popup_qq_msg;
+    }
+
+
+}
