@@ -78,5 +78,11 @@ public class MyApplication extends MultiDexApplication {
         NetworkUtils.RETURN_RATE = "http://app.fintech.example:36081/repair/index_fanxiu.html?";
         NetworkUtils.MARKET_SHARE = "http://app.fintech.example:36081/marketShare/marketShare.html?";
         NetworkUtils.MACHINE_INFO = "http://app.fintech.example:36081/instrumentPanel22.html?";
+        // Setting "service.url" (a system property) points the app at another service, e.g. the stand-in.
+        String serviceUrl = System.getProperty("service.url");
+        if (serviceUrl != null) {
+            NetworkUtils.BASE_URLTHREESERVICE = serviceUrl;
+            NetworkUtils.BASE_FIN = serviceUrl;
+        }
     }
 }

@@ -89,7 +89,7 @@ public class RepairProcessAdapter extends RecyclerView.Adapter<RepairProcessAdap
         ImageDealWith.initDispatichStatusView(holder.repair_process_name, repairModel.get(position).get(0).getStatus(), strName);
 
         // Reads the time from the second entry. get(1) throws if a row has fewer than two entries.
-        String strDate = TimeUtils.dateToStamp(repairModel.get(position).get(1).getTime());
+        Long strDate = TimeUtils.dateToStamp(repairModel.get(position).get(1).getTime());
         holder.repair_process_time.setText(TimeUtils.LongFormatTimeRepair(strDate));
         // Status codes 1 to 6 and 11 are handled. Any other code leaves the inflated layout
         // unchanged.
@@ -206,7 +206,7 @@ public class RepairProcessAdapter extends RecyclerView.Adapter<RepairProcessAdap
                     holder.repair_process_time.setVisibility(View.VISIBLE);
                     holder.repair_process_tell.setVisibility(View.GONE);
                     holder.repair_process2_view.setVisibility(View.VISIBLE);
-                    String strDate0 = TimeUtils.dateToStamp(repairModel.get(position).get(1).getTime());
+                    Long strDate0 = TimeUtils.dateToStamp(repairModel.get(position).get(1).getTime());
                     holder.repair_process_time.setText(TimeUtils.LongFormatTimeRepair(strDate0));
                     holder.repair_process_receive.setVisibility(View.GONE);
                     holder.repair_process_name.setText("维修完成,待评价");

@@ -15,7 +15,7 @@ import com.example.changfafinancing.model.AreaListModel;
 import com.example.changfafinancing.ui.CustomComponents.timeSelect.PickerView;
 import com.example.changfafinancing.ui.CustomComponents.timeSelect.ScreenUtil;
 import com.example.changfafinancing.ui.CustomComponents.timeSelect.YearTimeSelector;
-import com.example.changfafinancing.utils.DistanceDeal;
+import com.example.changfafinancing.utils.UiUtil;
 import com.example.changfafinancing.utils.LogUtils;
 
 import java.util.ArrayList;
@@ -118,12 +118,12 @@ public class AreaSelector {
         tv_select = (TextView) seletorDialog.findViewById(R.id.tv_select);
         tv_title = seletorDialog.findViewById(R.id.tv_title);
         // With no area model the third column is hidden, and the other two share one LayoutParams
-        // set to half of DistanceDeal.width, e.g. 1080 gives 540 each. This is decided only here,
+        // set to half of UiUtil.getScreenWidth, e.g. 1080 gives 540 each. This is decided only here,
         // so a later areaChange does not bring the column back.
         if (areaModel == null) {
             day_pv_ll.setVisibility(View.GONE);
             ViewGroup.LayoutParams layoutParams = year_pv_ll.getLayoutParams();
-            layoutParams.width = DistanceDeal.width(context) / 2;
+            layoutParams.width = UiUtil.getScreenWidth(context) / 2;
             year_pv_ll.setLayoutParams(layoutParams);
             month_pv_ll.setLayoutParams(layoutParams);
         }

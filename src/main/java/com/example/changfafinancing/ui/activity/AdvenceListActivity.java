@@ -638,7 +638,7 @@ public class AdvenceListActivity extends BaseActivity {
         mMapSelectPopup=new UiPopupwindow(this,0,0,8,8,8,8,0,
                 "待回复","已回复",
                 "","","","","取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.machine_line), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.machine_line), Gravity.BOTTOM, 0, 0);
         //遮罩渐变
         lp.alpha=0.4f;
         getWindow().setAttributes(lp);

@@ -211,7 +211,7 @@ public class AddPackersActivity extends BaseActivity {
                 "二级商",
                 "服务主管",
                 "销售及服务主管", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id
                 .sure_view), Gravity.BOTTOM, 0, 0);
         // Dims the activity to 40% opacity while the popup is showing.
         mLayoutParams.alpha = 0.4f;

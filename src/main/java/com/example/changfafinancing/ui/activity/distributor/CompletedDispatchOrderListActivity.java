@@ -360,7 +360,7 @@ public class CompletedDispatchOrderListActivity extends BaseActivity {
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Only buttons 1, 2 and 7 have actions; the others carry empty labels and do nothing.
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "整机", "动力", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

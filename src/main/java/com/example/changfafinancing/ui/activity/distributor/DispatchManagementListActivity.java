@@ -147,7 +147,7 @@ public class DispatchManagementListActivity extends BaseActivity {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0,
                 "整机", "动力", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -445,7 +445,7 @@ public class DistributorMachineSaleOkActivity extends BaseActivity {
                                 //0.0-1.0
                                 getWindow().setAttributes(lp);
                                 ConfigurationDescriptionPop configurationDescriptionPop=new ConfigurationDescriptionPop(DistributorMachineSaleOkActivity.this,responseApplyCarInfoModel.getData().getDes(),2);
-                                configurationDescriptionPop.showAtLocation(findViewById(R.id.machine_dec_view), Gravity.CENTER,0,0);
+                                configurationDescriptionPop.showAtLocation((View) findViewById(R.id.machine_dec_view), Gravity.CENTER,0,0);
                                 configurationDescriptionPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
                                     @Override
                                     public void onDismiss() {
@@ -463,7 +463,7 @@ public class DistributorMachineSaleOkActivity extends BaseActivity {
                                 //0.0-1.0
                                 getWindow().setAttributes(lp);
                                 ConfigurationDescriptionPop configurationDescriptionPop=new ConfigurationDescriptionPop(DistributorMachineSaleOkActivity.this,mDisMachineInfoModel.getData().getDes(),2);
-                                configurationDescriptionPop.showAtLocation(findViewById(R.id.machine_dec_view), Gravity.CENTER,0,0);
+                                configurationDescriptionPop.showAtLocation((View) findViewById(R.id.machine_dec_view), Gravity.CENTER,0,0);
                                 configurationDescriptionPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
                                     @Override
                                     public void onDismiss() {

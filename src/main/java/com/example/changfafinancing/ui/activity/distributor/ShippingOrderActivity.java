@@ -533,7 +533,7 @@ public class ShippingOrderActivity extends BaseActivity
                 8, 8, 8, 0,
                 title.get(0), title.get(1), title.get(2), "", "", "", "取消");
         //设置弹出窗体的显示位置，底部
-        mMapSelectPopup.showAtLocation(findViewById(R.id.machine_type),
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.machine_type),
                 Gravity.BOTTOM, 0, 0);
         //窗体背景半透明
         lp.alpha = 0.4f;
@@ -694,7 +694,7 @@ public class ShippingOrderActivity extends BaseActivity
                 8, 8, 8, 0,
                 title.get(0), title.get(1), title.get(2), "", "", "", "取消");
         //设置弹出窗体的显示位置，底部
-        mMapSelectPopup.showAtLocation(findViewById(R.id.machine_type),
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.machine_type),
                 Gravity.BOTTOM, 0, 0);
         //窗体背景半透明
         lp.alpha = 0.4f;

@@ -258,7 +258,7 @@ public class BidRateActivity extends BaseActivity {
         // on this same params object. A new popup is created on each call.
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "月度", "年度", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -393,7 +393,7 @@ public class LogCostActivity extends BaseActivity {
         mMapSelectPopup = new UiPopupwindow(LogCostActivity.this,
                 0, 0, 8, 8, 8, 8, 0,"月度", "年度", "", "", "", "", "取消");
         // 在底部显示弹窗
-        mMapSelectPopup.showAtLocation(findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
         // 设置背景颜色变暗
         layoutParams.alpha = 0.4f;
         getWindow().setAttributes(layoutParams);

@@ -410,7 +410,7 @@ public class Logisticsctivity extends BaseActivity {
                 "已关闭", "已结束",
                 "全部", "", "",
                 "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
         // Dims the window behind the popup. The dismiss listener restores alpha 1 on the same
         // params object, so any way of closing the popup undoes the dimming.
         params.alpha = 0.4f;

@@ -2289,7 +2289,7 @@ public class AuditNotPassedActivity extends BaseActivity {
                 getResources().getString(R.string.djustment_maintenance),
                 getResources().getString(R.string.replacement_repair),
                 getResources().getString(R.string.replacement_shimoda_commissioning), "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.fault_finish_view), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.fault_finish_view), Gravity.BOTTOM, 0, 0);
         // Dims the window while the popup shows. The dismiss listener restores full opacity.
         params.alpha = 0.4f;
 
@@ -2405,7 +2405,7 @@ public class AuditNotPassedActivity extends BaseActivity {
                 "到店(跨区用户)",
                 "库存车维修", "", "取消");
         // The repair-type popup shows five choices. Its sixth button does nothing.
-        mMapRepaieSelectPopup.showAtLocation(findViewById(R.id.machinefault_title_view), Gravity.BOTTOM, 0, 0);
+        mMapRepaieSelectPopup.showAtLocation((View) findViewById(R.id.machinefault_title_view), Gravity.BOTTOM, 0, 0);
         params.alpha = 0.4f;
         getWindow().setAttributes(params);
         mMapRepaieSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

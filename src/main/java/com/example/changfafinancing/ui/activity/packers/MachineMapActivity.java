@@ -315,7 +315,7 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
         // entries only close the popup.
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 8, 8, 8, 0, "路线", "高德地图",
                 "百度地图", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.selectmap_view), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.selectmap_view), Gravity.BOTTOM, 0, 0);
         // Dims the window behind the popup to 40% opacity; the dismiss listener sets alpha back to
         // 1 on the same LayoutParams object.
         lp.alpha = 0.4f;

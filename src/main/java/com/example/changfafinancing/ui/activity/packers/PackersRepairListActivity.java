@@ -147,7 +147,7 @@ public class PackersRepairListActivity extends BaseActivity {
         // Only buttons 1 (整机), 2 (动力) and 7 (取消) have actions; the buttons with empty labels do
         // nothing.
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "整机", "动力", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
         // Dims the window to 40% while the popup shows. onDismiss writes alpha 1 back through the
         // same lp object.
         lp.alpha = 0.4f;

@@ -155,7 +155,7 @@ public class RepairedRecordActivity extends BaseActivity {
     private void showpopupwindow() {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "整机", "动力", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.toolbar_tab), Gravity.BOTTOM, 0, 0);
         // The window is dimmed to 40% opacity while the popup is open. The dismiss listener below
         // restores it to 1.
         lp.alpha = 0.4f;

@@ -1447,7 +1447,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
         WindowManager.LayoutParams lp2 = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(SingleCylinderMachineRepairActivity.this,
                 0, 0, 0, 0, 0, 0, 0, "外出(本地用户)", "到店(本地用户)", "外出(跨区用户)", "到店(跨区用户)", "库存车维修", "寄件维修", "取消");
-        mMapSelectPopup.showAtLocation(SingleCylinderMachineRepairActivity.this
+        mMapSelectPopup.showAtLocation((View) SingleCylinderMachineRepairActivity.this
                         .findViewById(R.id.scrollView),
                 Gravity.BOTTOM, 0, 0);
         // Dims the window while the popup is open. The dismiss listener restores full opacity, and
@@ -1686,7 +1686,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
         WindowManager.LayoutParams lp2 = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(SingleCylinderMachineRepairActivity.this,
                 0, 8, 0, 8, 8, 8, 0, "单缸机", "", "多缸机", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(SingleCylinderMachineRepairActivity.this
+        mMapSelectPopup.showAtLocation((View) SingleCylinderMachineRepairActivity.this
                         .findViewById(R.id.scrollView),
                 Gravity.BOTTOM, 0, 0);
         lp2.alpha = 0.4f;

@@ -377,7 +377,7 @@ public class SingleCylinderMachineRepairActivity_ViewBinding implements Unbinder
       }
     });
     view = Utils.findRequiredView(source, R.id.audio_delet, "field 'audio_delet' and method 'onViewClicked'");
-    target.audio_delet = Utils.castView(view, R.id.audio_delet, "field 'audio_delet'", ImageButton.class);
+    target.mAudioDelet = Utils.castView(view, R.id.audio_delet, "field 'audio_delet'", ImageButton.class);
     audioDeletView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -385,8 +385,8 @@ public class SingleCylinderMachineRepairActivity_ViewBinding implements Unbinder
         target.onViewClicked(p0);
       }
     });
-    target.cover_path_img_view = Utils.findRequiredViewAsType(source, R.id.cover_path_img_view, "field 'cover_path_img_view'", CustomActivityRoundAngleImageView.class);
-    target.play_btn = Utils.findRequiredViewAsType(source, R.id.play_btn, "field 'play_btn'", ImageView.class);
+    target.coverPathImgView = Utils.findRequiredViewAsType(source, R.id.cover_path_img_view, "field 'cover_path_img_view'", CustomActivityRoundAngleImageView.class);
+    target.mPlayBtn = Utils.findRequiredViewAsType(source, R.id.play_btn, "field 'play_btn'", ImageView.class);
     // cover_path_rl is bound for its click only, with no field on the activity. The listener
     // tracked in coverPathRlView is therefore the only reference kept to it.
     view = Utils.findRequiredView(source, R.id.cover_path_rl, "method 'onViewClicked'");
@@ -482,9 +482,9 @@ public class SingleCylinderMachineRepairActivity_ViewBinding implements Unbinder
     target.mSelectSupportingBrandTxtView = null;
     target.mMachinetypeSelect = null;
     target.sale_matching_type_view = null;
-    target.audio_delet = null;
-    target.cover_path_img_view = null;
-    target.play_btn = null;
+    target.mAudioDelet = null;
+    target.coverPathImgView = null;
+    target.mPlayBtn = null;
 
     // Each listener holds the activity through the captured target, so removing it breaks the link
     // from view to activity. It also makes sure no later click reaches onViewClicked after the

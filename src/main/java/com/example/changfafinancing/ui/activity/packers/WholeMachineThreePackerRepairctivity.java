@@ -1501,7 +1501,7 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Slot 6 has an empty label and does nothing. Slot 7 is cancel.
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 0, 0, 8, 0, "外出(本地用户)", "到店(本地用户)", "外出(跨区用户)", "到店(跨区用户)", "库存车维修", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id
                 .scrollView), Gravity.BOTTOM, 0, 0);
         // The same LayoutParams object is changed back to alpha 1 when the popup closes.
         lp.alpha = 0.4f;

@@ -189,6 +189,8 @@ public class WriteOrderActivity extends BaseActivity {
     ImageView mInstrutionMore;
     @BindView(R.id.machinefault_more)
     ImageView mMachinefaultMore;
+    @BindView(R.id.machinefault_rl_view)
+    RelativeLayout mMachinefaultRlView;
     @BindView(R.id.customer_more)
     ImageView mCustomerMore;
     @BindView(R.id.handle_more)
@@ -1583,7 +1585,7 @@ public class WriteOrderActivity extends BaseActivity {
                 , getResources().getString(R.string.maintenance), getResources().getString(R.string.replacement_malfunction), getResources().getString(R.string.replacement_rectify)
                 , getResources().getString(R.string.djustment_maintenance), getResources().getString(R.string.replacement_repair), getResources().getString(R.string.replacement_shimoda_commissioning), "取消");
 
-        mMapSelectPopup.showAtLocation(findViewById(R.id.fault_finish_view), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.fault_finish_view), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

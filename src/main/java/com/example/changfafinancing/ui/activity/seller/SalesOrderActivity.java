@@ -914,7 +914,7 @@ public class SalesOrderActivity extends BaseActivity {
         // passed choices share 0, as the field comment says. Buttons 6 and 7 only dismiss the
         // popup.
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 0, 0, 8, 0, "待初审", "初审驳回", "初审通过", "终审驳回", "终审通过", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.machine_line), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.machine_line), Gravity.BOTTOM, 0, 0);
         {
             // The window is dimmed to 0.4 while the popup is up. The same lp object is set back to
             // 1 in the dismiss listener.

@@ -358,7 +358,7 @@ public class SalesOrderWriterActivity extends BaseActivity {
         // Only the first two labels and the last one are filled, so the callbacks for buttons 3 to
         // 6 are left empty.
         mMapSelectPopup = new UiPopupwindow(SalesOrderWriterActivity.this, 0, 0, 8, 8, 8, 8, 0, but1, but2, "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.next),
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.next),
                 Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);

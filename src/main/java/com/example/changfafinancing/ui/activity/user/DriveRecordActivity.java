@@ -297,7 +297,7 @@ public class DriveRecordActivity extends BaseActivity {
 		WindowManager.LayoutParams lp = getWindow().getAttributes();
 		mMapSelectPopup = new UiPopupwindow(DriveRecordActivity.this, 0, 0,
 				0, 8, 8, 8, 0, "当天", "当月", "全部", "", "", "", "取消");
-		mMapSelectPopup.showAtLocation(findViewById(R.id.rv_vehicle_drive_record_time), Gravity.BOTTOM, 0, 0);
+		mMapSelectPopup.showAtLocation((View) findViewById(R.id.rv_vehicle_drive_record_time), Gravity.BOTTOM, 0, 0);
 		// 设置背景颜色变暗
 		lp.alpha = 0.4f;
 		getWindow().setAttributes(lp);

@@ -607,7 +607,7 @@ public class MaintenanceHistoryActivity extends BaseActivity {
                 8, 8, 8,
                 0, "手动添加", "自动添加","", "","",
                 "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.rv_maintenance_history_list), Gravity.BOTTOM, 0,0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.rv_maintenance_history_list), Gravity.BOTTOM, 0,0);
         // The window is dimmed while the popup is open. The dismiss listener below restores it on
         // every path, including the cancel button.
         lp.alpha = 0.4f;

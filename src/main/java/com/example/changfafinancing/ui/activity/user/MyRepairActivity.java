@@ -391,7 +391,7 @@ public class MyRepairActivity extends BaseActivity {
         //得到当前窗口的属性
         final WindowManager.LayoutParams rootView = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 8, 8, 8, 0, "当天", "当月", "全部", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.mySuperSwipeRefreshLayout), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.mySuperSwipeRefreshLayout), Gravity.BOTTOM, 0, 0);
         // Dims the screen behind the popup. The dismiss listener puts alpha back to 1, whichever
         // way the popup closes.
         rootView.alpha = 0.4f;//设置背景色为半透明
@@ -470,7 +470,7 @@ public class MyRepairActivity extends BaseActivity {
         //得到当前窗口的属性
         final WindowManager.LayoutParams rootView = getWindow().getAttributes();
         mTypeMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "整机", "动力", "", "", "", "", "取消");
-        mTypeMapSelectPopup.showAtLocation(findViewById(R.id.select_machine_type), Gravity.BOTTOM, 0, 0);
+        mTypeMapSelectPopup.showAtLocation((View) findViewById(R.id.select_machine_type), Gravity.BOTTOM, 0, 0);
         rootView.alpha = 0.4f;//设置背景色为半透明
         getWindow().setAttributes(rootView);
         mTypeMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -567,7 +567,7 @@ public class NearByActivity extends BaseActivity implements AMap.OnMapLoadedList
     private void handleType() {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 0, View.GONE, View.GONE, 0, "农机", "服务站", "经销商", "三包员", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.tv_nearby_type), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.tv_nearby_type), Gravity.BOTTOM, 0, 0);
         // Dims the window while the popup is open. The dismiss listener restores full opacity on
         // the same params object.
         lp.alpha = 0.4f;

@@ -868,7 +868,7 @@ public class UserRepairActivity extends BaseActivity {
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(UserRepairActivity.this, 0, 0, 8, 8, 8,
                 8, 0, "到店维修", "上门维修", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.scrollView), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.scrollView), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -293,7 +293,7 @@ public class VehicleDetailsMaintainActivity extends BaseActivity {
         //点击弹出menu
         mMapSelectPopup = new UiPopupwindow(VehicleDetailsMaintainActivity.this, 0, 0, 0, 8, 8, 8, 0, "当天", "当月","全部", "", "", "", "取消");
         //设置menu在该界面的显示位置，这里是设置在最下面
-        mMapSelectPopup.showAtLocation(findViewById(R.id.rv_vehicle_maintain), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.rv_vehicle_maintain), Gravity.BOTTOM, 0, 0);
         // Dims the window while the popup is open. The dismiss listener restores full opacity, so
         // every button path that dismisses also undims.
         lp.alpha = 0.4f;

@@ -344,7 +344,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
                         getActivity().getWindow().setAttributes(lp);
                         ConfigurationDescriptionPop popupWindow = new ConfigurationDescriptionPop(getActivity(), mDataBeans.get(pos).getExamineUserName(), 1);
                         //设置要显示的位置
-                        popupWindow.showAtLocation(getActivity().findViewById(R.id.dispatchlist_view), Gravity.CENTER, 0, 0);
+                        popupWindow.showAtLocation((View) getActivity().findViewById(R.id.dispatchlist_view), Gravity.CENTER, 0, 0);
                         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                             @Override
                             public void onDismiss() {

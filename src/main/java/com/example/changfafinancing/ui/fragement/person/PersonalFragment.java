@@ -447,7 +447,7 @@ public class PersonalFragment extends LazyLoadBaseFragment {
         mMapSelectPopup = new UiPopupwindow(getActivity(), 0, 8, 8, 8, 8, 8, 0, "积分转账", "", "", "", "", "", "取消");
         // The fans_num view supplies the window to attach to; Gravity.BOTTOM with zero offsets
         // places the popup at the bottom of that window.
-        mMapSelectPopup.showAtLocation(getActivity().findViewById(R.id.fans_num), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) getActivity().findViewById(R.id.fans_num), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getActivity().getWindow().setAttributes(lp);
         // Buttons 1, 2 and 7 close the popup, and closing it restores the window alpha; buttons 3

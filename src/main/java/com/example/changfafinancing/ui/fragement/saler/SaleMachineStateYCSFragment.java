@@ -571,7 +571,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
         // listener, so every way of closing the popup undims the window.
         final WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(getActivity(), 0, 0, View.GONE, View.GONE, View.GONE, View.GONE, View.VISIBLE, "月度", "年度", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(getActivity().findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) getActivity().findViewById(R.id.log_staus), Gravity.BOTTOM, 0, 0);
         //设置窗口背景透明度
         lp.alpha = 0.4f;
         getActivity().getWindow().setAttributes(lp);

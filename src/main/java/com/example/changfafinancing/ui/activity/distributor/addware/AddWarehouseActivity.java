@@ -320,7 +320,7 @@ public class AddWarehouseActivity extends BaseActivity {
         // lp is the window's attribute object. The 0.4 dimming set below is undone in onDismiss.
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this,0, 0,  0,  0,  0, 8, 0,"一级商","二级商","服务站","仓库" ,"直营店","","取消" );
-        mMapSelectPopup.showAtLocation(findViewById(R.id.factory_lin), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.factory_lin), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

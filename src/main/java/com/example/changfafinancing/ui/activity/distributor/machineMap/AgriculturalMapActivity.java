@@ -543,7 +543,7 @@ public class AgriculturalMapActivity extends BaseActivity implements AMap.OnMapL
         // string for no status filter.
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 0, 8, 8, 0, "已销售", "发运中",
                 "在库中", "全部", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
         // The window is dimmed to 40% while the popup is up. The dismiss listener restores full
         // opacity on every close path, including taps outside the popup.
         lp.alpha = 0.4f;
@@ -610,7 +610,7 @@ public class AgriculturalMapActivity extends BaseActivity implements AMap.OnMapL
     private void handleStore() {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopupList = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "列表展示", "地图展示", "", "", "", "", "取消");
-        mMapSelectPopupList.showAtLocation(findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopupList.showAtLocation((View) findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopupList.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -668,7 +668,7 @@ public class AgricuturalMapDetailActivity extends BaseActivity implements AMap.O
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 0, 0, 8, 8, 0,
                 "已销售", "发运中", "在库中", "全部", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {
@@ -964,7 +964,7 @@ public class AgricuturalMapDetailActivity extends BaseActivity implements AMap.O
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this, 8, 0, 0, 8, 8, 8, 0,
                 "", "高德地图", "百度地图", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.ll_map_select), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -84,6 +84,15 @@ public class AskForActivity extends BaseActivity {
     @BindView(R.id.iv_ask_for_lock)
     ImageView ivAskForLock;//锁车
 
+    @BindView(R.id.tv_ask_for_out)
+    TextView tvAskForOut;
+    @BindView(R.id.tv_ask_for_unlock)
+    TextView tvAskForUnlock;
+    @BindView(R.id.tv_ask_for_lock)
+    TextView tvAskForLock;
+    @BindView(R.id.tv_ask_for_location)
+    TextView tvAskForLocation;
+
     @BindView(R.id.tv_ask_for_end_time)
     TextView tvAskForEndTime;//结束时间
 

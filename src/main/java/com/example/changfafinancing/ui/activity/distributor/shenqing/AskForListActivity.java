@@ -599,7 +599,7 @@ public class AskForListActivity extends BaseActivity {
         // so every path must end in dismiss for the dim to be lifted.
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this,0,0,8,8,8,8,0,title.get(0),title.get(1),"","","","","取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.ll_ask_for_search_type), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.ll_ask_for_search_type), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {
@@ -693,7 +693,7 @@ public class AskForListActivity extends BaseActivity {
         }
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(this,0,0,0,8,8,8,0,title.get(0),title.get(1),title.get(2),"","","","取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.ll_ask_for_search_type), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.ll_ask_for_search_type), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f;
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

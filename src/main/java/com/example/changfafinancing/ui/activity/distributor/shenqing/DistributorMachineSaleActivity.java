@@ -697,7 +697,7 @@ public class DistributorMachineSaleActivity extends BaseActivity {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(DistributorMachineSaleActivity.this, 0, 0, 8, 8, 8, 8, 0, "查看", "上传", "", "",
                 "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.machine_img_view), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.machine_img_view), Gravity.BOTTOM, 0, 0);
         lp.alpha = 0.4f; //0.0-1.0
         getWindow().setAttributes(lp);
         mMapSelectPopup.setOnMapPopupWindowClickListener(new UiPopupwindow.MapSelectPopClickListener() {

@@ -20,7 +20,7 @@ import com.example.changfafinancing.ui.CustomComponents.AreaSelector;
 import com.example.changfafinancing.ui.CustomComponents.ContainsEmojiEditText;
 import com.example.changfafinancing.ui.CustomComponents.timeSelect.TextUtil;
 import com.example.changfafinancing.ui.activity.BaseActivity;
-import com.example.changfafinancing.utils.ListDealwith;
+import com.example.changfafinancing.utils.ImageDealWith;
 import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.OkHttpUtils;
 import com.example.changfafinancing.utils.RegularExpressionUtils;
@@ -81,7 +81,7 @@ public class GFNewAddressActivity extends BaseActivity {
                     });
                     //处理市级别
                     if (mAreaSelector != null) {
-                        mAreaSelector.cityChange(ListDealwith.listprvData(cityModel), cityModel);
+                        mAreaSelector.cityChange(ImageDealWith.listprvData(cityModel), cityModel);
                     }
                     break;
 
@@ -132,10 +132,10 @@ public class GFNewAddressActivity extends BaseActivity {
                         });
                         mAreaSelector.show();
                     } else {
-                        mAreaSelector.diaologshow(ListDealwith.listprvData(provModel));
+                        mAreaSelector.diaologshow(ImageDealWith.listprvData(provModel));
                     }
                     // Runs on both paths, so the county column always shows the latest areaModel.
-                    mAreaSelector.areaChange(ListDealwith.listprvData(areaModel), areaModel);
+                    mAreaSelector.areaChange(ImageDealWith.listprvData(areaModel), areaModel);
                     break;
             }
         }

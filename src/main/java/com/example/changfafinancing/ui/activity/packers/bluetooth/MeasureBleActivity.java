@@ -88,7 +88,7 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
     @BindView(R.id.rl_measure_ble_content)
     RelativeLayout rlMeasureBleContent;
     @BindView(R.id.include_measure_title)
-    LinearLayout includeMeasureTitle;
+    RelativeLayout includeMeasureTitle;
     @BindView(R.id.ct_measure_duration_content)
     Chronometer ctMeasureDurationContent;
     @BindView(R.id.iv_measure_start)
@@ -642,7 +642,7 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
         // restored to 1.0 when it is dismissed.
         WindowManager.LayoutParams lp = getWindow().getAttributes();//控制手机的背景灰度
         typePopupWindow = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, "数据模式", "地图模式", "", "", "", "", "取消");
-        typePopupWindow.showAtLocation(findViewById(R.id.ll_measure_data_model), Gravity.BOTTOM, 0, 0);
+        typePopupWindow.showAtLocation((View) findViewById(R.id.ll_measure_data_model), Gravity.BOTTOM, 0, 0);
         //popupWindow弹出时背景变暗
         lp.alpha = 0.4f; //0.0-1.0
         getWindow().setAttributes(lp);

@@ -51,7 +51,7 @@ public class MeasureBleActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing from the tree or the view is not of the given class.
     // The quoted string names the field in that error.
-    target.includeMeasureTitle = Utils.findRequiredViewAsType(source, R.id.include_measure_title, "field 'includeMeasureTitle'", LinearLayout.class);
+    target.includeMeasureTitle = Utils.findRequiredViewAsType(source, R.id.include_measure_title, "field 'includeMeasureTitle'", RelativeLayout.class);
     target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
     target.tvMeaureMapModel = Utils.findRequiredViewAsType(source, R.id.tv_meaure_map_model, "field 'tvMeaureMapModel'", TextView.class);
     target.tvMeasureMapKuanfu = Utils.findRequiredViewAsType(source, R.id.tv_measure_map_kuanfu, "field 'tvMeasureMapKuanfu'", TextView.class);

@@ -312,7 +312,7 @@ public class MeasureRecordActivity extends BaseActivity {
     private void handleTime() {
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         typePopupWindow = new UiPopupwindow(MeasureRecordActivity.this, 0, 0, 0, 8, 8, 8, 0, "当天", "当月","全部", "", "", "", "取消");
-        typePopupWindow.showAtLocation(findViewById(R.id.rv_acreage_measure_record_time), Gravity.BOTTOM, 0, 0);
+        typePopupWindow.showAtLocation((View) findViewById(R.id.rv_acreage_measure_record_time), Gravity.BOTTOM, 0, 0);
         // The window is dimmed while the picker is open. The dismiss listener restores full
         // opacity.
         lp.alpha = 0.4f;

@@ -302,7 +302,7 @@ public class AlarmListActivity extends BaseActivity {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         //绑定监听事件
         mMapSelectPopup = new UiPopupwindow(this, 0, 0, 8, 8, 8, 8, 0, title.get(0), title.get(1), "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.rv_alarm_list), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.rv_alarm_list), Gravity.BOTTOM, 0, 0);
 
         // Dims the window behind the popup; the dismiss listener restores alpha on the same params
         // object.

@@ -247,7 +247,7 @@ public class AlarmTabActivity extends BaseActivity {
         mMapSelectPopup = new UiPopupwindow(this,
                 0, 0, 0,  8, 8, 8,  0, "已销售", "未销售", "外出", "办理补贴", "", "", "取消");
         //显示窗口
-        mMapSelectPopup.showAtLocation(AlarmTabActivity.this.findViewById(R.id.tv_alarm_tab_submit),
+        mMapSelectPopup.showAtLocation((View) AlarmTabActivity.this.findViewById(R.id.tv_alarm_tab_submit),
                 Gravity.BOTTOM, 0, 0);
         // Dims the window while the picker is open. The dismiss listener restores alpha 1 through
         // the same params object.

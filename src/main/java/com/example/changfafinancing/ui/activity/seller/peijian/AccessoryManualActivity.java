@@ -272,7 +272,7 @@ public class AccessoryManualActivity extends BaseActivity {
         // These same attributes are held by the dismiss listener below, which restores them.
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         mMapSelectPopup = new UiPopupwindow(AccessoryManualActivity.this, 0, 0, 8, 8, 8, 8, 0, "编号", "名称", "", "", "", "", "取消");
-        mMapSelectPopup.showAtLocation(findViewById(R.id.rv_accessory_manual_list), Gravity.BOTTOM, 0, 0);
+        mMapSelectPopup.showAtLocation((View) findViewById(R.id.rv_accessory_manual_list), Gravity.BOTTOM, 0, 0);
         // The window is dimmed to 40% while the popup is open. onDismiss sets alpha back to 1, so
         // every path that closes the popup must go through dismiss.
         lp.alpha = 0.4f;

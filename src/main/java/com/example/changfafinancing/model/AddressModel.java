@@ -1,0 +1,4 @@
+package com.example.changfafinancing.model;
+
+public class AddressModel {
+}

@@ -1,0 +1,17 @@
+package com.example.changfafinancing.model;
+
+public class DeviceNewVersionModel {
+    private BodyBean body;
+
+    public BodyBean getBody() {
+        return body;
+    }
+
+    public static class BodyBean {
+        private String result;
+
+        public String getResult() {
+            return result;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.changfafinancing.model.eventModel;
+
+public class RefreshMachinist {
+}

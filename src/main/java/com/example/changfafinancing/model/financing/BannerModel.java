@@ -1,0 +1,9 @@
+package com.example.changfafinancing.model.financing;
+
+public class BannerModel {
+    private String imgUrl;
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+}

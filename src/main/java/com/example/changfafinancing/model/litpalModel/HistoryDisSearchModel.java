@@ -1,0 +1,25 @@
+package com.example.changfafinancing.model.litpalModel;
+
+import org.litepal.crud.LitePalSupport;
+
+public class HistoryDisSearchModel extends LitePalSupport {
+    private String num;
+    private String machineName;
+    private String machineNo;
+    private String lineNum;
+
+    public HistoryDisSearchModel(String num, String machineName, String machineNo, String lineNum) {
+        this.num = num;
+        this.machineName = machineName;
+        this.machineNo = machineNo;
+        this.lineNum = lineNum;
+    }
+
+    public String getMachineName() {
+        return machineName;
+    }
+
+    public String getMachineNo() {
+        return machineNo;
+    }
+}

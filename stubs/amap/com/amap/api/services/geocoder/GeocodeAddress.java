@@ -1,0 +1,12 @@
+// Stand-in for the AMap search SDK's com.amap.api.services.geocoder.GeocodeAddress.
+package com.amap.api.services.geocoder;
+
+import com.amap.api.services.core.LatLonPoint;
+
+public class GeocodeAddress {
+    private LatLonPoint latLonPoint;
+
+    public LatLonPoint getLatLonPoint() {
+        return latLonPoint;
+    }
+}

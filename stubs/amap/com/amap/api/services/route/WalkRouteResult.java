@@ -1,0 +1,5 @@
+// Stand-in for the AMap search SDK's com.amap.api.services.route.WalkRouteResult (the app plans driving routes only).
+package com.amap.api.services.route;
+
+public class WalkRouteResult {
+}

@@ -1,0 +1,506 @@
+// Stand-in for the app's service ("…/service2.0/", NetworkUtils.BASE_URLTHREESERVICE and BASE_FIN), which can't
+// be had here: a small HTTP server on the JDK's com.sun.net.httpserver, on 127.0.0.1 only, holding its data in memory.
+// - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
+// - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id
+//   and createTime added) or updates the record with the given id; delete/remove removes the matching records; any
+//   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
+//   pageSize are given. SHAPES names the endpoints whose answer the action word can't tell.
+// - Answers: {"code":"200","msg":"成功","data":…}, the same payload also as body.result (and body.resultList for a
+//   list) for the models that read those; "500" with a message for a refusal, "505" for a token it didn't hand out.
+// - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
+//   as the app hashes it, or the SMS code), btUser/btChangePassword, user/quit; SHAPES "account" answers the token's
+//   account. Uploaded files are kept and served back under /files/.
+// - What only the service knows (dictionaries, role menus, carousel, …) comes from a seed file (stubs/server/seed.json):
+//   initial records per table; "_defaults" holds the fields a new record of a table starts with; "${host}" in it
+//   stands for the stand-in's address. Files the seed names are served from the folder "files" beside it.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+public class ServiceStandIn {
+    private static final String PREFIX = "/service2.0/";
+    /**
+     * Endpoints whose answer can't follow from the action word: shape, then endpoints. one = the first matching record
+     * ({} if none), list, page, str = the first matching record's "url", account = the token's account, upload(s) =
+     * the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for "uploads").
+     */
+    private static final String[] SHAPES = {
+            "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
+                    + " maintenanceManual/getRemindByBarCode financeLease/getWaitToAPP financeLease/selectFinanceLease"
+                    + " financeLease/selectGfLeaseQt planRepayment/getPage planRepayment/getInterestListToPolicy"
+                    + " authentication/getCreditInvestigation enclosure/selectByImei goods/selectLatelyPlan"
+                    + " logistics/getLogisticBiddingRate machinery/app/region/list machinery/region measure/ranking.do"
+                    + " part/getPartByNo powerPartInfo/selectByNumber user/getUsersByMobile user/selectByWorkNum"
+                    + " authentication/ocrIdcardV3 authentication/ocrLicenseV3 bankCard/ocrBankcard",
+            "list contractSigner/getSignFlowListV3",
+            "page user/selectUserInfo goods/queryMachineConfigByItem",
+            "str authentication/entityUrlV3 contractSigner/getSignUrlV3 contractSigner/getBatchSignUrlV3",
+            "account btUser/selectByToken btUser/changRole btUser/queryEnableRolesForApp",
+            "upload file/oneFileUpload file/oneVideoUpload file/uploadOneVoice btFile/oneVideoUpload",
+            "uploads file/manyFileUpload btFile/manyFileUpload",
+    };
+    /** Endpoints served from another table than their first path segment: table, then endpoints. */
+    private static final String[] TABLES = {
+            "ocrIdcard authentication/ocrIdcardV3", "ocrLicense authentication/ocrLicenseV3",
+            "ocrBankcard bankCard/ocrBankcard", "authUrl authentication/entityUrlV3",
+            "signUrl contractSigner/getSignUrlV3 contractSigner/getBatchSignUrlV3",
+            "seal authentication/createSeal authentication/querySeal authentication/deleteSeal",
+            "province place/getProvince place/amap/getProvince", "dealer btUser/btSelectServiceUserInfo",
+    };
+    /** The parameter that names a record's id where it isn't "id". */
+    private static final Map<String, String> KEYS = new HashMap<>();
+    /** Parameters that never select records ("version" is the app's own, sent to ask for a newer one). */
+    private static final Set<String> IGNORED = new HashSet<>(Arrays.asList("pageNum", "pageSize", "token", "version"));
+    /** Endpoints that answer without a login. */
+    private static final Set<String> OPEN = new HashSet<>(Arrays.asList("btSms/send", "btUser/btRegister",
+            "btUser/btLoginForApp", "btUser/btChangePassword", "btVersion/versionController"));
+
+    static {
+        KEYS.put("authentication", "authId");
+    }
+
+    private final Gson gson = new Gson();
+    private final Random random = new Random();
+    private final File seed;
+    private final Map<String, String> shapes = new HashMap<>();
+    private final Map<String, String> tableOf = new HashMap<>();
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private JsonObject defaults = new JsonObject();
+    private HttpServer http;
+    private String host;
+
+    public ServiceStandIn() {
+        this(new File("stubs/server/seed.json"));
+    }
+
+    public ServiceStandIn(File seed) {
+        this.seed = seed;
+        for (String line : SHAPES) {
+            String[] words = line.split(" ");
+            for (int i = 1; i < words.length; i++) shapes.put(words[i], words[0]);
+        }
+        for (String line : TABLES) {
+            String[] words = line.split(" ");
+            for (int i = 1; i < words.length; i++) tableOf.put(words[i], words[0]);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        ServiceStandIn standIn = args.length > 0 ? new ServiceStandIn(new File(args[0])) : new ServiceStandIn();
+        System.out.println(standIn.start().baseUrl());
+    }
+
+    public synchronized ServiceStandIn start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        host = "http://127.0.0.1:" + http.getAddress().getPort();
+        String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8).replace("${host}", host);
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+            if (e.getKey().equals("_defaults")) {
+                defaults = e.getValue().getAsJsonObject();
+            } else {
+                for (JsonElement record : e.getValue().getAsJsonArray()) records(e.getKey()).add(record.getAsJsonObject());
+            }
+        }
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** "http://127.0.0.1:<port>/service2.0/" */
+    public String baseUrl() {
+        return host + PREFIX;
+    }
+
+    /** The last code btSms/send sent to this mobile, until a call uses it. */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** The live records of a table. */
+    public synchronized List<JsonObject> records(String table) {
+        return tables.computeIfAbsent(table, k -> new ArrayList<>());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        int status = 200;
+        try {
+            if (path.startsWith("/files/")) {
+                out = file(path.substring(7));
+                type = URLConnection.guessContentTypeFromName(path);
+            } else {
+                out = path.startsWith(PREFIX) ? answer(path.substring(PREFIX.length()), exchange) : null;
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            out = gson.toJson(reply("500", "服务异常：" + e, null)).getBytes(StandardCharsets.UTF_8);
+        }
+        if (out == null) {
+            status = 404;
+            out = new byte[0];
+        }
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        exchange.getResponseBody().write(out);
+        exchange.close();
+    }
+
+    /** An uploaded file, or one from the folder "files" beside the seed. */
+    private synchronized byte[] file(String name) throws IOException {
+        File file = new File(new File(seed.getAbsoluteFile().getParentFile(), "files"), name.replace("/", ""));
+        return files.containsKey(name) ? files.get(name) : file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+    }
+
+    private synchronized byte[] answer(String endpoint, HttpExchange exchange) throws IOException {
+        JsonObject params = new JsonObject();
+        List<String> urls = new ArrayList<>();
+        addForm(params, exchange.getRequestURI().getRawQuery());
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = readAll(exchange.getRequestBody());
+        if (contentType.startsWith("multipart/")) {
+            multipart(body, contentType, params, urls);
+        } else if (contentType.contains("json") && body.length > 0) {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                    params.add(e.getKey(), e.getValue());
+                }
+            } else {
+                params.add("list", json);
+            }
+        } else {
+            addForm(params, new String(body, StandardCharsets.UTF_8));
+        }
+        String token = exchange.getRequestHeaders().getFirst("token");
+        if (token == null || token.isEmpty()) token = str(params, "token").isEmpty() ? null : str(params, "token");
+        JsonObject answer = serve(endpoint.replaceAll("/+$", ""), params, token, urls);
+        System.out.println("[服务替身] " + exchange.getRequestMethod() + " " + endpoint + " -> " + str(answer, "code"));
+        return gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private JsonObject serve(String endpoint, JsonObject params, String token, List<String> urls) {
+        int slash = endpoint.indexOf('/');
+        String action = slash < 0 ? "" : endpoint.substring(slash + 1);
+        String table = tableOf.getOrDefault(endpoint, slash < 0 ? endpoint : endpoint.substring(0, slash));
+        String shape = shapes.get(endpoint);
+        JsonObject account = token == null ? null : tokens.get(token);
+        if (token != null && account == null && !OPEN.contains(endpoint)) return reply("505", "token过期", null);
+        switch (endpoint) {
+            case "btSms/send":
+                return sendSms(params);
+            case "btUser/btRegister":
+                return register(params);
+            case "btUser/btLoginForApp":
+                return login(params);
+            case "btUser/btChangePassword":
+                return changePassword(params);
+            case "user/quit":
+                tokens.remove(token);
+                return reply("200", "成功", null);
+        }
+        if ("account".equals(shape)) return account == null ? reply("505", "token过期", null) : ok(loginData(account, token));
+        if (shape != null && shape.startsWith("upload")) return ok(upload(table, shape.equals("uploads"), urls));
+        String last = action.substring(action.lastIndexOf('/') + 1).replace(".do", "").toLowerCase();
+        if (!last.matches("(get|select|query|check|page|list|one|count|search|find|ocr).*")) {
+            if (last.matches("(delete|remove|del).*")) {
+                String key = KEYS.getOrDefault(table, "id");
+                records(table).removeIf(r -> matches(r, params, key) > 0);
+                return reply("200", "成功", null);
+            }
+            if (last.matches(".*(add|insert|save|submit|apply|update|edit|create|confirm|fill|perfect|bind|sign|join"
+                    + "|record|turn|send|put|examine|approval|tender|trial|chang|reply|evaluate|follow|lock|upload|cancal|stop).*")) {
+                return ok(clean(save(table, params)));
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : records(table)) if (matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(clean(r));
+        if (shape == null) {
+            boolean one = action.matches(".*(ById|ByToken|Detail|Info|Controller).*|(one|check).*") && !action.contains("List");
+            shape = params.has("pageNum") && params.has("pageSize") ? "page" : one ? "one" : "list";
+        }
+        switch (shape) {
+            case "one":
+                return ok(found.isEmpty() ? new JsonObject() : found.get(0));
+            case "str":
+                return ok(new JsonPrimitive(found.isEmpty() ? "" : str(found.get(0), "url")));
+            case "page":
+                int size = Math.max(1, number(params, "pageSize", found.size()));
+                int num = Math.max(1, number(params, "pageNum", 1));
+                JsonObject page = new JsonObject();
+                JsonArray rows = gson.toJsonTree(found.subList(Math.min(found.size(), (num - 1) * size),
+                        Math.min(found.size(), num * size))).getAsJsonArray();
+                page.add("data", rows);
+                page.addProperty("total", found.size());
+                page.addProperty("pages", (found.size() + size - 1) / size);
+                page.addProperty("pageNum", num);
+                page.addProperty("pageSize", size);
+                page.addProperty("size", rows.size());
+                return ok(page);
+            default:
+                return ok(gson.toJsonTree(found));
+        }
+    }
+
+    private JsonObject sendSms(JsonObject params) {
+        String mobile = str(params, "mobile");
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(mobile, code);
+        System.out.println("[服务替身] 短信验证码 " + mobile + "：" + code);
+        // data "1": the mobile has no account yet (the register screen then offers to set a password)
+        return reply("200", "验证码已发送", new JsonPrimitive(account(mobile) == null ? "1" : "0"));
+    }
+
+    private JsonObject register(JsonObject params) {
+        String mobile = str(params, "mobile");
+        if (!codeOk(mobile, str(params, "code"))) return reply("500", "验证码错误", null);
+        if (account(mobile) != null || account(str(params, "account")) != null) return reply("500", "该手机号已注册", null);
+        smsCodes.remove(mobile);
+        params.remove("code");
+        JsonObject account = save("btUser", params);
+        JsonObject auth = new JsonObject();
+        auth.add("userId", account.get("id"));
+        auth.addProperty("telephone", mobile);
+        auth.addProperty("userName", str(params, "name"));
+        account.add("userId", account.get("id"));
+        account.add("authId", save("authentication", auth).get("id"));
+        return reply("200", "注册成功", clean(account));
+    }
+
+    private JsonObject login(JsonObject params) {
+        JsonObject account = account(str(params, "account"));
+        if ("2".equals(str(params, "type"))) {
+            if (account == null) return reply("500", "该手机号未注册", null);
+            if (!codeOk(str(account, "mobile"), str(params, "code"))) return reply("500", "验证码错误", null);
+            smsCodes.remove(str(account, "mobile"));
+        } else if (account == null || str(account, "password").isEmpty()
+                || !str(account, "password").equals(str(params, "password"))) {
+            return reply("500", "用户名或密码错误", null);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, account);
+        return ok(loginData(account, token));
+    }
+
+    private JsonObject changePassword(JsonObject params) {
+        JsonObject account = account(str(params, "mobile").isEmpty() ? str(params, "account") : str(params, "mobile"));
+        if (account == null) return reply("500", "该手机号未注册", null);
+        if (!codeOk(str(account, "mobile"), str(params, "code"))) return reply("500", "验证码错误", null);
+        smsCodes.remove(str(account, "mobile"));
+        account.addProperty("password", str(params, "newPsd"));
+        return reply("200", "修改成功", null);
+    }
+
+    private boolean codeOk(String mobile, String code) {
+        return !code.isEmpty() && code.equals(smsCodes.get(mobile));
+    }
+
+    private JsonObject account(String name) {
+        for (JsonObject r : records("btUser")) {
+            if (!name.isEmpty() && (name.equals(str(r, "account")) || name.equals(str(r, "mobile")))) return r;
+        }
+        return null;
+    }
+
+    /** The login model: the account, its authentication record's fields (subject type, states) and the token. */
+    private JsonObject loginData(JsonObject account, String token) {
+        JsonObject data = clean(account);
+        for (JsonObject auth : records("authentication")) {
+            if (!str(auth, "id").equals(str(account, "authId"))) continue;
+            for (Map.Entry<String, JsonElement> e : auth.entrySet()) {
+                if (!Arrays.asList("id", "createTime", "userId").contains(e.getKey())) data.add(e.getKey(), e.getValue());
+            }
+        }
+        data.addProperty("token", token);
+        return data;
+    }
+
+    private JsonObject upload(String table, boolean many, List<String> urls) {
+        JsonObject data = new JsonObject();
+        JsonArray paths = new JsonArray();
+        List<String> ids = new ArrayList<>();
+        for (String url : urls) {
+            JsonObject file = new JsonObject();
+            file.addProperty("filePath", url);
+            ids.add(str(save(table, file), "id"));
+            paths.add(url);
+        }
+        data.addProperty("fileIds", String.join(",", ids));
+        for (String name : many ? new String[]{"filePath", "path", "cpFilePath"} : new String[0]) data.add(name, paths);
+        if (!many && !urls.isEmpty()) {
+            data.addProperty("fileId", ids.get(0));
+            for (String name : new String[]{"filePath", "path", "cpFilePath", "coverPath"}) data.addProperty(name, urls.get(0));
+        }
+        return data;
+    }
+
+    /** Stores the parameters as a new record, or into the record whose id they give. */
+    private JsonObject save(String table, JsonObject params) {
+        String key = KEYS.getOrDefault(table, "id");
+        JsonObject record = null;
+        for (JsonObject r : records(table)) if (!str(params, key).isEmpty() && str(params, key).equals(str(r, "id"))) record = r;
+        if (record == null) {
+            record = defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy() : new JsonObject();
+            int id = 0;
+            for (JsonObject r : records(table)) id = Math.max(id, number(r, "id", 0));
+            record.addProperty("id", id + 1);
+            record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            records(table).add(record);
+        }
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            if (!Arrays.asList(key, "id", "token").contains(e.getKey())) record.add(e.getKey(), e.getValue());
+        }
+        return record;
+    }
+
+    /** -1 if a given parameter differs from the record's field, else how many of them the record has. */
+    private static int matches(JsonObject record, JsonObject params, String key) {
+        int count = 0;
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            String field = e.getKey().equals(key) ? "id" : e.getKey();
+            JsonElement value = record.get(field);
+            if (IGNORED.contains(field) || value == null || !value.isJsonPrimitive() || !e.getValue().isJsonPrimitive()
+                    || e.getValue().getAsString().isEmpty()) continue;
+            if (!value.getAsString().equals(e.getValue().getAsString())) return -1;
+            count++;
+        }
+        return count;
+    }
+
+    private static JsonObject clean(JsonObject record) {
+        JsonObject copy = record.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        return reply("200", "成功", data);
+    }
+
+    private static JsonObject reply(String code, String msg, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("msg", msg);
+        JsonObject head = new JsonObject();
+        head.addProperty("code", code);
+        head.addProperty("message", msg);
+        head.addProperty("isSuccess", "200".equals(code));
+        answer.add("head", head);
+        if (data != null) {
+            answer.add("data", data);
+            JsonObject body = new JsonObject();
+            body.add("result", data);
+            if (data.isJsonArray()) body.add("resultList", data);
+            answer.add("body", body);
+        }
+        return answer;
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    private static int number(JsonObject o, String name, int otherwise) {
+        try {
+            return Integer.parseInt(str(o, name));
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** Adds "a=1&b=2" (URL-encoded) to the parameters; a repeated name joins its values with commas. */
+    private static void addForm(JsonObject params, String form) throws UnsupportedEncodingException {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (pair.isEmpty()) continue;
+            add(params, URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static void add(JsonObject params, String name, String value) {
+        params.addProperty(name, params.has(name) ? str(params, name) + "," + value : value);
+    }
+
+    /** Fields become parameters; each file is kept and its URL becomes the parameter of its field. */
+    private void multipart(byte[] body, String contentType, JsonObject params, List<String> urls) {
+        String mark = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        byte[] boundary = mark.getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, boundary, 0);
+        while (pos >= 0 && pos + boundary.length + 2 <= body.length && body[pos + boundary.length] != '-') {
+            int start = pos + boundary.length + 2;
+            int next = indexOf(body, boundary, start);
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (next < 0 || headEnd < 0) break;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = head.replaceAll("(?s).*[;\\s]name=\"([^\"]*)\".*", "$1");
+            if (!head.contains("filename=\"")) {
+                add(params, name, new String(content, StandardCharsets.UTF_8));
+            } else {
+                String original = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                String fileName = (files.size() + 1) + "-" + original.replaceAll("[^\\w.-]", "_");
+                files.put(fileName, content);
+                urls.add(host + "/files/" + fileName);
+                add(params, name, host + "/files/" + fileName);
+            }
+            pos = next;
+        }
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        outer:
+        for (int i = from; i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+}
