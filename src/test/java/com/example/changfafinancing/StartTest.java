@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -28,19 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Waits (real time: StartActivity's delay runs on a Timer) for the next screen the activity starts. */
-    static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
-    }
-
     @Test
     public void launcherEndsOnLoginAndPrivacyPopupShowsUntilAccepted() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -48,7 +34,7 @@ public class StartTest {
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
         StartActivity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
 
-        Intent next = nextStarted(start);
+        Intent next = ServiceTest.nextStarted(start);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,93 @@
+package com.example.changfafinancing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.UiUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.Callable;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import server.ServiceStandIn;
+
+/**
+ * Tests that run the app against the service stand-in: starts it for the test class and points
+ * the app at it (the "service.url" setting MyApplication reads).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServiceTest {
+    /** The seed's account. */
+    public static final String DEMO_MOBILE = "13800000000";
+    public static final String DEMO_PASSWORD = "Abc@1234";
+
+    protected static ServiceStandIn service;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = new ServiceStandIn().start();
+        System.setProperty("service.url", service.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopService() {
+        service.stop();
+        System.clearProperty("service.url");
+    }
+
+    /** Runs the main looper until the condition holds: the app's requests answer on okhttp's threads. */
+    public static void waitUntil(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    /** The next screen the activity starts (waiting for requests and delays). */
+    public static Intent nextStarted(Activity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Opens the screen the intent names, as the app would. */
+    public static <T extends Activity> T open(Intent intent, Class<T> type) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A call straight to the stand-in, for setting up what a test starts from. */
+    public static String post(String path, String... namesAndValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            form.add(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(service.baseUrl() + path).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Logs the seed's account in and stores the login as the app does after its login screen. */
+    public static LoginModel signIn(Activity activity) throws Exception {
+        String answer = post("btUser/btLoginForApp?", "account", DEMO_MOBILE, "password",
+                MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1");
+        return UiUtil.loginSuccess(activity, answer);
+    }
+}
