@@ -44,6 +44,7 @@ public class StartTest {
         login.findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(1), LitePal.findFirst(IsFirstLoginModel.class).getNum());
+        assertNull(login.findViewById(R.id.tv_confirm));
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
