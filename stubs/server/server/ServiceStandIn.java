@@ -1,8 +1,9 @@
 // Stand-in for the app's service ("…/service2.0/", NetworkUtils.BASE_URLTHREESERVICE and BASE_FIN), which can't
 // be had here: a small HTTP server on the JDK's com.sun.net.httpserver, on 127.0.0.1 only, holding its data in memory.
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
-// - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id
-//   and createTime added) or updates the record with the given id; delete/remove removes the matching records; any
+// - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
+//   createTime and updateTime added) or updates the record with the given id (updateTime renewed); delete/remove
+//   removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
 //   pageSize are given. SHAPES names the endpoints whose answer the action word can't tell.
 // - Answers: {"code":"200","msg":"成功","data":…}, the same payload also as body.result (and body.resultList for a
@@ -51,8 +52,10 @@ public class ServiceStandIn {
     private static final String PREFIX = "/service2.0/";
     /**
      * Endpoints whose answer can't follow from the action word: shape, then endpoints. one = the first matching record
-     * ({} if none), list, page, str = the first matching record's "url", account = the token's account, upload(s) =
-     * the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for "uploads").
+     * ({} if none), list, page, str = the first matching record's "url" (or "version"), account = the token's
+     * account, upload(s) = the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for
+     * "uploads"), each = every object of the body's lists stored as a record of its own, with the body's plain fields,
+     * msg = the record stored, answered with the message as data.
      */
     private static final String[] SHAPES = {
             "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
@@ -60,14 +63,21 @@ public class ServiceStandIn {
                     + " financeLease/selectGfLeaseQt planRepayment/getPage planRepayment/getInterestListToPolicy"
                     + " authentication/getCreditInvestigation enclosure/selectByImei goods/selectLatelyPlan"
                     + " logistics/getLogisticBiddingRate machinery/app/region/list machinery/region measure/ranking.do"
+                    + " measure/get.do"
                     + " part/getPartByNo powerPartInfo/selectByNumber user/getUsersByMobile user/selectByWorkNum"
-                    + " authentication/ocrIdcardV3 authentication/ocrLicenseV3 bankCard/ocrBankcard",
-            "list contractSigner/getSignFlowListV3",
+                    + " authentication/ocrIdcardV3 authentication/ocrLicenseV3 bankCard/ocrBankcard"
+                    + " machineFlow/queryMachineInfoApp logistics/getLogisticFee product/selectOutlineByNumber"
+                    + " product/selectProductFiles userMachine/queryUserAndMachineInfo api/getCarTripDetail",
+            "msg product/insertAppointment",
+            "list contractSigner/getSignFlowListV3 goods/selectSalePlanCartByToken machineFlow/getMachineRepairInfoList"
+                    + " userMachine/getMachineDriverList"
+                    + " collectModel/selectByUid machineFlow/getProvinceManagerAlertList",
             "page user/selectUserInfo goods/queryMachineConfigByItem",
-            "str authentication/entityUrlV3 contractSigner/getSignUrlV3 contractSigner/getBatchSignUrlV3",
-            "account btUser/selectByToken btUser/changRole btUser/queryEnableRolesForApp",
+            "str authentication/entityUrlV3 contractSigner/getSignUrlV3 contractSigner/getBatchSignUrlV3 firm/version/1.do",
+            "account btUser/selectByToken btUser/changRole btUser/queryEnableRolesForApp user/getUserInfo",
             "upload file/oneFileUpload file/oneVideoUpload file/uploadOneVoice btFile/oneVideoUpload",
             "uploads file/manyFileUpload btFile/manyFileUpload",
+            "each locationRecord/insertStore deliver/batchMachinesInput",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -75,18 +85,130 @@ public class ServiceStandIn {
             "ocrBankcard bankCard/ocrBankcard", "authUrl authentication/entityUrlV3",
             "signUrl contractSigner/getSignUrlV3 contractSigner/getBatchSignUrlV3",
             "seal authentication/createSeal authentication/querySeal authentication/deleteSeal",
+            "machineInput deliver/batchMachinesInput", "machineInfo machineFlow/getMachineInfo",
+            "machineApply machineFlow/updateStatus machineFlow/app/getManageList machineFlow/one machineFlow/firstApproval",
+            "machineChange machineFlow/applyChangeMachine machineFlow/selectChangeFlowById"
+                    + " machineFlow/selectMachineChangeFlowForApp", "examineTimeline machineFlow/selectExamineTimeFlow",
+            "approvalTimeline machineFlow/getApprovalTimelineList", "machineRegion machinery/region machinery/app/region/list",
             "province place/getProvince place/amap/getProvince", "dealer btUser/btSelectServiceUserInfo",
+            "topic post/selectAllTopic post/selectTopicByIdOrName", "section post/selectAllSection",
+            "keyword post/selectKeyword", "inform user/getInform user/checkInform", "informFlow user/recordInformFlow",
+            "scoreRule score/selectAllScoreRule", "btUser user/getUserInfoByUserId",
+            "reply post/postReply post/selectReplyById", "replyNext post/replyNext", "postEvaluate post/postEvaluate",
+            "replyEvaluate post/replyEvaluate", "postFollow post/followPost",
+            "station user/queryDealerPersons", "statement repair/queryNewStatements",
+            "brand charge/selectBrand", "useType matchBrand/getUseType", "matchMachine matchBrand/getMatchMachine",
+            "saleModel matchBrand/getSaleModel", "fault repair/getFaults", "machineSys repair/getMachineSys",
+            "measureRank measure/ranking.do",
+            "leaseStatus financeLease/selectFinanceLease financeLease/selectGfLeaseQt", "quickPlan financeLease/getQuickPlan",
+            "credit authentication/getCreditInvestigation",
+            "epc btUser/btSelectEPCUserInfo",
+            "signFile contractSigner/getSignListToAPP", "signFileDetail contractSigner/getSignFileToAPP",
+            "machineList userMachine/getMachineList", "userMachineInfo userMachine/queryUserAndMachineInfo",
+            "machineryArea machinery/area", "carTrip api/getCarTripDetail", "machineFault machinery/errorCode",
+            "machineRepair machineFlow/getMachineRepairInfoList",
+            "maintenanceStage maintenanceRecord/getMaintenanceManualTimeByBarCode",
+            "maintenanceItem maintenanceManual/getItemListByTimeId",
+            "machineDriver userMachine/getMachineDriverList userMachine/updateMachineDriver userMachine/removeMachineDriver",
+            "nearbyMachine userMachine/getNearbyMachineList", "nearbyStation userMachine/getNearbyServiceStationList",
+            "nearbyDistributor userMachine/getNearbyDistributorList",
+            "nearbyServicePerson userMachine/getNearbyServicePersonList",
+            "salePlanCart goods/addSalePlanCart goods/selectSalePlanCartByToken goods/selectPlanCartByPlanId"
+                    + " goods/deleteSalePlanCartById",
+            "salePlan goods/createSalePlanForMobile goods/selectSalePlanByDealer goods/selectSalePlanById"
+                    + " goods/firstTrialForMobile goods/selectLatelyPlan config/updateSalePlan",
+            "saleOrderCart goods/addSaleOrderCart goods/selectSaleOrderCart goods/selectOrderCartByOrderId"
+                    + " goods/deleteSaleOrderCartById",
+            "saleOrder goods/createSaleOrderForMobile goods/selectSaleOrderByDealer goods/selectSaleOrderById",
+            "machineConfig goods/queryMachineConfigByItem", "productMenu product/getProductMenu",
+            "storePart storeHouse/queryStorePartAll",
+            "alert machineFlow/getProvinceManagerAlertList machineFlow/updateProvinceManagerAlert",
+            "servicePerson user/queryServicePersons user/getRepairManInfoOfDistributor user/queryRepairMan"
+                    + " user/createRepairManAccount",
+            "agentDealer user/queryDealer", "saleMachine machineFlow/queryMachineInfoApp",
+            "logFee logistics/getLogisticFee", "bidRate logistics/getLogisticBiddingRate",
+            "hotModel goods/getHotModels", "productModel product/getProductByLineNum",
+            "productOutline product/selectOutlineByNumber", "productFile product/selectProductFiles",
+            "appointment product/insertAppointment", "nearbyDealer userMachine/getNearbyDistributorList",
+            "nearbyStation userMachine/getNearbyServiceStationList",
+            "saleStore storeHouse/createSaleStore storeHouse/queryBackwardToneList storeHouse/checkBackwardTone",
     };
-    /** The parameter that names a record's id where it isn't "id". */
+    /**
+     * Fields a record saved into a table also gets from its own fields (what the service works out on saving): table,
+     * then new=given pairs; "a.b=c" puts c's value under b of an object a.
+     */
+    private static final String[] ALIASES = {
+            "seal sealId=id url=file", "feedback qualityFeedbacks=list",
+            "salePlan planNo=id takeTime=planDate createtorId=creatorId cars.data=list",
+            "saleOrder orderNo=id cars.data=list", "saleOrderCart count=orderCount",
+            "logistics myPrice=price",
+            "saleStore billNo=id storeDocumentId=id turnInUserName=userName turnInUserMobile=userMobile tookAddress=address",
+            "machineApply type=newStatus create_time=createTime",
+            "machineChange flow_id=id create_time=createTime factory_num=factoryNum newFactoryNum=factoryNum newImei=imei"
+                    + " newLineNum=lineNum newSeriesNum=seriesNum newModelNum=modelNum newEngineNum=engineNum"
+                    + " newEngineBrand=engineBrand changeRemark=remark",
+            "reportRepair discription=description discription=fault userName=name userName=contactName mobile=contactMobile",
+            "machineDriver name=user_name machineId=machine_id",
+    };
+    /**
+     * Answers whose records carry their children: endpoint, field, child table, the child's field holding the
+     * record's id. The children come as a page {data, total}.
+     */
+    private static final String[] NESTS = {
+            "post/selectById replyContent reply postId", "post/selectReplyById replyNext replyNext replyId",
+            "post/selectTopicByIdOrName postInfo post topicIds",
+    };
+    /** Searches: endpoint, the parameter holding the words, the fields of which one must contain them. */
+    private static final String[] SEARCHES = {
+            "post/selectPostByName name title content",
+    };
+    /**
+     * Fields a record saved into a table takes from the record of another table that it names (what the service looks
+     * up on saving): table, the naming field, the other table, then fields (new=other's).
+     */
+    private static final String[] JOINS = {
+            "reportRepair machineId userMachine lineName seriesName modelName=machineName lineNum seriesNum",
+            "machineDriver machineId userMachine series_name=seriesName factory_num=factoryNum bar_code=barCode"
+                    + " line_num=lineNum model_name=modelName",
+    };
+    /**
+     * Parameters an endpoint takes when a call leaves them out or empty (name=value), or gives under another name than
+     * its records hold (name>field): endpoint, then pairs.
+     */
+    private static final String[] DEFAULTS = {
+            "product/getProductMenu parent_num=0",
+            "user/queryServicePersons userId>leaderId roleId>leaderRoleId", "user/queryDealer userId>agentId",
+            "logistics/checkLogistics status>tenderStatus checkExaminePrice>examineShown",
+            "reportRepair/saveReport machineType=0", "reportRepair/savePowerReport machineType=1",
+            "repair/createRepair type=0",
+    };
+    /** The parameter that names a record's id where it isn't "id" (a new record holds its id under that name too). */
     private static final Map<String, String> KEYS = new HashMap<>();
-    /** Parameters that never select records ("version" is the app's own, sent to ask for a newer one). */
-    private static final Set<String> IGNORED = new HashSet<>(Arrays.asList("pageNum", "pageSize", "token", "version"));
+    /**
+     * Parameters that never select records ("version" is the app's own, sent to ask for a newer one; "location" is
+     * where a search is made from).
+     */
+    private static final Set<String> IGNORED = new HashSet<>(Arrays.asList("pageNum", "pageSize", "token", "version",
+            "location"));
     /** Endpoints that answer without a login. */
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("btSms/send", "btUser/btRegister",
             "btUser/btLoginForApp", "btUser/btChangePassword", "btVersion/versionController"));
 
     static {
         KEYS.put("authentication", "authId");
+        KEYS.put("logistics", "logisticsId");
+        KEYS.put("contact", "contactId");
+        KEYS.put("contractSigner", "signerId");
+        KEYS.put("seal", "sealId");
+        KEYS.put("bankCard", "bankId");
+        KEYS.put("inform", "informId");
+        KEYS.put("post", "postId");
+        KEYS.put("reply", "replyId");
+        KEYS.put("machineApply", "flow_id");
+        KEYS.put("reportRepair", "reportId");
+        KEYS.put("repair", "repairId");
+        KEYS.put("reportComment", "commentId");
+        KEYS.put("enclosure", "enclosureId");
     }
 
     private final Gson gson = new Gson();
@@ -222,6 +344,17 @@ public class ServiceStandIn {
         String action = slash < 0 ? "" : endpoint.substring(slash + 1);
         String table = tableOf.getOrDefault(endpoint, slash < 0 ? endpoint : endpoint.substring(0, slash));
         String shape = shapes.get(endpoint);
+        for (String line : DEFAULTS) {
+            String[] words = line.split(" ");
+            for (int i = 1; i < words.length && words[0].equals(endpoint); i++) {
+                String[] pair = words[i].split("[=>]", 2);
+                if (!words[i].contains("=")) {
+                    if (params.has(pair[0])) params.add(pair[1], params.remove(pair[0]));
+                } else if (str(params, pair[0]).isEmpty()) {
+                    params.addProperty(pair[0], pair[1]);
+                }
+            }
+        }
         JsonObject account = token == null ? null : tokens.get(token);
         if (token != null && account == null && !OPEN.contains(endpoint)) return reply("505", "token过期", null);
         switch (endpoint) {
@@ -239,6 +372,7 @@ public class ServiceStandIn {
         }
         if ("account".equals(shape)) return account == null ? reply("505", "token过期", null) : ok(loginData(account, token));
         if (shape != null && shape.startsWith("upload")) return ok(upload(table, shape.equals("uploads"), urls));
+        if ("each".equals(shape)) return ok(saveEach(table, params));
         String last = action.substring(action.lastIndexOf('/') + 1).replace(".do", "").toLowerCase();
         if (!last.matches("(get|select|query|check|page|list|one|count|search|find|ocr).*")) {
             if (last.matches("(delete|remove|del).*")) {
@@ -248,11 +382,32 @@ public class ServiceStandIn {
             }
             if (last.matches(".*(add|insert|save|submit|apply|update|edit|create|confirm|fill|perfect|bind|sign|join"
                     + "|record|turn|send|put|examine|approval|tender|trial|chang|reply|evaluate|follow|lock|upload|cancal|stop).*")) {
-                return ok(clean(save(table, params)));
+                JsonObject saved = clean(save(table, params));
+                return ok("msg".equals(shape) ? new JsonPrimitive("成功") : saved);
             }
         }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject r : records(table)) if (matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(clean(r));
+        String[] search = {"", "", ""};
+        for (String line : SEARCHES) if (line.startsWith(endpoint + " ")) search = line.split(" ");
+        String words = str(params, search[1]);
+        params.remove(search[1]);
+        for (JsonObject r : records(table)) {
+            boolean hit = words.isEmpty();
+            for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
+            if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(clean(r));
+        }
+        for (String line : NESTS) {
+            String[] nest = line.split(" ");
+            if (!nest[0].equals(endpoint)) continue;
+            for (JsonObject r : found) {
+                JsonArray children = new JsonArray();
+                for (JsonObject c : records(nest[2])) if (str(c, nest[3]).equals(str(r, "id"))) children.add(clean(c));
+                JsonObject page = new JsonObject();
+                page.add("data", children);
+                page.addProperty("total", children.size());
+                r.add(nest[1], page);
+            }
+        }
         if (shape == null) {
             boolean one = action.matches(".*(ById|ByToken|Detail|Info|Controller).*|(one|check).*") && !action.contains("List");
             shape = params.has("pageNum") && params.has("pageSize") ? "page" : one ? "one" : "list";
@@ -261,7 +416,8 @@ public class ServiceStandIn {
             case "one":
                 return ok(found.isEmpty() ? new JsonObject() : found.get(0));
             case "str":
-                return ok(new JsonPrimitive(found.isEmpty() ? "" : str(found.get(0), "url")));
+                return ok(new JsonPrimitive(found.isEmpty() ? "" : found.get(0).has("url") ? str(found.get(0), "url")
+                        : str(found.get(0), "version")));
             case "page":
                 int size = Math.max(1, number(params, "pageSize", found.size()));
                 int num = Math.max(1, number(params, "pageNum", 1));
@@ -372,6 +528,22 @@ public class ServiceStandIn {
         return data;
     }
 
+    /** Stores each object of the parameters' lists as a record, with the parameters' plain fields. */
+    private JsonArray saveEach(String table, JsonObject params) {
+        JsonArray saved = new JsonArray();
+        for (Map.Entry<String, JsonElement> list : params.entrySet()) {
+            if (!list.getValue().isJsonArray()) continue;
+            for (JsonElement item : list.getValue().getAsJsonArray()) {
+                JsonObject record = item.getAsJsonObject().deepCopy();
+                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                    if (e.getValue().isJsonPrimitive()) record.add(e.getKey(), e.getValue());
+                }
+                saved.add(clean(save(table, record)));
+            }
+        }
+        return saved;
+    }
+
     /** Stores the parameters as a new record, or into the record whose id they give. */
     private JsonObject save(String table, JsonObject params) {
         String key = KEYS.getOrDefault(table, "id");
@@ -382,11 +554,39 @@ public class ServiceStandIn {
             int id = 0;
             for (JsonObject r : records(table)) id = Math.max(id, number(r, "id", 0));
             record.addProperty("id", id + 1);
+            if (!key.equals("id")) record.addProperty(key, id + 1);
             record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             records(table).add(record);
         }
+        record.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             if (!Arrays.asList(key, "id", "token").contains(e.getKey())) record.add(e.getKey(), e.getValue());
+        }
+        for (String line : ALIASES) {
+            String[] words = line.split(" ");
+            for (int i = 1; i < words.length && words[0].equals(table); i++) {
+                String[] pair = words[i].split("=", 2);
+                String[] path = pair[0].split("\\.", 2);
+                if (!record.has(pair[1])) continue;
+                if (path.length == 1) {
+                    record.add(path[0], record.get(pair[1]).deepCopy());
+                } else {
+                    JsonObject inner = new JsonObject();
+                    inner.add(path[1], record.get(pair[1]).deepCopy());
+                    record.add(path[0], inner);
+                }
+            }
+        }
+        for (String line : JOINS) {
+            String[] words = line.split(" ");
+            if (!words[0].equals(table) || str(record, words[1]).isEmpty()) continue;
+            for (JsonObject other : records(words[2])) {
+                if (!str(other, words[1]).equals(str(record, words[1]))) continue;
+                for (int i = 3; i < words.length; i++) {
+                    String[] pair = (words[i] + "=" + words[i]).split("=");
+                    if (other.has(pair[1])) record.add(pair[0], other.get(pair[1]).deepCopy());
+                }
+            }
         }
         return record;
     }

@@ -3,20 +3,30 @@ package com.example.changfafinancing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.ui.activity.financing.StartActivity;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
+import com.luck.picture.lib.tools.DoubleUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -34,6 +44,11 @@ public abstract class ServiceTest {
     public static final String DEMO_MOBILE = "13800000000";
     public static final String DEMO_PASSWORD = "Abc@1234";
 
+    /** What the start asks for before it goes on. */
+    public static final String[] START_PERMISSIONS = {"android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO",
+            "android.permission.READ_PHONE_STATE", "android.permission.CAMERA"};
+
     protected static ServiceStandIn service;
 
     @BeforeClass
@@ -46,6 +61,30 @@ public abstract class ServiceTest {
     public static void stopService() {
         service.stop();
         System.clearProperty("service.url");
+    }
+
+    /**
+     * What outlives a test in the app's and its libraries' statics, reset for each test: screens of earlier tests
+     * stay registered with EventBus's default instance (an event would make them call the service with their old
+     * login); ButterKnife's click guard waits for a frame that a finished test never ran; the app's own fast-click
+     * and the gallery's fast-click guards count from an earlier test's tap.
+     */
+    @Before
+    @After
+    public void freshState() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(UiUtil.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+    }
+
+    /** Starts the app as the launcher does, with the permissions the start asks for granted. */
+    public static StartActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(START_PERMISSIONS);
+        shadowOf(app).clearNextStartedActivities();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(StartActivity.class, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds: the app's requests answer on okhttp's threads. */
@@ -84,10 +123,17 @@ public abstract class ServiceTest {
         }
     }
 
-    /** Logs the seed's account in and stores the login as the app does after its login screen. */
+    /** Logs the seed's account in and stores the login as the app does after its login screen (the screen it opens next is dropped). */
     public static LoginModel signIn(Activity activity) throws Exception {
+        return signIn(activity, null);
+    }
+
+    /** The same, in the given role of the account. */
+    public static LoginModel signIn(Activity activity, String roleId) throws Exception {
         String answer = post("btUser/btLoginForApp?", "account", DEMO_MOBILE, "password",
                 MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1");
-        return UiUtil.loginSuccess(activity, answer);
+        LoginModel login = UiUtil.loginSuccess(activity, answer, roleId);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return login;
     }
 }

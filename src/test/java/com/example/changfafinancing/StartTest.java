@@ -14,27 +14,22 @@ import com.example.changfafinancing.ui.activity.financing.StartActivity;
 import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: the manifest's launcher goes to the login screen after its delay; the privacy popup
  * shows on the first start and not after it was accepted.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends ServiceTest {
 
     @Test
     public void launcherEndsOnLoginAndPrivacyPopupShowsUntilAccepted() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
-        StartActivity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
-
-        Intent next = ServiceTest.nextStarted(start);
+        Intent next = nextStarted(launch());
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,10 +1,11 @@
 // Stand-in for the AMap location SDK's com.amap.api.location.AMapLocation: a fix, or an error code.
 package com.amap.api.location;
 
-import android.location.Location;
-
-public class AMapLocation extends Location {
+// Not an android.location.Location here: the app stores a fix with Gson, which can't reflect into the JVM's copy of it.
+public class AMapLocation {
     private final int errorCode;
+    private final double latitude;
+    private final double longitude;
     private final String province;
     private final String city;
     private final String district;
@@ -12,10 +13,9 @@ public class AMapLocation extends Location {
 
     AMapLocation(int errorCode, double latitude, double longitude, String province, String city,
                  String district, String address) {
-        super("gps");
         this.errorCode = errorCode;
-        setLatitude(latitude);
-        setLongitude(longitude);
+        this.latitude = latitude;
+        this.longitude = longitude;
         this.province = province;
         this.city = city;
         this.district = district;
@@ -25,6 +25,14 @@ public class AMapLocation extends Location {
     /** 0 for a fix; otherwise the reason (12: no permission, 13: no GPS, Wi-Fi or cell data). */
     public int getErrorCode() {
         return errorCode;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 
     public String getProvince() {

@@ -213,7 +213,10 @@ public class AMap {
                     view.postInvalidate();
                 }
                 if (myLocationChangeListener != null) {
-                    myLocationChangeListener.onMyLocationChange(location);
+                    Location fix = new Location("gps");
+                    fix.setLatitude(location.getLatitude());
+                    fix.setLongitude(location.getLongitude());
+                    myLocationChangeListener.onMyLocationChange(fix);
                 }
             }
         });

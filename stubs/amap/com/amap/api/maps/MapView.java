@@ -143,14 +143,23 @@ public class MapView extends View {
             map.mapTouchListener.onTouch(event);
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
+            // The tap reaches the nearest marker within 40 px of it.
+            Marker hit = null;
+            double nearest = 40;
             for (Marker marker : new ArrayList<>(map.markers)) {
-                if (marker.isVisible() && marker.getPosition() != null
-                        && Math.hypot(x(marker.getPosition()) - event.getX(), y(marker.getPosition()) - event.getY()) < 40) {
-                    if (map.markerClickListener != null) {
-                        map.markerClickListener.onMarkerClick(marker);
+                if (marker.isVisible() && marker.getPosition() != null) {
+                    double distance = Math.hypot(x(marker.getPosition()) - event.getX(), y(marker.getPosition()) - event.getY());
+                    if (distance < nearest) {
+                        nearest = distance;
+                        hit = marker;
                     }
-                    return true;
                 }
+            }
+            if (hit != null) {
+                if (map.markerClickListener != null) {
+                    map.markerClickListener.onMarkerClick(hit);
+                }
+                return true;
             }
             if (map.mapClickListener != null) {
                 double s = scale();

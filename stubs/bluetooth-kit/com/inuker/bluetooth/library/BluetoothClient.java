@@ -4,7 +4,8 @@
 // Test hooks (static, shared by every client):
 //     BluetoothClient.addTestDevice("CF-BOX", "AA:BB:CC:DD:EE:FF");  // a device in range: scans find it, connects succeed
 //     BluetoothClient.setTestReply("FAAF0110FEEF", "FAAF3010...FEEF");   // a write of exactly these bytes (hex)
-//                                                                      // is answered by these notifications
+//                                                                      // is answered by these notifications,
+//                                                                      // one a turn of the main looper
 //     BluetoothClient.resetTestDevices();                              // no devices, replies or connections; adapter on
 // The adapter starts switched on. Answers come on the main looper; a scan stops after the requested time.
 package com.inuker.bluetooth.library;
@@ -228,14 +229,26 @@ public class BluetoothClient {
                 }
                 response.onResponse(Constants.REQUEST_SUCCESS);
                 String[] reply = REPLIES.get(hex(value));
-                BleNotifyResponse subscriber = notifyResponses.get(mac);
-                if (reply != null && subscriber != null) {
-                    for (String packet : reply) {
-                        subscriber.onNotify(service, character, bytes(packet));
-                    }
+                if (reply != null) {
+                    deliver(mac, service, character, reply, 0);
                 }
             }
         });
+    }
+
+    /** One notification a turn of the main looper, as a device's packets arrive one after another. */
+    private void deliver(final String mac, final UUID service, final UUID character, final String[] packets,
+                         final int next) {
+        BleNotifyResponse subscriber = notifyResponses.get(mac);
+        if (next < packets.length && subscriber != null) {
+            subscriber.onNotify(service, character, bytes(packets[next]));
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    deliver(mac, service, character, packets, next + 1);
+                }
+            });
+        }
     }
 
     private static String hex(byte[] value) {

@@ -27,7 +27,7 @@ public class ConOrderModel {
             private int status;
             private String createtorId;
             private String dealerName;
-            private String id;
+            private int id;
             private String dealerNum;
 
             public String getOrderNo() {
@@ -62,7 +62,7 @@ public class ConOrderModel {
                 return dealerName;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 

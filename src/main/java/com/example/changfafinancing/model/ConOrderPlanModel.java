@@ -26,7 +26,7 @@ public class ConOrderPlanModel {
             private String dealerName;
             private int status;
             private String createtorId;
-            private String id;
+            private int id;
             private String lineNum;
             private String dealerNum;
 
@@ -58,7 +58,7 @@ public class ConOrderPlanModel {
                 return createtorId;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 

@@ -22,5 +22,11 @@ public class DictModel {
         public String getCode() {
             return code;
         }
+
+        /** The name, as the item lists (MaterialDialog items) show a dictionary entry. */
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

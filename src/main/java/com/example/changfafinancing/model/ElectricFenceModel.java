@@ -12,13 +12,15 @@ public class ElectricFenceModel implements Serializable {
     }
 
     public static class DataBean implements Serializable {
-        private String userId;
+        private String lng;
+        private String lat;
         private String imei;
         private int radius;
         private int enclosureId;
 
+        /** The fence's centre as the screens read it, "longitude,latitude". */
         public String getUserId() {
-            return userId;
+            return lng + "," + lat;
         }
 
         public String getImei() {

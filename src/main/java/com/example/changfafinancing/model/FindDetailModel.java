@@ -102,6 +102,10 @@ public class FindDetailModel {
             return followed;
         }
 
+        public void setFollowed(String followed) {
+            this.followed = followed;
+        }
+
         public static class ReplyContentBean {
             private List<DataBean> data;
 

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 
 /**
  * 网络请求：baseUrl + url，有请求体时 POST，否则 GET；token 放在请求头 "token" 中。
- * 回调在 okhttp 的线程上执行，更新界面的调用方自己切回主线程。
+ * 有界面时回调在它的主线程上执行（调用方在回调里建对话框、改界面），否则在 okhttp 的线程上。
  */
 public class OkHttpUtils {
 
@@ -57,7 +57,7 @@ public class OkHttpUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 LogUtils.d("请求失败 " + call.request().url() + " " + e);
-                callBack.onError(Const.NETWORK_FAUIL_STRING);
+                onMain(activity, () -> callBack.onError(Const.NETWORK_FAUIL_STRING));
             }
 
             @Override
@@ -66,13 +66,22 @@ public class OkHttpUtils {
                 try (ResponseBody responseBody = response.body()) {
                     result = responseBody == null ? "" : responseBody.string();
                 } catch (IOException e) {
-                    callBack.onError(Const.NETWORK_FAUIL_STRING);
+                    onMain(activity, () -> callBack.onError(Const.NETWORK_FAUIL_STRING));
                     return;
                 }
                 LogUtils.d(call.request().url() + " ——> " + result);
-                dispatch(response.isSuccessful(), result, callBack);
+                onMain(activity, () -> dispatch(response.isSuccessful(), result, callBack));
             }
         });
+    }
+
+    /** 回调回到调用的界面的主线程（回调里要建对话框、改界面）；没有界面时留在 okhttp 的线程上 */
+    private static void onMain(Activity activity, Runnable callback) {
+        if (activity == null) {
+            callback.run();
+        } else {
+            activity.runOnUiThread(callback);
+        }
     }
 
     /**

@@ -3,13 +3,14 @@ package com.example.changfafinancing.model.financing;
 public class RecordPathUploadModel {
     private String code;
     private String msg;
-    private String data;
+    /** What the service answers for the saved address (the caller only checks that it came). */
+    private Object data;
 
     public String getMsg() {
         return msg;
     }
 
-    public String getData() {
+    public Object getData() {
         return data;
     }
 }

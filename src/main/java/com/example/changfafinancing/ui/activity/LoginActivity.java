@@ -158,6 +158,7 @@ public class LoginActivity extends BaseActivity {
         tlLogin.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+				mLoginType = position;
 				if (position==0){
 					security_code_layout.setVisibility(View.GONE);
 					pw_layout.setVisibility(View.VISIBLE);

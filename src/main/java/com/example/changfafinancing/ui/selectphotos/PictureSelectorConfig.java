@@ -3,6 +3,7 @@ package com.example.changfafinancing.ui.selectphotos;
 import android.app.Activity;
 
 import com.example.changfafinancing.R;
+import com.example.changfafinancing.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 
 /**
@@ -22,6 +23,7 @@ public class PictureSelectorConfig {
         //自由配置选项
         PictureSelector.create(activity)
                 .openGallery(chooseMode)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_white_style)//白色主题
                 .maxSelectNum(maxSelectNum)// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int

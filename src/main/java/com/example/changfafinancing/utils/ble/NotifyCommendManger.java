@@ -264,10 +264,10 @@ public class NotifyCommendManger {
      */
     public static double measureStop(byte[] data){
         // Byte 11 is the high part and bytes 12-13 the low part. For example, 01 and 00 10 give
-        // 1*65535+16 = 65551.
+        // 1*65536+16 = 65552.
         double useMatrix = hex2decimal(bytesArrayToHexString(Arrays.copyOfRange(data, 11, 12)));
         double useMatrix1 = hex2decimal(bytesArrayToHexString(Arrays.copyOfRange(data, 12, 14)));
-        return useMatrix*65535+useMatrix1;
+        return useMatrix*65536+useMatrix1;
     }
 
     /**

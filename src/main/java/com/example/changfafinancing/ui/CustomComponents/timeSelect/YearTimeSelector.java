@@ -62,6 +62,8 @@ public class YearTimeSelector extends TimeSelector {
     @Override
     protected void onPicked(Calendar picked) {
         String resultPattern = type == YEARLY ? "yyyy" : type == MONTHLY ? "yyyy-MM" : pattern;
-        handler.handle(new SimpleDateFormat(resultPattern).format(picked.getTime()), type);
+        String text = new SimpleDateFormat(resultPattern).format(picked.getTime());
+        // Type 4 (a start date) comes back as "name=date": its caller reads the part after "=".
+        handler.handle(type == 4 ? "startTime=" + text : text, type);
     }
 }

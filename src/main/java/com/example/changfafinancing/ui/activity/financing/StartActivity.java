@@ -54,9 +54,9 @@ public class StartActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every onStart, so each return to this screen schedules another launch of
-        // LoginActivity.
-        startLogin();
+        // Runs on every onStart: asks for the permissions, then checks the version and logs in
+        // with the stored login (or goes to LoginActivity).
+        getPermission();
     }
 
     /**

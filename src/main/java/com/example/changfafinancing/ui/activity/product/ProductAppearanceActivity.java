@@ -83,6 +83,8 @@ public class ProductAppearanceActivity extends BaseActivity {
 
         // Tab titles pair with mFragments by index, so the order of the three adds above must
         // match the order of the titles.
+        // All three pages are kept created: the handler hands the answer to each of them.
+        vpProductAppearance.setOffscreenPageLimit(2);
         stlProductAppearance.setViewPager(vpProductAppearance, new String[] {"外观","内饰","评测"}, this, mFragments);
         // Each fragment is kept by its interface so the handler can push the parsed model to it
         // without knowing the fragment class.

@@ -195,10 +195,12 @@ public class SalesOrderConfigurationShopSubmitActivity extends BaseActivity {
         // Every request hides the list, bottom bar and scroll view, including the SMS send. Only
         // GET_SHOPPINGCAR_SUCCESS or GET_SHOPPINGCAR_ERROR makes any of them visible again.
         mDialogUtils.dialogShow();
-        mMyRecyclerView.setVisibility(View.GONE);
-        mBottomRl.setVisibility(View.GONE);
-        mNoData.setVisibility(View.GONE);
-        mMyScrollView.setVisibility(View.GONE);
+        if (url.contains("goods/selectLatelyPlan?")) {
+            mMyRecyclerView.setVisibility(View.GONE);
+            mBottomRl.setVisibility(View.GONE);
+            mNoData.setVisibility(View.GONE);
+            mMyScrollView.setVisibility(View.GONE);
+        }
         OkHttpUtils.doAsyn(this, mLoginModel.getToken(), NetworkUtils.BASE_URLTHREESERVICE, url, formBody, new OkHttpUtils.CallBack() {
             @Override
             public void onFinish(String result) {

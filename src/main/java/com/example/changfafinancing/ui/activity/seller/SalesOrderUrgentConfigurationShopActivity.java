@@ -881,8 +881,6 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
                 }else {
 
                 }
-                mReturnMessageModel = gson.fromJson(json, ReturnMessageModel.class);
-                handler.sendEmptyMessage(SUBMIT_CON_DETAIL_SUCCESS);
             }
 
             @Override

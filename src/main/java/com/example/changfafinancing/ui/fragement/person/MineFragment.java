@@ -193,7 +193,10 @@ public class MineFragment extends BaseLifeCircleFragment {
             if (UiUtil.isFastClick()) return;
             startActivity(new Intent(mContext, BankCardListActivity.class));
         });
-        checkVersionBtn.setOnClickListener(v -> UiUtil.isFastClick());
+        checkVersionBtn.setOnClickListener(v -> {
+            if (UiUtil.isFastClick()) return;
+            checkUpdate();
+        });
         zhuxiaoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1324,7 +1324,7 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
         return true;
     }
 
-    @OnClick({R.id.back_rl, R.id.iv_measure_pause, R.id.iv_measure_start, R.id.ll_meaure_data_model, R.id.ll_meaure_map_model, R.id.other})
+    @OnClick({R.id.back_rl, R.id.iv_measure_pause, R.id.iv_measure_start, R.id.ll_meaure_data_model, R.id.ll_meaure_map_model, R.id.other_image})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:
@@ -1342,7 +1342,7 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
             case R.id.ll_meaure_map_model:
                 handleTypeModel();
                 break;
-            case R.id.other:
+            case R.id.other_image:
                 handleSet();
                 break;
             default:

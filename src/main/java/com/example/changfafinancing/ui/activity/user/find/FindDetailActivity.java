@@ -327,6 +327,7 @@ public class FindDetailActivity extends BaseActivity {
                                     "type", "1"
                             )
                             .build());
+                    mFindDetailModel.getData().setFollowed("Y");
                 } else {
 
                     doHttpRequest("followPerson/addOrDeleteFollowPerson?", new FormBody.Builder()
@@ -337,6 +338,7 @@ public class FindDetailActivity extends BaseActivity {
                                     "type", "0"
                             )
                             .build());
+                    mFindDetailModel.getData().setFollowed("N");
                 }
                 break;
         }
@@ -553,6 +555,7 @@ public class FindDetailActivity extends BaseActivity {
                         mAddAttentionView.setTextColor(getResources().getColor(R.color.font_hint_color_dark));
                     } else {
                         ToastUtils.showLongToast(FindDetailActivity.this, "取消关注成功");
+                        mAddAttentionView.setText("关注");
                         mAddAttentionView.setBackground(getResources().getDrawable(R.drawable.attention_shape));
                         mAddAttentionView.setTextColor(getResources().getColor(R.color.base_green_color));
                     }

@@ -430,14 +430,14 @@ public class PublishNowActivity extends BaseActivity {
                 // A null intent, as from a back press, keeps the earlier choice.
                 if (data != null) {
                     mTopicList = data.getStringExtra("huati");
-                    mTopicFiled = data.getIntExtra("topfield", 0);
+                    mTopicFiled = Integer.parseInt(data.getStringExtra("topfield"));
                     mSelectTopic.setText(mTopicList);
                 }
                 break;
             case SELECT_PRO:
                 if (data != null) {
                     mProList = data.getStringExtra("huati");
-                    mProFiled = data.getIntExtra("topfield", 0);
+                    mProFiled = Integer.parseInt(data.getStringExtra("topfield"));
                     mSelectPro.setText(mProList);
                 }
                 break;

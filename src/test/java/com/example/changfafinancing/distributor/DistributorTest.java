@@ -1,0 +1,597 @@
+package com.example.changfafinancing.distributor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.example.changfafinancing.MainActivity;
+import com.example.changfafinancing.R;
+import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.ui.activity.distributor.AddPackersActivity;
+import com.example.changfafinancing.ui.activity.distributor.AddPackersSuccessActivity;
+import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrderDetailActivity;
+import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrderListActivity;
+import com.example.changfafinancing.ui.activity.distributor.DispatchManagementListActivity;
+import com.example.changfafinancing.ui.activity.distributor.DistributorDispatchDetailActivity;
+import com.example.changfafinancing.ui.activity.distributor.FwzActivity;
+import com.example.changfafinancing.ui.activity.distributor.PackerInformationActivity;
+import com.example.changfafinancing.ui.activity.distributor.ProblemActivity;
+import com.example.changfafinancing.ui.activity.distributor.SelectPackersActivity;
+import com.example.changfafinancing.ui.activity.distributor.ShippingOrderActivity;
+import com.example.changfafinancing.ui.activity.distributor.addware.AddWarehouseActivity;
+import com.example.changfafinancing.ui.activity.distributor.addware.WareMainActivity;
+import com.example.changfafinancing.ui.activity.distributor.addware.WarehouseListActivity;
+import com.example.changfafinancing.ui.activity.distributor.machineMap.AgriculturalMapActivity;
+import com.example.changfafinancing.ui.activity.distributor.machineMap.AgricuturalMapDetailActivity;
+import com.example.changfafinancing.ui.activity.distributor.machineguanli.DistributorMachineStateActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForDetailActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForListActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.AuditMachineInformationEditActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.DistributorMachineFinishActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.DistributorMachineReturnActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.DistributorMachineSaleActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.MachineInformationEditActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.SelectDistriActivity;
+import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketChooseActivity;
+import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketRateActivity;
+import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketShareActivity;
+import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.NetworkUtils;
+import com.example.changfafinancing.utils.UiUtil;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The distributor's jobs, each from the business menu against the service stand-in. */
+public class DistributorTest extends ServiceTest {
+    /** The seed's dealer (role 6, dealer number JXS0100), same password as the demo account. */
+    static final String DEALER_MOBILE = "13800000006";
+    private LoginModel login;
+
+    @Before
+    public void signInAsDistributor() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String answer = post("btUser/btLoginForApp?", "account", DEALER_MOBILE, "password",
+                MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1");
+        login = UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(), answer);
+        // The login's own next screen is not one of these jobs.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
+    }
+
+    /** Taps the named entry of the business menu; the screen it starts. */
+    static Intent fromMenu(String name) throws Exception {
+        Field last = UiUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        RecyclerView menu = main.findViewById(R.id.myRecyclerView);
+        View[] entry = new View[1];
+        waitUntil(() -> (entry[0] = find(menu, name)) != null);
+        entry[0].performClick();
+        return nextStarted(main);
+    }
+
+    /** The shown row of a list with a text containing the given one (null if none). */
+    static View find(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife takes one tap a frame). */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The view with this id in the latest showing dialog that has one (waiting for it). */
+    static View dialogView(int id) throws Exception {
+        View[] view = new View[1];
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(id) != null) view[0] = dialog.findViewById(id);
+            }
+            return view[0] != null;
+        });
+        return view[0];
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 1. Warehouses: a dealer found by its number gets a warehouse, which then lists. */
+    @Test
+    public void warehouseAddedForADealerLists() throws Exception {
+        WareMainActivity ware = open(new Intent(RuntimeEnvironment.getApplication(), WareMainActivity.class),
+                WareMainActivity.class);
+        ((TextView) ware.findViewById(R.id.search_detail_view)).setText("山东丰收农机销售有限公司");
+        click(ware, R.id.title_shen);
+        RecyclerView dealers = ware.findViewById(R.id.myRecyclerView);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = find(dealers, "企业名称：山东丰收农机销售有限公司")) != null);
+        row[0].performClick();
+        AddWarehouseActivity add = open(nextStarted(ware), AddWarehouseActivity.class);
+        assertEquals("企业编号：JXS0001", ((TextView) add.findViewById(R.id.facnumber_view)).getText().toString());
+
+        click(add, R.id.save_view);
+        assertEquals("请填写完整仓库信息", ShadowToast.getTextOfLatestToast());
+
+        System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
+        click(add, R.id.add_location_image);
+        idle();
+        ((TextView) add.findViewById(R.id.add_ware_name_view)).setText("奎文一号库");
+        click(add, R.id.type_ll);
+        PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        types.getContentView().findViewById(R.id.button4).performClick();
+        click(add, R.id.save_view);
+        waitUntil(add::isFinishing);
+        List<JsonObject> stores = service.records("locationRecord");
+        JsonObject saved = stores.get(stores.size() - 1);
+        assertEquals("山东省潍坊市奎文区", saved.get("address").getAsString());
+        assertEquals("119.16,36.7", saved.get("location").getAsString());
+        assertEquals("4", saved.get("type").getAsString());
+
+        click(add, R.id.factory_lin);
+        WarehouseListActivity list = open(nextStarted(add), WarehouseListActivity.class);
+        RecyclerView wares = list.findViewById(R.id.myRecyclerView);
+        waitUntil(() -> find(wares, "名称：奎文一号库") != null);
+        System.clearProperty("amap.location");
+    }
+
+    /** 2 and 9. Shipping order: its machines put into a warehouse; the stock by state lists the dealer's machines. */
+    @Test
+    public void invoiceMachinesPutInStockAndStockListsByState() throws Exception {
+        ShippingOrderActivity ship = open(fromMenu("运单管理"), ShippingOrderActivity.class);
+        RecyclerView invoices = ship.findViewById(R.id.listview);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = find(invoices, "发运单号：FY20240315001")) != null);
+        row[0].performClick();
+        FwzActivity fwz = open(nextStarted(ship), FwzActivity.class);
+        RecyclerView machines = fwz.findViewById(R.id.myrepaieListview);
+        waitUntil(() -> find(machines, "CF2403A0102") != null);
+        click(fwz, R.id.select_txt);
+        click(fwz, R.id.ruku_txt_view);
+        assertEquals("请先选择仓库", ShadowToast.getTextOfLatestToast());
+        click(fwz, R.id.select_ware);
+        dialogView(R.id.tv_select).performClick();
+        assertEquals("(仓库)金穗一号库", ((TextView) fwz.findViewById(R.id.select_ware)).getText().toString());
+        click(fwz, R.id.ruku_txt_view);
+        dialogView(R.id.cancel_view).performClick();
+        waitUntil(fwz::isFinishing);
+        List<JsonObject> input = service.records("machineInput");
+        JsonObject first = input.get(input.size() - 2);
+        assertEquals("370700240315000101", first.get("barCode").getAsString());
+        assertEquals("370700240315000102", input.get(input.size() - 1).get("barCode").getAsString());
+        assertEquals("FY20240315001", first.get("invoiceNo").getAsString());
+        assertEquals("1", first.get("storeId").getAsString());
+
+        DistributorMachineStateActivity stock = open(fromMenu("机器管理"), DistributorMachineStateActivity.class);
+        List<Fragment> states = stock.getSupportFragmentManager().getFragments();
+        String[] barCodes = {"370700240315000101", "370700240201000033", "370700231120000207"};
+        for (int i = 0; i < 3; i++) {
+            ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(i);
+            RecyclerView list = states.get(i).getView().findViewById(R.id.listview);
+            String barCode = barCodes[i];
+            waitUntil(() -> find(list, barCode) != null);
+            assertEquals(i == 0 ? 2 : 1, list.getAdapter().getItemCount());
+        }
+    }
+
+    /** 2. A machine of the shipping order with a problem: put in with a remark and a picture (both checked). */
+    @Test
+    public void problemMachinePutInWithAPicture() throws Exception {
+        Intent invoice = new Intent(RuntimeEnvironment.getApplication(), FwzActivity.class)
+                .putExtra("invoiceId", "1").putExtra("invoiceNo", "FY20240315001");
+        FwzActivity fwz = open(invoice, FwzActivity.class);
+        waitUntil(() -> find(fwz.findViewById(R.id.myrepaieListview), "CF2403A0101") != null);
+        click(fwz, R.id.select_txt);
+        click(fwz, R.id.select_ware);
+        dialogView(R.id.tv_select).performClick();
+        click(fwz, R.id.ruku_txt_view);
+        dialogView(R.id.ok_view).performClick();
+        ProblemActivity problem = open(nextStarted(fwz), ProblemActivity.class);
+        click(problem, R.id.submit_view);
+        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        ((TextView) problem.findViewById(R.id.remarkr_view)).setText("一台右后轮胎运输中划伤");
+        click(problem, R.id.submit_view);
+        assertEquals("请选择报修图片", ShadowToast.getTextOfLatestToast());
+        click(problem, R.id.add_pic);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tyre.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(file.getPath());
+        shadowOf(problem).receiveResult(shadowOf(problem).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
+                        new ArrayList<>(Collections.singletonList(media))));
+        waitUntil(() -> ((ViewGroup) problem.findViewById(R.id.add_pic_layout)).getChildCount() == 2);
+        click(problem, R.id.submit_view);
+        waitUntil(problem::isFinishing);
+        List<JsonObject> input = service.records("machineInput");
+        JsonObject machine = input.get(input.size() - 1);
+        assertEquals("一台右后轮胎运输中划伤", machine.get("remarks").getAsString());
+        assertEquals(service.records("file").get(0).get("id").getAsString(), machine.get("fileIds").getAsString());
+    }
+
+    /** 4. A lock request filed for a machine in stock; the filed one lists; the reviewer passes it after its timeline. */
+    @Test
+    public void lockRequestFiledListsAndIsApproved() throws Exception {
+        Intent listIntent = fromMenu("申请审批");
+        assertEquals("1", listIntent.getStringExtra("roleType"));
+        AskForListActivity list = open(listIntent, AskForListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rv_ask_for_list);
+        waitUntil(() -> find(rows, "CF2311A0188") != null);
+        click(list, R.id.other_image);
+        click(list, R.id.suoche);
+        AskForActivity ask = open(nextStarted(list), AskForActivity.class);
+        ((TextView) ask.findViewById(R.id.factorynum_detail)).setText("CF2402A0033");
+        click(ask, R.id.search_rl);
+        RecyclerView found = ask.findViewById(R.id.myMaxRecyclerView1);
+        waitUntil(() -> find(found, "CF2402A0033") != null);
+        click(ask, R.id.select_all);
+        click(ask, R.id.sure_btn);
+        click(ask, R.id.rl_ask_for_lock);
+        click(ask, R.id.tv_ask_for_save);
+        assertEquals("请填写申请理由！", ShadowToast.getTextOfLatestToast());
+        ((TextView) ask.findViewById(R.id.ask_for_reason)).setText("购机客户失联，申请锁车");
+        click(ask, R.id.tv_ask_for_save);
+        dialogView(R.id.ok_view).performClick();
+        assertEquals(DistributorMachineFinishActivity.class.getName(), nextStarted(ask).getComponent().getClassName());
+        List<JsonObject> filed = service.records("machineApply");
+        JsonObject request = filed.get(filed.size() - 1);
+        assertEquals("370700240201000033", request.get("barCodeList").getAsString());
+        assertEquals("11", request.get("newStatus").getAsString());
+        assertEquals("JXS0100", request.get("oldDealerNum").getAsString());
+        AskForListActivity again = open(listIntent, AskForListActivity.class);
+        RecyclerView rowsAgain = again.findViewById(R.id.rv_ask_for_list);
+        waitUntil(() -> find(rowsAgain, "CF2311A0188") != null && rowsAgain.getAdapter().getItemCount() >= 2);
+
+        // The reviewer's list (roleType "2") opens the request with its timeline and the pass bar.
+        listIntent.putExtra("roleType", "2");
+        AskForListActivity review = open(listIntent, AskForListActivity.class);
+        RecyclerView reviewRows = review.findViewById(R.id.rv_ask_for_list);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = find(reviewRows, "CF2311A0188")) != null);
+        row[0].performClick();
+        AskForDetailActivity detail = open(nextStarted(review), AskForDetailActivity.class);
+        waitUntil(() -> "2024-03-18".equals(((TextView) detail.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_ask_for_detail_bottom).getVisibility());
+        click(detail, R.id.tv_ask_for_detail_pass);
+        dialogView(R.id.ok_view).performClick();
+        waitUntil(detail::isFinishing);
+        assertEquals("审批完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", service.records("machineApply").get(0).get("status").getAsString());
+    }
+
+    /** 10. Market reports: the chosen report opens its page; the rate page switches between its two reports. */
+    @Test
+    public void chosenMarketReportOpensItsPage() throws Exception {
+        MarketChooseActivity choose = open(fromMenu("统计报表"), MarketChooseActivity.class);
+        click(choose, R.id.rl_market_pinpai);
+        click(choose, R.id.tv_market_pinpai_diqu);
+        MarketShareActivity share = open(nextStarted(choose), MarketShareActivity.class);
+        assertEquals("地区销量分布", ((TextView) share.findViewById(R.id.tv_market_share_title)).getText().toString());
+        assertEquals(NetworkUtils.MARKET_SHARE + "title=1&item=2&token=" + login.getToken() + "&roleId=6&type=Android",
+                shadowOf((WebView) share.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        MarketRateActivity rate = open(fromMenu("故障率"), MarketRateActivity.class);
+        WebView page = rate.findViewById(R.id.webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(NetworkUtils.FAULT_RATE + "token="));
+        click(rate, R.id.other);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(NetworkUtils.RETURN_RATE + "token="));
+    }
+
+    /** 8. Packers: one added (name and address checked) ends on the success page; an account stopped and started again. */
+    @Test
+    public void packerAddedAndAccountStoppedAndStarted() throws Exception {
+        SelectPackersActivity packers = open(fromMenu("服务人员"), SelectPackersActivity.class);
+        RecyclerView list = packers.findViewById(R.id.myListView);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = find(list, "姓名：周志强")) != null);
+
+        click(packers, R.id.other);
+        AddPackersActivity add = open(nextStarted(packers), AddPackersActivity.class);
+        ((TextView) add.findViewById(R.id.packer_name_view)).setText("郑立新");
+        ((TextView) add.findViewById(R.id.packer_tell_view)).setText("137 0000 0073");
+        click(add, R.id.sure_view);
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.location)).setText("潍坊市坊子区凤山路18号");
+        click(add, R.id.sure_view);
+        dialogView(R.id.ok_view).performClick();
+        Intent success = nextStarted(add);
+        assertEquals(AddPackersSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("137 0000 0073", success.getStringExtra("account"));
+        List<JsonObject> men = service.records("servicePerson");
+        JsonObject added = men.get(men.size() - 1);
+        assertEquals("13700000073", added.get("repairMobile").getAsString());
+        assertEquals("7", added.get("roleId").getAsString());
+        open(success, AddPackersSuccessActivity.class);
+
+        row[0].performClick();
+        PackerInformationActivity info = open(nextStarted(packers), PackerInformationActivity.class);
+        TextView sure = info.findViewById(R.id.sure_view);
+        waitUntil(() -> "SBY0071".equals(((TextView) info.findViewById(R.id.packer_num_view)).getText().toString()));
+        click(info, R.id.sure_view);
+        dialogView(R.id.ok_view).performClick();
+        waitUntil(() -> "启用用户".equals(sure.getText().toString()));
+        JsonObject stop = service.records("account").get(0);
+        assertEquals("13700000071", stop.get("account").getAsString());
+        assertEquals("0", stop.get("status").getAsString());
+        click(info, R.id.sure_view);
+        dialogView(R.id.ok_view).performClick();
+        waitUntil(() -> "停用用户".equals(sure.getText().toString()));
+        assertEquals("1", service.records("account").get(1).get("status").getAsString());
+    }
+
+    /** 7. Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused). */
+    @Test
+    public void waitingDispatchAssignedToAPacker() throws Exception {
+        post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240320001", "reportType", "0",
+                "factoryNum", "CF2402A0033", "modelName", "CF-904", "lineName", "轮式拖拉机", "lineNum", "601",
+                "seriesName", "CF系列", "userName", "刘大伟", "mobile", "13600000001", "machineType", "0",
+                "repairType", "1", "barCode", "370700240201000033", "buyTime", "2024-02-20",
+                "address", "山东省潍坊市寒亭区固堤街道", "description", "发动机启动困难");
+        DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
+        RecyclerView waiting = dispatches.findViewById(R.id.dispatchlist_view);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = find(waiting, "服务单号：BX20240320001")) != null);
+        row[0].performClick();
+        Intent detailIntent = nextStarted(dispatches);
+        assertEquals(5, detailIntent.getIntExtra("type", 0));
+        DistributorDispatchDetailActivity detail = open(detailIntent, DistributorDispatchDetailActivity.class);
+        waitUntil(() -> detail.findViewById(R.id.receive_view).getVisibility() == View.VISIBLE);
+        click(detail, R.id.receive_view);
+        Intent choose = nextStarted(detail);
+        assertEquals(6, choose.getIntExtra("packerType", 0));
+        SelectPackersActivity packers = open(choose, SelectPackersActivity.class);
+        RecyclerView list = packers.findViewById(R.id.myListView);
+        View[] locked = new View[1];
+        waitUntil(() -> (locked[0] = find(list, "姓名：吴海涛")) != null);
+        locked[0].performClick();
+        assertEquals("该账号已锁定", ShadowToast.getTextOfLatestToast());
+        find(list, "姓名：周志强").performClick();
+        dialogView(R.id.ok_view).performClick();
+        waitUntil(packers::isFinishing);
+        List<JsonObject> reports = service.records("reportRepair");
+        JsonObject report = reports.get(reports.size() - 1);
+        assertEquals("71", report.get("userId").getAsString());
+        assertEquals(login.getUserId(), report.get("oldUserId").getAsString());
+
+        // A finished report lists under the completed dispatches and opens its detail.
+        post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240301007", "reportType", "0",
+                "type", "3", "status", "9", "factoryNum", "CF2310A0056", "modelName", "CF-704", "lineNum", "601",
+                "machineType", "0", "repairName", "周志强", "repairMobile", "13700000071", "distanceCost", "30",
+                "timeCost", "50", "otherFee", "0");
+        CompletedDispatchOrderListActivity completed = open(fromMenu("已完成派工"), CompletedDispatchOrderListActivity.class);
+        RecyclerView done = completed.findViewById(R.id.threepackersListview);
+        View[] finished = new View[1];
+        waitUntil(() -> (finished[0] = find(done, "BX20240301007")) != null);
+        assertEquals(null, find(done, "BX20240320001"));
+        finished[0].performClick();
+        CompletedDispatchOrderDetailActivity shown = open(nextStarted(completed), CompletedDispatchOrderDetailActivity.class);
+        waitUntil(() -> "产品型号：CF-704".equals(((TextView) shown.findViewById(R.id.machine_no_view)).getText().toString()));
+    }
+
+    /** Searches a machine of the dealer on a request form and takes it into the form. */
+    static void pickMachine(Activity form, String factoryNum) throws Exception {
+        ((TextView) form.findViewById(R.id.factorynum_detail)).setText(factoryNum);
+        click(form, R.id.search_rl);
+        RecyclerView found = form.findViewById(R.id.myMaxRecyclerView1);
+        waitUntil(() -> find(found, factoryNum) != null);
+        click(form, R.id.select_all);
+        click(form, R.id.sure_btn);
+    }
+
+    /** 5. A machine returned (reason checked) and one sold to a user (the form's checks), each ending on the finish page. */
+    @Test
+    public void machineReturnedAndSoldEndOnTheFinishPage() throws Exception {
+        AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
+        click(list, R.id.other_image);
+        click(list, R.id.return_ll);
+        Intent returnIntent = nextStarted(list);
+        assertEquals(4, returnIntent.getIntExtra("management_status", 0));
+        DistributorMachineReturnActivity back = open(returnIntent, DistributorMachineReturnActivity.class);
+        pickMachine(back, "CF2402A0033");
+        click(back, R.id.return_submit);
+        assertEquals("请对原因进行简短描述！", ShadowToast.getTextOfLatestToast());
+        ((TextView) back.findViewById(R.id.return_reason)).setText("客户退机，整机完好");
+        click(back, R.id.return_submit);
+        dialogView(R.id.ok_view).performClick();
+        Intent finish = nextStarted(back);
+        assertEquals(4, finish.getIntExtra("mangementstatus", 0));
+        DistributorMachineFinishActivity done = open(finish, DistributorMachineFinishActivity.class);
+        assertEquals("退货申请提交成功,等待后台审核", ((TextView) done.findViewById(R.id.dengdai)).getText().toString());
+        List<JsonObject> filed = service.records("machineApply");
+        JsonObject returned = filed.get(filed.size() - 1);
+        assertEquals("4", returned.get("newStatus").getAsString());
+        assertEquals("370700240201000033", returned.get("barCodeList").getAsString());
+
+        click(list, R.id.other_image);
+        click(list, R.id.dangan);
+        DistributorMachineSaleActivity sale = open(nextStarted(list), DistributorMachineSaleActivity.class);
+        ((TextView) sale.findViewById(R.id.factorynum_detail)).setText("CF2402A0033");
+        click(sale, R.id.search_rl);
+        waitUntil(() -> sale.findViewById(R.id.machine_information_ll).getVisibility() == View.VISIBLE);
+        // The buyer has an account: the mobile fills in the name and address.
+        ((TextView) sale.findViewById(R.id.user_tell_view)).setText("13800000008");
+        TextView name = sale.findViewById(R.id.user_name_view);
+        waitUntil(() -> "赵丰收".equals(name.getText().toString()));
+        assertEquals("山东省潍坊市潍城区望留街道南屯村", ((TextView) sale.findViewById(R.id.user_adress_view)).getText().toString());
+        click(sale, R.id.sale_view);
+        dialogView(R.id.ok_view).performClick();
+        assertEquals("请选择出售时间", ShadowToast.getTextOfLatestToast());
+        click(sale, R.id.saletimeckick_view);
+        dialogView(R.id.tv_select).performClick();
+        click(sale, R.id.sale_view);
+        dialogView(R.id.ok_view).performClick();
+        Intent sold = nextStarted(sale);
+        assertEquals(6, sold.getIntExtra("mangementstatus", 0));
+        JsonObject request = service.records("machineApply").get(service.records("machineApply").size() - 1);
+        assertEquals("6", request.get("newStatus").getAsString());
+        assertEquals("赵丰收", request.get("userName").getAsString());
+        assertEquals("13800000008", request.get("userMobile").getAsString());
+        assertEquals("370700240201000033", request.get("barCode").getAsString());
+    }
+
+    /** 6. A machine's information change filed (reason checked); a returned change reviewed and filed again. */
+    @Test
+    public void machineInformationChangeFiledAndReturnedOneRefiled() throws Exception {
+        AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
+        click(list, R.id.other_image);
+        click(list, R.id.danganbiangeng);
+        MachineInformationEditActivity edit = open(nextStarted(list), MachineInformationEditActivity.class);
+        ((TextView) edit.findViewById(R.id.factory_num)).setText("CF2403A0101");
+        int[] selectors = {R.id.select_machine_line_rl, R.id.select_machine_series_rl, R.id.select_machine_model_rl};
+        for (int selector : selectors) {
+            click(edit, selector);
+            dialogView(R.id.tv_select).performClick();
+        }
+        assertEquals("LX1000", ((TextView) edit.findViewById(R.id.select_machine_model)).getText().toString());
+        ((TextView) edit.findViewById(R.id.select_machine_eg)).setText("玉柴");
+        ((TextView) edit.findViewById(R.id.select_machine_eg_num)).setText("YC2403010101");
+        click(edit, R.id.submit);
+        assertEquals("请输入变更原因", ShadowToast.getTextOfLatestToast());
+        ((TextView) edit.findViewById(R.id.return_reason)).setText("发动机更换为玉柴");
+        click(edit, R.id.submit);
+        waitUntil(edit::isFinishing);
+        List<JsonObject> changes = service.records("machineChange");
+        JsonObject change = changes.get(changes.size() - 1);
+        assertEquals("CF2403A0101", change.get("newFactoryNum").getAsString());
+        assertEquals("601", change.get("lineNum").getAsString());
+        assertEquals("LX1000", change.get("modelNum").getAsString());
+
+        // The technician's list opens a change by its flow id; a returned one can be corrected and filed again.
+        Intent audit = new Intent(RuntimeEnvironment.getApplication(), AuditMachineInformationEditActivity.class);
+        audit.putExtra("flow_id", 1);
+        AuditMachineInformationEditActivity review = open(audit, AuditMachineInformationEditActivity.class);
+        TextView engineNum = review.findViewById(R.id.select_machine_eg_num);
+        waitUntil(() -> "WC2402003301".equals(engineNum.getText().toString()));
+        waitUntil(() -> review.findViewById(R.id.submit).getVisibility() == View.VISIBLE);
+        engineNum.setText("WC2402003310");
+        click(review, R.id.submit);
+        waitUntil(review::isFinishing);
+        assertEquals("WC2402003310", service.records("machineChange").get(0).get("newEngineNum").getAsString());
+    }
+
+    /** 4. A transfer to another dealer: the dealer and its warehouse must be chosen before it is filed. */
+    @Test
+    public void transferFiledToAnotherDealersWarehouse() throws Exception {
+        AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
+        click(list, R.id.other_image);
+        click(list, R.id.diaobo);
+        DistributorMachineReturnActivity transfer = open(nextStarted(list), DistributorMachineReturnActivity.class);
+        pickMachine(transfer, "CF2402A0033");
+        click(transfer, R.id.return_submit);
+        assertEquals("请选择调入单位！", ShadowToast.getTextOfLatestToast());
+        click(transfer, R.id.rl_diaobo_in_unit);
+        SelectDistriActivity dealers = open(nextStarted(transfer), SelectDistriActivity.class);
+        ((TextView) dealers.findViewById(R.id.search_detail_view)).setText("山东丰收农机销售有限公司");
+        click(dealers, R.id.title_shen);
+        ListView found = dealers.findViewById(R.id.myListview);
+        waitUntil(() -> found.getAdapter() != null && found.getAdapter().getCount() > 0);
+        for (int i = 0; i < found.getAdapter().getCount(); i++) {
+            ArrayList<View> number = new ArrayList<>();
+            found.getAdapter().getView(i, null, found).findViewsWithText(number, "企业编号：JXS0001", View.FIND_VIEWS_WITH_TEXT);
+            if (!number.isEmpty()) found.performItemClick(null, i, i);
+        }
+        idle();
+        assertTrue(dealers.isFinishing());
+        assertEquals("企业名称：山东丰收农机销售有限公司",
+                ((TextView) transfer.findViewById(R.id.tv_diaobo_details_business_name)).getText().toString());
+        click(transfer, R.id.return_submit);
+        assertEquals("请选择调入仓库！", ShadowToast.getTextOfLatestToast());
+        click(transfer, R.id.rl_diaobo_in_store);
+        dialogView(R.id.tv_select).performClick();
+        assertEquals("丰收东风街库", ((TextView) transfer.findViewById(R.id.tv_diaobo_in_store)).getText().toString());
+        click(transfer, R.id.return_submit);
+        dialogView(R.id.ok_view).performClick();
+        assertEquals(3, nextStarted(transfer).getIntExtra("mangementstatus", 0));
+        List<JsonObject> filed = service.records("machineApply");
+        JsonObject request = filed.get(filed.size() - 1);
+        assertEquals("3", request.get("newStatus").getAsString());
+        assertEquals("JXS0001", request.get("newDealerNum").getAsString());
+        assertEquals("2", request.get("newStoreId").getAsString());
+    }
+
+    /** 3. Machine map: a region chosen shows its machine count; its marker opens the region's machines on the detail map. */
+    @Test
+    public void regionMachinesShownOnTheMapAndItsDetail() throws Exception {
+        System.setProperty("amap.location", "36.6667,117.0386,山东省,济南市,历下区,解放路");
+        AgriculturalMapActivity map = open(fromMenu("农机地图"), AgriculturalMapActivity.class);
+        click(map, R.id.other_image);
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+        click(map, R.id.ll_map_area);
+        dialogView(R.id.tv_select).performClick();
+        click(map, R.id.other_image);
+        MapView view = map.findViewById(R.id.myMapView);
+        List<Marker> regions = markers(view);
+        waitUntil(() -> regions.size() == 1);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        PopupWindow choice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        choice.getContentView().findViewById(R.id.button2).performClick();
+        AgricuturalMapDetailActivity detail = open(nextStarted(map), AgricuturalMapDetailActivity.class);
+        List<Marker> machines = markers(detail.findViewById(R.id.myMapView));
+        waitUntil(() -> machines.size() == 2);
+        assertEquals("CF2310A0056", machines.get(0).getTitle());
+        System.clearProperty("amap.location");
+    }
+
+    /** The markers the map stand-in holds for a map view. */
+    @SuppressWarnings("unchecked")
+    static List<Marker> markers(MapView view) throws Exception {
+        Field markers = AMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        return (List<Marker>) markers.get(view.getMap());
+    }
+}

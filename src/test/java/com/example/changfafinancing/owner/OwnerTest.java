@@ -1,0 +1,527 @@
+package com.example.changfafinancing.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.example.changfafinancing.R;
+import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.model.MachineListModel;
+import com.example.changfafinancing.model.MachinistListModel;
+import com.example.changfafinancing.ui.activity.user.AddMachinistAuthActivity;
+import com.example.changfafinancing.ui.activity.user.AddMaintenanceActivity;
+import com.example.changfafinancing.ui.activity.user.CommentActivity;
+import com.example.changfafinancing.ui.activity.user.DriveMapActivity;
+import com.example.changfafinancing.ui.activity.user.DriveRecordActivity;
+import com.example.changfafinancing.ui.activity.user.EditElectricFenceActivity;
+import com.example.changfafinancing.ui.activity.user.ElectricFenceMapActivity;
+import com.example.changfafinancing.ui.activity.user.FaultDetailActivity;
+import com.example.changfafinancing.ui.activity.user.FaultListActivity;
+import com.example.changfafinancing.ui.activity.user.FaultReportActivity;
+import com.example.changfafinancing.ui.activity.user.MachineInfoActivity;
+import com.example.changfafinancing.ui.activity.user.MachineInfoMoreActivity;
+import com.example.changfafinancing.ui.activity.user.MachineLocationActivity;
+import com.example.changfafinancing.ui.activity.user.MachinistDetailActivity;
+import com.example.changfafinancing.ui.activity.user.MaintenanceDetailActivity;
+import com.example.changfafinancing.ui.activity.user.MaintenanceHandbook2Activity;
+import com.example.changfafinancing.ui.activity.user.MaintenanceHistoryActivity;
+import com.example.changfafinancing.ui.activity.user.MaintenanceRecordActivity;
+import com.example.changfafinancing.ui.activity.user.MyRepairActivity;
+import com.example.changfafinancing.ui.activity.user.NearByActivity;
+import com.example.changfafinancing.ui.activity.user.ReadCommentActivity;
+import com.example.changfafinancing.ui.activity.user.RepairSuccessActivity;
+import com.example.changfafinancing.ui.activity.user.SiteDetailsMapActivity;
+import com.example.changfafinancing.ui.activity.user.SiteSelectActivity;
+import com.example.changfafinancing.ui.activity.user.UserRepairActivity;
+import com.example.changfafinancing.ui.activity.user.VehicleDetailsActivity;
+import com.example.changfafinancing.ui.activity.user.VehicleDetailsMaintainActivity;
+import com.example.changfafinancing.ui.fragement.BusinessFragment;
+import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.UiUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.stx.xhb.androidx.XBanner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The machine owner's jobs, run from the screens the owner's business menu opens. */
+public class OwnerTest extends ServiceTest {
+    /** The seed's machine owner (role 8) and machine. */
+    static final String OWNER_MOBILE = "13800000008";
+    static final String BAR_CODE = "601202403150001230";
+
+    @Before
+    public void signInAsOwner() throws Exception {
+        String answer = post("btUser/btLoginForApp?", "account", OWNER_MOBILE, "password",
+                MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1");
+        UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).setup().get(), answer);
+        System.setProperty("amap.location", "36.7069,119.1618,山东省,潍坊市,奎文区,东风东街88号");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void clearLocation() {
+        System.clearProperty("amap.location");
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void popupButton(int id) {
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A row of a list, laid out so that its views exist. */
+    static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void clickRow(Activity activity, int listId, int position) {
+        row(activity, listId, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int rows(Activity activity, int listId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(listId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** A tap on the map where the camera looks (a marker there gets it, else the map). */
+    static void tapMap(Activity activity, LatLng at) {
+        MapView map = activity.findViewById(R.id.myMapView);
+        map.getMap().moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(at, 16, 0, 0)));
+        map.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Intent ownerIntent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** A picture file as the picture selector hands it back (compressed); a test's video is the same bytes. */
+    static LocalMedia picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(file.getPath());
+        return media;
+    }
+
+    static Intent selected(LocalMedia... media) {
+        return new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
+                new ArrayList<>(Arrays.asList(media)));
+    }
+
+    @Test
+    public void repairRequestByBarCodeListsAndOpens() throws Exception {
+        UserRepairActivity repair = open(ownerIntent(UserRepairActivity.class), UserRepairActivity.class);
+        click(repair, R.id.saomiaoMachine);
+        assertEquals("请选择维修类型", ShadowToast.getTextOfLatestToast());
+        click(repair, R.id.select_repairtype);
+        popupButton(R.id.button2);
+        assertEquals("上门维修", text(repair, R.id.select_repairtype));
+
+        // The bar code comes back from the scanner screen.
+        click(repair, R.id.saomiaoMachine);
+        Intent scan = shadowOf(repair).getNextStartedActivityForResult().intent;
+        shadowOf(repair).receiveResult(scan, 4, new Intent().putExtra("rawResult", BAR_CODE));
+        waitUntil(() -> text(repair, R.id.machine_no_jia).equals(BAR_CODE));
+        assertEquals("赵丰收", ((EditText) repair.findViewById(R.id.user_name)).getText().toString());
+
+        click(repair, R.id.submit);
+        assertEquals("请输入故障描述", ShadowToast.getTextOfLatestToast());
+        ((EditText) repair.findViewById(R.id.describereason)).setText("发动机启动困难，冒黑烟");
+        // A picture and a video (the selector hands a video back uncompressed).
+        LocalMedia video = picture("fault.mp4");
+        video.setCompressed(false);
+        click(repair, R.id.add_pic);
+        shadowOf(repair).receiveResult(shadowOf(repair).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                selected(picture("fault.png"), video));
+        click(repair, R.id.submit);
+        waitUntil(repair::isFinishing);
+        assertEquals(repair.getString(R.string.repair_success), ShadowToast.getTextOfLatestToast());
+        JsonObject report = service.records("reportRepair").get(service.records("reportRepair").size() - 1);
+        assertEquals("发动机启动困难，冒黑烟", report.get("description").getAsString());
+        assertEquals(BAR_CODE, report.get("barCode").getAsString());
+        assertEquals("1", report.get("repairType").getAsString());
+        assertTrue(report.get("fileIds").getAsString().length() > 0);
+        assertTrue(report.get("coverPath").getAsString().endsWith("fault.mp4"));
+
+        MyRepairActivity mine = open(ownerIntent(MyRepairActivity.class), MyRepairActivity.class);
+        waitUntil(() -> rows(mine, R.id.myrepaieListview) > 0);
+        clickRow(mine, R.id.myrepaieListview, 0);
+        Intent detail = nextStarted(mine);
+        RepairSuccessActivity success = open(detail, RepairSuccessActivity.class);
+        waitUntil(() -> text(success, R.id.machine_no_jia).contains(BAR_CODE));
+    }
+
+    @Test
+    public void commentOnFinishedRepairAndReadIt() throws Exception {
+        post("reportRepair/saveReport?", "barCode", BAR_CODE, "factoryNum", "CF2404H0123", "lineNum", "601",
+                "modelName", "CFH2004", "description", "液压提升无力");
+        JsonObject report = service.records("reportRepair").get(service.records("reportRepair").size() - 1);
+        // The service side finished the repair: status 11, not yet commented.
+        report.addProperty("status", 11);
+        report.add("statusArray", JsonParser.parseString(
+                "[[{\"status\":1},{\"time\":\"2024-06-01 08:00:00\"}],[{\"status\":11},{\"time\":\"2024-06-02 17:00:00\"}]]"));
+        int reportId = report.get("reportId").getAsInt();
+        Intent done = ownerIntent(RepairSuccessActivity.class).putExtra("yemian", 3).putExtra("reportId", reportId)
+                .putExtra("status", 11);
+        RepairSuccessActivity success = open(done, RepairSuccessActivity.class);
+        waitUntil(() -> rows(success, R.id.myRecyclerView) == 2);
+        TextView toComment = row(success, R.id.myRecyclerView, 1).findViewById(R.id.repair_process_tell);
+        assertEquals("去评价", toComment.getText().toString());
+        toComment.performClick();
+        CommentActivity comment = open(nextStarted(success), CommentActivity.class);
+
+        click(comment, R.id.submit);
+        assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) comment.findViewById(R.id.comment)).setText("师傅上门很快，修得好");
+        ((ViewGroup) comment.findViewById(R.id.comment_ratingbar)).getChildAt(3).performClick();
+        click(comment, R.id.add_pic);
+        shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                selected(picture("after.png")));
+        waitUntil(() -> ((ViewGroup) comment.findViewById(R.id.add_pic_layout)).getChildCount() == 2);
+        click(comment, R.id.submit);
+        waitUntil(comment::isFinishing);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = service.records("reportComment").get(0);
+        assertEquals("师傅上门很快，修得好", saved.get("content").getAsString());
+        assertEquals("3", saved.get("level").getAsString());
+        assertEquals(String.valueOf(reportId), saved.get("reportId").getAsString());
+        assertTrue(saved.get("fileIds").getAsString().length() > 0);
+
+        // The service marks the report commented; its timeline then offers the comment.
+        report.addProperty("visit", 1);
+        report.add("commentId", saved.get("commentId"));
+        RepairSuccessActivity again = open(done, RepairSuccessActivity.class);
+        waitUntil(() -> rows(again, R.id.myRecyclerView) == 2);
+        row(again, R.id.myRecyclerView, 1).findViewById(R.id.repair_process_tell).performClick();
+        ReadCommentActivity read = open(nextStarted(again), ReadCommentActivity.class);
+        waitUntil(() -> text(read, R.id.commentdetail).equals("师傅上门很快，修得好"));
+        assertEquals("3.0", text(read, R.id.comment_score));
+    }
+
+    @Test
+    public void myMachineDetailsModulesWorkAndRepairs() throws Exception {
+        VehicleDetailsActivity details = open(ownerIntent(VehicleDetailsActivity.class).putExtra("barCode", BAR_CODE)
+                .putExtra("type", 1), VehicleDetailsActivity.class);
+        waitUntil(() -> text(details, R.id.tv_vehicle_details_status).equals("已销售"));
+        assertEquals("赵丰收", text(details, R.id.tv_vehicle_machinist_content));
+        assertEquals("866123045678901", text(details, R.id.tv_vehicle_detail_imei));
+
+        click(details, R.id.tv_vehicle_detail_detail);
+        Intent module = nextStarted(details);
+        MachineInfoActivity info = open(module, MachineInfoActivity.class);
+        WebView web = info.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("barCode=" + BAR_CODE + "&imei=866123045678901"));
+        ((MachineInfoActivity.MachineInfoInterface) shadowOf(web).getJavascriptInterface("MachineInfoInterface")).more("1");
+        ActivityController<MachineInfoMoreActivity> moreScreen =
+                Robolectric.buildActivity(MachineInfoMoreActivity.class, nextStarted(info)).setup();
+        waitUntil(() -> rows(moreScreen.get(), R.id.rv_machineinfo_info) == 2);
+        assertEquals("CFH2004", text(moreScreen.get(), R.id.tv_machineinfo_title));
+        moreScreen.pause().stop().destroy(); // it polls the live parameters until destroyed
+
+        click(details, R.id.tv_vehicle_maintain);
+        click(details, R.id.rl_vehicle_record_more);
+        VehicleDetailsMaintainActivity repairs = open(nextStarted(details), VehicleDetailsMaintainActivity.class);
+        waitUntil(() -> rows(repairs, R.id.rv_vehicle_maintain) == 1);
+    }
+
+    @Test
+    public void machineLocationAndDriveRecordOnMap() throws Exception {
+        VehicleDetailsActivity details = open(ownerIntent(VehicleDetailsActivity.class).putExtra("barCode", BAR_CODE)
+                .putExtra("type", 1), VehicleDetailsActivity.class);
+        waitUntil(() -> text(details, R.id.tv_vehicle_details_status).equals("已销售"));
+        click(details, R.id.rl_vehicle_location);
+        MachineLocationActivity location = open(nextStarted(details), MachineLocationActivity.class);
+        waitUntil(() -> text(location, R.id.tv_machine_location_location).equals("定位地址：山东省潍坊市奎文区东风东街88号"));
+        assertTrue(text(location, R.id.tv_machine_location_barcode).endsWith(BAR_CODE));
+
+        click(details, R.id.rl_vehicle_record_more);
+        DriveRecordActivity record = open(nextStarted(details), DriveRecordActivity.class);
+        waitUntil(() -> rows(record, R.id.rv_vehicle_drive_record_time) == 2);
+        clickRow(record, R.id.rv_vehicle_drive_record_time, 0);
+        Intent trip = nextStarted(record);
+        assertEquals("2024-06-01", trip.getStringExtra("date"));
+        DriveMapActivity map = open(trip, DriveMapActivity.class);
+        waitUntil(() -> text(map, R.id.tv_drive_map_pages).equals("共1页"));
+        assertEquals(View.VISIBLE, map.findViewById(R.id.rl_drive_play).getVisibility());
+    }
+
+    @Test
+    public void electricFenceDrawnSavedAndDeleted() throws Exception {
+        VehicleDetailsActivity details = open(ownerIntent(VehicleDetailsActivity.class).putExtra("barCode", BAR_CODE)
+                .putExtra("type", 1), VehicleDetailsActivity.class);
+        waitUntil(() -> text(details, R.id.tv_vehicle_details_status).equals("已销售"));
+        click(details, R.id.tv_vehicle_fence_set);
+        EditElectricFenceActivity add = open(nextStarted(details), EditElectricFenceActivity.class);
+        assertEquals("添加", text(add, R.id.title));
+        click(add, R.id.select_address);
+        assertEquals("请输入电子围栏半径", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.radius_view)).setText("500");
+        click(add, R.id.select_address);
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        ElectricFenceMapActivity draw = open(pick, ElectricFenceMapActivity.class);
+        tapMap(draw, new LatLng(36.7080, 119.1625));
+        waitUntil(() -> text(draw, R.id.pop_txt_view).length() > 0);
+        click(draw, R.id.other);
+        shadowOf(add).receiveResult(pick, shadowOf(draw).getResultCode(), shadowOf(draw).getResultIntent());
+        assertEquals("山东省潍坊市奎文区东风东街88号", text(add, R.id.address_area_view));
+        click(add, R.id.other);
+        waitUntil(add::isFinishing);
+        JsonObject fence = service.records("enclosure").get(0);
+        assertEquals("866123045678901", fence.get("imei").getAsString());
+        assertEquals("500", fence.get("radius").getAsString());
+        assertEquals(36.708, Double.parseDouble(fence.get("lat").getAsString()), 0.001);
+
+        ElectricFenceMapActivity view = open(ownerIntent(ElectricFenceMapActivity.class).putExtra("yemian", "bianji")
+                .putExtra("imei", "866123045678901"), ElectricFenceMapActivity.class);
+        while (shadowOf(view).getNextStartedActivity() != null) continue;
+        waitUntil(() -> { click(view, R.id.other); return shadowOf(view).peekNextStartedActivity() != null; });
+        EditElectricFenceActivity edit = open(shadowOf(view).getNextStartedActivity(), EditElectricFenceActivity.class);
+        assertEquals("500", text(edit, R.id.radius_view));
+        click(edit, R.id.delet_view);
+        waitUntil(edit::isFinishing);
+        assertTrue(service.records("enclosure").isEmpty());
+    }
+
+    @Test
+    public void faultCodesOfAMachineWithTheirMeaning() throws Exception {
+        MachineInfoActivity info = open(ownerIntent(MachineInfoActivity.class).putExtra("barCode", BAR_CODE)
+                .putExtra("imei", "866123045678901"), MachineInfoActivity.class);
+        WebView web = info.findViewById(R.id.webview);
+        ((MachineInfoActivity.MachineInfoInterface) shadowOf(web).getJavascriptInterface("MachineInfoInterface"))
+                .faultReport("1");
+        FaultReportActivity report = open(nextStarted(info), FaultReportActivity.class);
+        waitUntil(() -> rows(report, R.id.rv_fault_report) == 2);
+        click(report, R.id.tv_fault_report_more);
+        FaultListActivity list = open(nextStarted(report), FaultListActivity.class);
+        waitUntil(() -> rows(list, R.id.rv_fault_list) == 2);
+        clickRow(list, R.id.rv_fault_list, 0);
+        FaultDetailActivity detail = open(nextStarted(list), FaultDetailActivity.class);
+        assertTrue(text(detail, R.id.tv_fault_detail_code).contains("P0217"));
+        assertTrue(text(detail, R.id.tv_fault_detail_name).contains("发动机冷却液温度过高"));
+        assertTrue(text(detail, R.id.tv_fault_detail_description).contains("散热器"));
+    }
+
+    /** Waits for a selector dialog the screen opens and takes its first entry. */
+    static void pickFirst() throws Exception {
+        Dialog[] selector = new Dialog[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.tv_select) != null) selector[0] = d;
+            return selector[0] != null;
+        });
+        selector[0].findViewById(R.id.tv_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void maintenanceRecordedByStageAndListed() throws Exception {
+        MaintenanceRecordActivity record = open(ownerIntent(MaintenanceRecordActivity.class).putExtra("barCode", BAR_CODE)
+                .putExtra("model", "CFH2004").putExtra("factory", "CF2404H0123"), MaintenanceRecordActivity.class);
+        waitUntil(() -> text(record, R.id.tv_maintenance_hours2).equals("500h")
+                && text(record, R.id.tv_maintenance_history_date1).equals("2024-04-20"));
+        assertEquals("更换发动机机油及机油滤清器", text(record, R.id.tv_maintenance_projects2));
+
+        click(record, R.id.tv_maintenance_record_add);
+        AddMaintenanceActivity add = open(nextStarted(record), AddMaintenanceActivity.class);
+        click(add, R.id.tv_add_maintenance_submit);
+        assertEquals("请选择保养时间！", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.ll_add_maintenance_date);
+        pickFirst();
+        ((EditText) add.findViewById(R.id.ceet_add_maintenance_time)).setText("55");
+        click(add, R.id.tv_add_maintenance_submit);
+        assertEquals("请选择保养阶段！", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.ll_add_maintenance_stage);
+        pickFirst();
+        assertEquals("首次保养", text(add, R.id.tv_add_maintenance_stage));
+        waitUntil(() -> rows(add, R.id.rv_add_maintenance_list) == 2);
+        click(add, R.id.rb_is_first_maintenance);
+        click(add, R.id.tv_add_maintenance_submit);
+        waitUntil(add::isFinishing);
+        JsonObject saved = service.records("maintenanceRecord").get(service.records("maintenanceRecord").size() - 1);
+        assertEquals(BAR_CODE, saved.get("barCode").getAsString());
+        assertEquals("1", saved.get("timeId").getAsString());
+        assertEquals("55", saved.get("workHour").getAsString());
+        assertEquals("1", saved.get("isFirst").getAsString());
+        assertEquals(text(add, R.id.tv_add_maintenance_date), saved.get("time").getAsString());
+
+        click(record, R.id.tv_maintenance_history_details);
+        MaintenanceHistoryActivity history = open(nextStarted(record), MaintenanceHistoryActivity.class);
+        waitUntil(() -> rows(history, R.id.rv_maintenance_history_list) == 2);
+        clickRow(history, R.id.rv_maintenance_history_list, 0);
+        MaintenanceDetailActivity detail = open(nextStarted(history), MaintenanceDetailActivity.class);
+        waitUntil(() -> rows(detail, R.id.rv_maintenance_detail_list) == 2);
+
+        MaintenanceHandbook2Activity handbook = open(ownerIntent(MaintenanceHandbook2Activity.class)
+                .putExtra("barCode", BAR_CODE), MaintenanceHandbook2Activity.class);
+        assertTrue(shadowOf((WebView) handbook.findViewById(R.id.webview)).getLastLoadedUrl().contains("barCode=" + BAR_CODE));
+        click(handbook, R.id.tv_handbook_submit);
+        assertEquals(BAR_CODE, nextStarted(handbook).getStringExtra("barCode"));
+    }
+
+    @Test
+    public void machinistAuthorisedThenRemoved() throws Exception {
+        MachineListModel machines = new Gson().fromJson(post("userMachine/getMachineList?"), MachineListModel.class);
+        AddMachinistAuthActivity auth = open(ownerIntent(AddMachinistAuthActivity.class)
+                .putExtra("machinerList", (Serializable) machines.getData()), AddMachinistAuthActivity.class);
+        click(auth, R.id.tv_add_machinist_submit);
+        assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
+        ((EditText) auth.findViewById(R.id.ceet_add_machinist_name)).setText("孙机手");
+        ((EditText) auth.findViewById(R.id.et_add_machinist_tel)).setText("13700000001");
+        click(auth, R.id.tv_add_machinist_submit);
+        waitUntil(auth::isFinishing);
+        assertEquals("授权成功", ShadowToast.getTextOfLatestToast());
+        JsonObject driver = service.records("machineDriver").get(0);
+        assertEquals("1", driver.get("machine_id").getAsString());
+        assertEquals("孙机手", driver.get("user_name").getAsString());
+
+        MachinistListModel drivers = new Gson().fromJson(post("userMachine/getMachineDriverList?"), MachinistListModel.class);
+        MachinistDetailActivity detail = open(ownerIntent(MachinistDetailActivity.class).putExtra("userId", "21")
+                .putExtra("userName", "孙机手").putExtra("mobile", "13700000001")
+                .putExtra("userModelList", (Serializable) drivers.getData()), MachinistDetailActivity.class);
+        assertTrue(text(detail, R.id.tv_machinist_detail_name).contains("孙机手"));
+        click(detail, R.id.tv_machinist_detail_submit);
+        waitUntil(() -> service.records("machineDriver").isEmpty());
+    }
+
+    @Test
+    public void nearbyStationsAndAServiceSiteForTheRepair() throws Exception {
+        NearByActivity near = open(ownerIntent(NearByActivity.class), NearByActivity.class);
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        click(near, R.id.tv_nearby_type);
+        popupButton(R.id.button2);
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        tapMap(near, new LatLng(36.7102, 119.1580));
+        assertEquals("潍坊常发农机服务站", text(near, R.id.tv_nearby_fuwuzhan_title));
+        assertTrue(text(near, R.id.tv_nearby_fuwuzhan_tel).contains("13900000011"));
+
+        UserRepairActivity repair = open(ownerIntent(UserRepairActivity.class).putExtra("selectimei", BAR_CODE),
+                UserRepairActivity.class);
+        waitUntil(() -> text(repair, R.id.machine_no_jia).equals(BAR_CODE));
+        click(repair, R.id.select_repairtype);
+        popupButton(R.id.button1);
+        click(repair, R.id.siteRecommended);
+        SiteSelectActivity sites = open(nextStarted(repair), SiteSelectActivity.class);
+        waitUntil(() -> rows(sites, R.id.siteListview) == 1);
+        clickRow(sites, R.id.siteListview, 0);
+        assertEquals("潍坊常发农机服务站", text(repair, R.id.site));
+        ((EditText) repair.findViewById(R.id.describereason)).setText("收割台不转");
+        click(repair, R.id.submit);
+        waitUntil(repair::isFinishing);
+        JsonObject report = service.records("reportRepair").get(service.records("reportRepair").size() - 1);
+        assertEquals("1", report.get("serviceId").getAsString());
+        assertEquals("119.1580,36.7102", report.get("serviceLocation").getAsString());
+
+        SiteDetailsMapActivity site = open(ownerIntent(SiteDetailsMapActivity.class).putExtra("serviceId", "1")
+                .putExtra("siteJingdu", "119.1580").putExtra("siteWeidu", "36.7102").putExtra("siteDistance", 1)
+                .putExtra("lineNum", "601"), SiteDetailsMapActivity.class);
+        waitUntil(() -> text(site, R.id.sitename).equals("潍坊常发农机服务站"));
+    }
+
+    @Test
+    public void ownersBusinessTabMenuAndMachines() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BusinessFragment business = BusinessFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, business).commitNow();
+        waitUntil(() -> rows(host, R.id.myRecyclerView) == 6);
+        // A title row leads the owner's group; the first item is 我要维修 (id 12).
+        clickRow(host, R.id.myRecyclerView, 1);
+        assertEquals(UserRepairActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+
+        XBanner banner = host.findViewById(R.id.xbanner);
+        waitUntil(() -> banner.getViewPager().getAdapter() != null && banner.getViewPager().getChildCount() > 0);
+        banner.getViewPager().getChildAt(0).performClick();
+        Intent machine = nextStarted(host);
+        assertEquals(VehicleDetailsActivity.class.getName(), machine.getComponent().getClassName());
+        assertEquals(BAR_CODE, machine.getStringExtra("barCode"));
+    }
+
+    @Test
+    public void repairOnlyForASoldMachineWithAFullBarCode() throws Exception {
+        JsonObject inStock = service.records("userMachine").get(0).deepCopy();
+        inStock.addProperty("barCode", "601202403150009999");
+        inStock.addProperty("status", 2);
+        service.records("userMachine").add(inStock);
+        UserRepairActivity repair = open(ownerIntent(UserRepairActivity.class), UserRepairActivity.class);
+        click(repair, R.id.select_repairtype);
+        popupButton(R.id.button1);
+        click(repair, R.id.saomiaoMachine);
+        Intent scan = shadowOf(repair).getNextStartedActivityForResult().intent;
+        shadowOf(repair).receiveResult(scan, 4, new Intent().putExtra("rawResult", "60120240315"));
+        assertEquals("请扫描正确的条码", ShadowToast.getTextOfLatestToast());
+        shadowOf(repair).receiveResult(scan, 4, new Intent().putExtra("rawResult", "601202403150009999"));
+        waitUntil(() -> "该农机未销售".equals(ShadowToast.getTextOfLatestToast()));
+        click(repair, R.id.submit);
+        assertEquals("请选择农机", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fenceRadiusIsCappedAndNeedsACentre() throws Exception {
+        EditElectricFenceActivity add = open(ownerIntent(EditElectricFenceActivity.class).putExtra("isElectricFence", "0")
+                .putExtra("imei", "866123045678901"), EditElectricFenceActivity.class);
+        EditText radius = add.findViewById(R.id.radius_view);
+        radius.setText("5000");
+        assertEquals("", radius.getText().toString());
+        assertEquals("最大输入为3000", ShadowToast.getTextOfLatestToast());
+        radius.setText("3000");
+        assertEquals("3000", radius.getText().toString());
+        click(add, R.id.other);
+        assertEquals("请设置电子围栏中心点", ShadowToast.getTextOfLatestToast());
+        assertTrue(service.records("enclosure").isEmpty());
+    }
+}

@@ -1,0 +1,504 @@
+package com.example.changfafinancing.packers;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.changfafinancing.R;
+import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.service.LocationService;
+import com.example.changfafinancing.ui.activity.packers.AddMachinistActivity;
+import com.example.changfafinancing.ui.activity.packers.AuditNotPassedActivity;
+import com.example.changfafinancing.ui.activity.packers.CostSettlementActivity;
+import com.example.changfafinancing.ui.activity.packers.DispatchOrderDetailActivity;
+import com.example.changfafinancing.ui.activity.packers.PackerRepairWholeMachineDetailActivity;
+import com.example.changfafinancing.ui.activity.packers.PackerRouteMapActivity;
+import com.example.changfafinancing.ui.activity.packers.PackersPersonLocationActivity;
+import com.example.changfafinancing.ui.activity.packers.PackersRepairListActivity;
+import com.example.changfafinancing.ui.activity.packers.RepairOrderDetailReviewActivity;
+import com.example.changfafinancing.ui.activity.packers.RepairRouteMapActivity;
+import com.example.changfafinancing.ui.activity.packers.RepairedRecordActivity;
+import com.example.changfafinancing.ui.activity.packers.SearchPartsActivity;
+import com.example.changfafinancing.ui.activity.packers.SelectAddressActivity;
+import com.example.changfafinancing.ui.activity.packers.SelectMachineActivity;
+import com.example.changfafinancing.ui.activity.packers.SelectRepairActivity;
+import com.example.changfafinancing.ui.activity.packers.SingleCylinderMachineRepairActivity;
+import com.example.changfafinancing.ui.activity.packers.StationActivity;
+import com.example.changfafinancing.ui.activity.packers.WholeMachineThreePackerRepairctivity;
+import com.example.changfafinancing.ui.activity.packers.WriteOrderActivity;
+import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.IntelligenceActivity;
+import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.NetworkCreationActivity;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The three-packs repair service, run from the screens the business menu opens. */
+public class RepairServiceTest extends ServiceTest {
+
+    @Before
+    public void signInAsDealer() throws Exception {
+        signIn(Robolectric.buildActivity(Activity.class).setup().get(), "3");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
+    }
+
+    @After
+    public void clearLocation() {
+        System.clearProperty("amap.location");
+    }
+
+    private static void click(Activity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Waits for the selector dialog the screen opens and takes its first entry. */
+    private static void pickFirst() throws Exception {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_select) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        ShadowDialog.reset();
+    }
+
+    /** Picks a row of the bottom pop-up the screen shows. */
+    private static void popupButton(int id) {
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
+    }
+
+    @Test
+    public void reportWholeMachineRepair() throws Exception {
+        SelectRepairActivity select = open(new Intent(RuntimeEnvironment.getApplication(), SelectRepairActivity.class),
+                SelectRepairActivity.class);
+        click(select, R.id.allmachine);
+        WholeMachineThreePackerRepairctivity report = open(nextStarted(select), WholeMachineThreePackerRepairctivity.class);
+
+        click(report, R.id.submit);
+        assertEquals("请选择维修类型", ShadowToast.getTextOfLatestToast());
+
+        click(report, R.id.repairtype);
+        popupButton(R.id.button1);
+        click(report, R.id.machine_code);
+        Intent pickMachine = nextStarted(report);
+        SelectMachineActivity machines = open(pickMachine, SelectMachineActivity.class);
+        type(machines, R.id.search_detail_view, "601202403150001230");
+        click(machines, R.id.title_shen);
+        clickRow(machines, R.id.myRecyclerView, 0);
+        shadowOf(report).receiveResult(pickMachine, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
+        assertEquals("赵丰收", ((TextView) report.findViewById(R.id.user_name)).getText().toString());
+        type(report, R.id.distance_view, "12");
+        type(report, R.id.describereason, "发动机启动困难，冒黑烟");
+        click(report, R.id.submit);
+        waitUntil(report::isFinishing);
+
+        List<JsonObject> reports = service.records("reportRepair");
+        JsonObject saved = reports.get(reports.size() - 1);
+        assertEquals("赵丰收", saved.get("name").getAsString());
+        assertEquals("CF2404H0123", saved.get("factoryNum").getAsString());
+
+        // The report waits in the repair list; once the dealer turns it back, it is edited and sent again.
+        PackersRepairListActivity list = open(new Intent(RuntimeEnvironment.getApplication(),
+                PackersRepairListActivity.class), PackersRepairListActivity.class);
+        clickRow(list, R.id.dispatchlist_view, 0);
+        assertEquals(PackerRepairWholeMachineDetailActivity.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        String id = saved.get("reportId").getAsString();
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "-1", "approveReason", "4",
+                "approveReasonRemark", "故障描述不清，请补充");
+        ((ViewPager) list.findViewById(R.id.view_pager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView notPassed = (RecyclerView) ((ViewGroup) ((ViewPager) list.findViewById(R.id.view_pager))
+                .getChildAt(2)).findViewById(R.id.dispatchlist_view);
+        waitUntil(() -> notPassed.getAdapter() != null && notPassed.getAdapter().getItemCount() == 1);
+        notPassed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        notPassed.layout(0, 0, 1080, 1920);
+        notPassed.findViewHolderForAdapterPosition(0).itemView.performClick();
+        WholeMachineThreePackerRepairctivity edit = open(nextStarted(list), WholeMachineThreePackerRepairctivity.class);
+        waitUntil(() -> edit.findViewById(R.id.submit).isEnabled());
+        assertEquals("发动机启动困难，冒黑烟", ((TextView) edit.findViewById(R.id.describereason)).getText().toString());
+        type(edit, R.id.describereason, "发动机启动困难，冒黑烟，水温偏高");
+        assertEquals("CFH2004", ((TextView) edit.findViewById(R.id.select_modeltxt_view)).getText().toString());
+        click(edit, R.id.submit);
+        waitUntil(edit::isFinishing);
+        assertEquals("1", report(id).get("status").getAsString());
+        assertEquals("发动机启动困难，冒黑烟，水温偏高", report(id).get("discription").getAsString());
+    }
+
+    /** A report the service stands in for, dispatched to the signed-in packer: its id. */
+    private static String dispatchedReport(String repairType) throws Exception {
+        String saved = post("reportRepair/saveReport?", "roleId", "3", "machineId", "1", "name", "赵丰收", "mobile", "13800000008",
+                "address", "山东省潍坊市潍城区望留街道南屯村", "repairType", repairType, "reportType", "1",
+                "machineLocation", "119.10,36.71", "factoryNum", "CF2404H0123", "description", "液压提升无力");
+        String id = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("data")
+                .get("reportId").getAsString();
+        // Dispatching (the dealer's side) gives the report its repair order draft and the packer.
+        String draft = post("repair/saveRepair?", "reportId", id, "repairType", repairType,
+                "factoryNum", "CF2404H0123");
+        String repairId = com.google.gson.JsonParser.parseString(draft).getAsJsonObject().getAsJsonObject("data")
+                .get("repairId").getAsString();
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "2", "repairUserId", "1", "repairId", repairId);
+        return id;
+    }
+
+    private static JsonObject report(String id) {
+        for (JsonObject r : service.records("reportRepair")) if (r.get("id").getAsString().equals(id)) return r;
+        return null;
+    }
+
+    @Test
+    public void packerAcceptsDispatchAndNeedsArrivalTimeBeforeSettingOff() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+        String id = dispatchedReport("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DispatchOrderDetailActivity.class)
+                .putExtra("dispatchId", Integer.parseInt(id));
+        DispatchOrderDetailActivity detail = open(intent, DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        assertEquals("接受派工", ((TextView) detail.findViewById(R.id.receive_view)).getText().toString());
+
+        click(detail, R.id.receive_view);
+        waitUntil(() -> "3".equals(report(id).get("status").getAsString()));
+        assertEquals("119.16,36.7", report(id).get("orderLocation").getAsString());
+
+        waitUntil(() -> detail.findViewById(R.id.receive_view).isEnabled());
+        click(detail, R.id.receive_view);
+        assertEquals("请输入预计到达时间", ShadowToast.getTextOfLatestToast());
+
+        // Setting off: the route to the machine is drawn, the packer confirms and the position reports start.
+        click(detail, R.id.write_time_detail);
+        pickFirst();
+        click(detail, R.id.receive_view);
+        Intent routeIntent = nextStarted(detail);
+        PackerRouteMapActivity route = open(routeIntent, PackerRouteMapActivity.class);
+        waitUntil(() -> ((TextView) route.findViewById(R.id.distance)).length() > 0);
+        type(route, R.id.remarks, "走309国道");
+        click(route, R.id.sure);
+        shadowOf(detail).receiveResult(routeIntent, 4, shadowOf(route).getResultIntent());
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(() -> "4".equals(report(id).get("status").getAsString()));
+        assertEquals("走309国道", report(id).get("remarks").getAsString());
+        Intent reports = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(LocationService.class, reports).create().startCommand(0, 1);
+        waitUntil(() -> service.records("locationRecord").stream()
+                .anyMatch(r -> r.has("reportId") && id.equals(r.get("reportId").getAsString())));
+
+        // Arrived (the order opened again on site): finishing the trip stops the reports.
+        DispatchOrderDetailActivity onSite = open(intent, DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) onSite.findViewById(R.id.receive_view)).length() > 0);
+        click(onSite, R.id.receive_view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(() -> "5".equals(report(id).get("status").getAsString()));
+        assertEquals("119.16,36.7", report(id).get("endLocation").getAsString());
+        // Opened again, the next step is the repair order.
+        DispatchOrderDetailActivity arrived = open(intent, DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) arrived.findViewById(R.id.receive_view)).length() > 0);
+        click(arrived, R.id.receive_view);
+        Intent write = nextStarted(arrived);
+        assertEquals(WriteOrderActivity.class.getName(), write.getComponent().getClassName());
+        WriteOrderActivity order = open(write, WriteOrderActivity.class);
+        click(order, R.id.next_view);
+        assertEquals("请完善故障图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A row of the list once it is there. */
+    private static View row(Activity activity, int listId, int position) throws Exception {
+        RecyclerView list = activity.findViewById(listId);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a row of the list once it is there: the row. */
+    private static View clickRow(Activity activity, int listId, int position) throws Exception {
+        View row = row(activity, listId, position);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return row;
+    }
+
+    @Test
+    public void stationShowsItsPackerAndAReviewPassesOrNeedsAReason() throws Exception {
+        StationActivity stations = open(new Intent(RuntimeEnvironment.getApplication(), StationActivity.class),
+                StationActivity.class);
+        View station = clickRow(stations, R.id.threepackersListview, 0);
+        assertEquals("负责人姓名：孙立强", ((TextView) station.findViewById(R.id.packer_name_view)).getText().toString());
+        RepairedRecordActivity records = open(nextStarted(stations), RepairedRecordActivity.class);
+        clickRow(records, R.id.dispatchlist_view, 0);
+        RepairOrderDetailReviewActivity review = open(nextStarted(records), RepairOrderDetailReviewActivity.class);
+        waitUntil(() -> ((TextView) review.findViewById(R.id.machine_no_view)).length() > 0);
+
+        click(review, R.id.turndown_view);
+        assertEquals("请输入驳回理由", ShadowToast.getTextOfLatestToast());
+        click(review, R.id.pass_view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(review::isFinishing);
+        assertEquals("9", service.records("repair").get(0).get("status").getAsString());
+    }
+
+    @Test
+    public void costSettlementShowsTheMonthsStatementAndItsProductLine() throws Exception {
+        CostSettlementActivity cost = open(new Intent(RuntimeEnvironment.getApplication(), CostSettlementActivity.class),
+                CostSettlementActivity.class);
+        TextView status = cost.findViewById(R.id.status);
+        waitUntil(() -> status.length() > 0);
+        assertEquals("结算单已通过", status.getText().toString());
+        assertEquals(View.VISIBLE, cost.findViewById(R.id.myScrollView).getVisibility());
+
+        click(cost, R.id.thismodel);
+        pickFirst();
+        assertEquals("拖拉机", ((TextView) cost.findViewById(R.id.thismodel)).getText().toString());
+        waitUntil(() -> cost.findViewById(R.id.myScrollView).getVisibility() == View.VISIBLE);
+    }
+
+    /** Hands the screen the picture selector's answer (a new photo) for the request code, as if chosen. */
+    private static void pictureChosen(Activity activity, int requestCode) throws Exception {
+        File picture = File.createTempFile("photo", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCompressPath(picture.getPath());
+        media.setCompressed(true);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onActivityResult",
+                ClassParameter.from(int.class, requestCode), ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)))));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the place the run set through the map screens the app opens from the tapped view. */
+    private static void pickPlaceOnMap(Activity activity, int id) throws Exception {
+        click(activity, id);
+        SelectAddressActivity map = open(nextStarted(activity), SelectAddressActivity.class);
+        waitUntil(() -> ((TextView) map.findViewById(R.id.now_address)).length() > 0);
+        click(map, R.id.activity_address);
+        RepairRouteMapActivity route = open(nextStarted(map), RepairRouteMapActivity.class);
+        click(route, R.id.sure);
+    }
+
+    @Test
+    public void outletIsAddedAndIntelligenceSubmittedWithAPicture() throws Exception {
+        NetworkCreationActivity outlet = open(new Intent(RuntimeEnvironment.getApplication(),
+                NetworkCreationActivity.class), NetworkCreationActivity.class);
+        click(outlet, R.id.save_button);
+        assertEquals("请输入网点名称", ShadowToast.getTextOfLatestToast());
+        type(outlet, R.id.name_text_view, "潍坊东方红农机专营店");
+        click(outlet, R.id.brand_rl);
+        pickFirst();
+        type(outlet, R.id.scopebusiness_text_view, "拖拉机销售与维修");
+        pickPlaceOnMap(outlet, R.id.location_text_view);
+        click(outlet, R.id.save_button);
+        waitUntil(outlet::isFinishing);
+        JsonObject charge = service.records("charge").get(0);
+        assertEquals("1", charge.get("brandId").getAsString());
+        assertEquals("119.16,36.7", charge.get("location").getAsString());
+
+        IntelligenceActivity report = open(new Intent(RuntimeEnvironment.getApplication(), IntelligenceActivity.class),
+                IntelligenceActivity.class);
+        type(report, R.id.name_text_view, "雷沃新款拖拉机降价促销");
+        type(report, R.id.brand_text_view, "雷沃M1104本月直降八千元，送犁具");
+        click(report, R.id.validity_start_text_view);
+        pickFirst();
+        click(report, R.id.validity_end_text_view);
+        pickFirst();
+        pickPlaceOnMap(report, R.id.location_text_view);
+        click(report, R.id.save_button);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+
+        pictureChosen(report, 188);
+        waitUntil(() -> ((ViewGroup) report.findViewById(R.id.add_pic_layout)).getChildCount() == 2);
+        click(report, R.id.save_button);
+        waitUntil(report::isFinishing);
+        JsonObject saved = service.records("intelligence").get(0);
+        List<JsonObject> files = service.records("file");
+        assertEquals(files.get(files.size() - 1).get("id").getAsString(), saved.get("fileIds").getAsString());
+    }
+
+    @Test
+    public void reportSingleCylinderRepairWithItsMatchingBrand() throws Exception {
+        SelectRepairActivity select = open(new Intent(RuntimeEnvironment.getApplication(), SelectRepairActivity.class),
+                SelectRepairActivity.class);
+        click(select, R.id.singleCylinderMachineRepair);
+        SingleCylinderMachineRepairActivity report = open(nextStarted(select), SingleCylinderMachineRepairActivity.class);
+        click(report, R.id.repairtype_title_view);
+        popupButton(R.id.button1);
+        type(report, R.id.user_tell, "13800000008");
+        waitUntil(() -> "赵丰收".equals(((TextView) report.findViewById(R.id.user_name)).getText().toString()));
+        type(report, R.id.distance_view, "8");
+        pickPlaceOnMap(report, R.id.user_area_detail);
+        for (int row : new int[]{R.id.select_typell_view, R.id.select_seriesll_view, R.id.select_modelll_view,
+                R.id.select_agricultural_machinery_use_view, R.id.select_matching_type_view,
+                R.id.sale_matching_type_view, R.id.select_supporting_brand_view}) {
+            click(report, row);
+            pickFirst();
+        }
+        type(report, R.id.describereason, "柴油机冒蓝烟，功率不足");
+        type(report, R.id.machine_code, "ZS1115");
+        click(report, R.id.submit);
+        assertEquals("请检查出厂编号位数", ShadowToast.getTextOfLatestToast());
+        type(report, R.id.machine_code, "2404151115");
+        click(report, R.id.submit);
+        waitUntil(report::isFinishing);
+
+        List<JsonObject> reports = service.records("reportRepair");
+        JsonObject saved = reports.get(reports.size() - 1);
+        assertEquals("ZS1115", saved.get("productCode").getAsString());
+        assertEquals("31", saved.get("matchBrandId").getAsString());
+        assertEquals("1", saved.get("machineType").getAsString());
+    }
+
+    /** Fills a repair order screen (a maintenance): slot photos, a group photo, hours, use, opinions, costs. */
+    private static void fillRepairOrder(Activity order) throws Exception {
+        click(order, R.id.personpic_rl_view);
+        for (int slot : new int[]{R.id.new_pic_iv, R.id.part_pic_iv, R.id.nameplate_pic_iv, R.id.record_pic_iv}) {
+            click(order, slot);
+            pictureChosen(order, 188);
+            waitUntil(() -> order.findViewById(slot).isEnabled());
+        }
+        click(order, R.id.fault_rl_view);
+        click(order, R.id.fault_add_pic_layout);
+        pictureChosen(order, 188);
+        waitUntil(() -> ((ViewGroup) order.findViewById(R.id.fault_add_pic_layout)).getChildCount() == 2);
+        type(order, R.id.workTime_view, "326");
+        type(order, R.id.workDistance_view, "1204");
+        type(order, R.id.child_view, "旋耕作业");
+        click(order, R.id.fault_reason_view);
+        popupButton(R.id.button1);
+        type(order, R.id.fault_child_view, "到店保养，更换机油及滤芯");
+        type(order, R.id.customer_child_view, "服务及时，满意");
+        type(order, R.id.handle_child_view, "保养完成，试车正常");
+        type(order, R.id.cost_finish_view, "0");
+        type(order, R.id.costtime_finish_view, "2");
+    }
+
+    @Test
+    public void repairOrderIsWrittenWithItsPhotosAndSubmitted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String id = dispatchedReport("2");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
+        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        click(detail, R.id.receive_view);
+        WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
+        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+
+        fillRepairOrder(order);
+        // An adjustment names its culprit part, with the part's system and fault mode.
+        click(order, R.id.fault_reason_view);
+        popupButton(R.id.button4);
+        click(order, R.id.newadd_parts_view);
+        View culprit = ((ViewGroup) order.findViewById(R.id.add_selectfault_view)).getChildAt(0);
+        culprit.findViewById(R.id.parts_disname_view).performClick();
+        Intent searchParts = nextStarted(order);
+        SearchPartsActivity parts = open(searchParts, SearchPartsActivity.class);
+        type(parts, R.id.search_detail_view, "液压提升器油封");
+        click(parts, R.id.title_shen);
+        clickRow(parts, R.id.myListView, 0);
+        shadowOf(order).receiveResult(searchParts, 1, shadowOf(parts).getResultIntent());
+        culprit.findViewById(R.id.select_disfailuresystem_view).performClick();
+        pickFirst();
+        culprit.findViewById(R.id.select_disfailuremodel_view).performClick();
+        pickFirst();
+        click(order, R.id.next_view);
+        assertEquals("提交", ((TextView) order.findViewById(R.id.next_view)).getText().toString());
+        click(order, R.id.next_view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(order::isFinishing);
+        JsonObject repair = null;
+        for (JsonObject r : service.records("repair")) if (id.equals(String.valueOf(r.get("reportId").getAsString()))) repair = r;
+        assertEquals("服务及时，满意", repair.get("customerOpinion").getAsString());
+        JsonObject part = repair.getAsJsonArray("firstPartFault").get(0).getAsJsonObject();
+        assertEquals("FX2004-01 液压系统 漏油", part.get("partNo").getAsString() + " " + part.get("sysName").getAsString()
+                + " " + part.get("faultName").getAsString());
+    }
+
+    @Test
+    public void repairOrderTurnedDownInReviewIsEditedAndResubmitted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String id = dispatchedReport("2");
+        String repairId = report(id).get("repairId").getAsString();
+        post("repair/examineRepair?", "repairId", repairId, "status", "8", "remarks", "工时填写有误");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "10");
+        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        click(detail, R.id.receive_view);
+        AuditNotPassedActivity order = open(nextStarted(detail), AuditNotPassedActivity.class);
+        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        click(order, R.id.next_view);
+        assertEquals("请填写农机工作小时", ShadowToast.getTextOfLatestToast());
+
+        fillRepairOrder(order);
+        click(order, R.id.next_view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(order::isFinishing);
+        JsonObject last = service.records("repair").get(service.records("repair").size() - 1);
+        assertEquals(id, last.get("reportId").getAsString());
+        assertEquals("2", last.get("workTime").getAsString());
+    }
+
+    @Test
+    public void packerSendsTheirPositionOnceItIsKnown() throws Exception {
+        System.clearProperty("amap.location");
+        PackersPersonLocationActivity blind = open(new Intent(RuntimeEnvironment.getApplication(),
+                PackersPersonLocationActivity.class), PackersPersonLocationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, blind.findViewById(R.id.other).isEnabled());
+
+        System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
+        PackersPersonLocationActivity located = open(new Intent(RuntimeEnvironment.getApplication(),
+                PackersPersonLocationActivity.class), PackersPersonLocationActivity.class);
+        waitUntil(() -> located.findViewById(R.id.other).isEnabled());
+        assertEquals("山东省潍坊市奎文区东风东街90号", ((TextView) located.findViewById(R.id.machine_address)).getText().toString());
+        click(located, R.id.other);
+        waitUntil(located::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> sent = service.records("locationRecord");
+        assertEquals("119.16,36.7", sent.get(sent.size() - 1).get("location").getAsString());
+    }
+
+    @Test
+    public void machinistsOfTheOwnersMachinesAreListed() throws Exception {
+        post("userMachine/updateMachineDriver?", "machine_id", "1", "user_name", "钱师傅", "mobile", "13700000031");
+        AddMachinistActivity machinists = open(new Intent(RuntimeEnvironment.getApplication(), AddMachinistActivity.class)
+                .putExtra("machinerList", new ArrayList<>()), AddMachinistActivity.class);
+        View row = row(machinists, R.id.rv_add_machinist, 0);
+        assertEquals("钱师傅", ((TextView) row.findViewById(R.id.tv_add_machinist_name)).getText().toString());
+        assertEquals("CF2404H0123", ((TextView) row.findViewById(R.id.tv_add_machinist_num)).getText().toString());
+    }
+}

@@ -1,0 +1,449 @@
+package com.example.changfafinancing.seller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.changfafinancing.MainActivity;
+import com.example.changfafinancing.R;
+import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.ui.activity.seller.ConSalesOrderDetailMainActivity;
+import com.example.changfafinancing.ui.activity.seller.ConSalesPlanDetailActivity;
+import com.example.changfafinancing.ui.activity.seller.MySaleOrderCollectActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderConfigurationActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderConfigurationShopActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderConfigurationShopSubmitActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderUrgentConfigurationActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderUrgentConfigurationShopActivity;
+import com.example.changfafinancing.ui.activity.seller.SalesOrderWriterActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.AlarmListActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.AlarmTabActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.AlarmTabLocationActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.PageSelectActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.ReviewActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.SaleMachineStateActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.SalePackerInformationActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.SalerDistributorActivity;
+import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryDetailActivity;
+import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryListActivity;
+import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryManualActivity;
+import com.example.changfafinancing.ui.activity.seller.peijian.AccessorySaleOrderActivity;
+import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryUserActivity;
+import com.example.changfafinancing.ui.zxing.CaptureActivity;
+import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.UiUtil;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** The seller's (agent's) jobs, each from the business menu against the service stand-in. */
+public class SellerTest extends ServiceTest {
+    public static final String SELLER = "13800000010";
+
+    @Before
+    public void signInAsSeller() throws Exception {
+        signInSeller();
+        service.records("salePlanCart").clear();
+        service.records("saleOrderCart").clear();
+    }
+
+    /** Logs the seed's agent in as the app stores a login; the screen the login goes on to is passed over. */
+    public static LoginModel signInSeller() throws Exception {
+        return signInSeller("4");
+    }
+
+    /** The same account in the given role (4 agent, type 0; 5 regional manager, type 1). */
+    public static LoginModel signInSeller(String role) throws Exception {
+        String answer = post("btUser/btLoginForApp?", "account", SELLER, "password",
+                MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1");
+        LoginModel login = UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(), answer, role);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drained
+        }
+        return login;
+    }
+
+    /** Taps the named entry of the business menu; the screen it starts. */
+    public static Intent fromMenu(String name) throws Exception {
+        Field last = UiUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        RecyclerView menu = main.findViewById(R.id.myRecyclerView);
+        View[] entry = new View[1];
+        waitUntil(() -> (entry[0] = row(menu, name)) != null);
+        entry[0].performClick();
+        return nextStarted(main);
+    }
+
+    /** The row of a list that shows the text. */
+    public static View row(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    public static View waitRow(RecyclerView list, String text) throws Exception {
+        View[] found = new View[1];
+        waitUntil(() -> (found[0] = row(list, text)) != null);
+        return found[0];
+    }
+
+    /**
+     * Opens the screen of the given type the activity starts next; screens started meanwhile elsewhere (the main
+     * screen's tabs) are passed over.
+     */
+    public static <T extends Activity> T opened(Activity activity, Class<T> type) throws Exception {
+        return open(started(activity, type), type);
+    }
+
+    public static Intent started(Activity activity, Class<? extends Activity> type) throws Exception {
+        Intent next;
+        do {
+            next = nextStarted(activity);
+        } while (!type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Waits for the list row showing the text. */
+    public static View waitRow(Activity activity, int list, String text) throws Exception {
+        View[] found = new View[1];
+        waitUntil(() -> (found[0] = row(activity.findViewById(list), text)) != null);
+        return found[0];
+    }
+
+    /** Clicks the view and lets the main looper run. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a dialog showing the view and clicks it (a picker's first row with tv_select). */
+    public static void inDialog(int id) throws Exception {
+        Dialog[] dialog = new Dialog[1];
+        waitUntil(() -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].isShowing()
+                && dialog[0].findViewById(id) != null);
+        click(dialog[0].findViewById(id));
+    }
+
+    /** The table's newest record. */
+    public static JsonObject last(String table) {
+        return service.records(table).get(service.records(table).size() - 1);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** 1. A sales plan: a configuration into the plan cart, submitted with the SMS code; it lists and opens. */
+    @Test
+    public void salesPlanConfiguredSubmittedListsAndOpens() throws Exception {
+        SalesOrderActivity plans = open(fromMenu("销售计划"), SalesOrderActivity.class);
+        assertEquals("计划管理", text(plans, R.id.title));
+        click(plans.findViewById(R.id.other_image));
+        SalesOrderConfigurationActivity config = opened(plans, SalesOrderConfigurationActivity.class);
+        assertEquals("潍坊丰收农机代理有限公司", text(config, R.id.com_txt));
+
+        click(config.findViewById(R.id.next_view));
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+        click(config.findViewById(R.id.time_rl));
+        inDialog(R.id.tv_select);
+        String date = text(config, R.id.my_year);
+        click(config.findViewById(R.id.machine_line_rl));
+        inDialog(R.id.tv_select);
+        assertEquals("拖拉机", text(config, R.id.machine_line));
+        click(config.findViewById(R.id.machine_series_rl));
+        inDialog(R.id.tv_select);
+        click(config.findViewById(R.id.machine_model_rl));
+        inDialog(R.id.tv_select);
+        assertEquals("LX1000", text(config, R.id.machine_model));
+        click(config.findViewById(R.id.title_search));
+        View first = waitRow(config, R.id.myRecyclerView, "LX1000-A01");
+        click(first.findViewById(R.id.plus_parts_view));
+        click(first.findViewById(R.id.con_shopcar_rl));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject cart = last("salePlanCart");
+        assertEquals("2", cart.get("count").getAsString());
+
+        click(config.findViewById(R.id.next_view));
+        SalesOrderConfigurationShopActivity shop = opened(config, SalesOrderConfigurationShopActivity.class);
+        waitRow(shop, R.id.myRecyclerView, "LX1000-A01");
+        waitUntil(() -> "13800000010".equals(text(shop, R.id.dis_phone)));
+        click(shop.findViewById(R.id.sure_view));
+        assertEquals("暂未选择农机", ShadowToast.getTextOfLatestToast());
+        click(shop.findViewById(R.id.ck_rem_man));
+        assertEquals("336000.0", text(shop, R.id.shop_car_num_view));
+        click(shop.findViewById(R.id.tv_verification_code));
+        waitUntil(() -> service.smsCode(SELLER) != null);
+        ((TextView) shop.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
+        click(shop.findViewById(R.id.sure_view));
+        inDialog(R.id.ok_view);
+        Intent listed = started(shop, SalesOrderActivity.class);
+        JsonObject plan = last("salePlan");
+        assertEquals("601", plan.get("lineNum").getAsString());
+
+        SalesOrderActivity list = open(listed, SalesOrderActivity.class);
+        click(waitRow(list, R.id.myRecyclerView, "要货时间：" + date));
+        ConSalesPlanDetailActivity detail = opened(list, ConSalesPlanDetailActivity.class);
+        waitRow(detail, R.id.myRecyclerView, "LX1000-A01");
+        assertEquals("336000.0", text(detail, R.id.shop_car_num_view));
+    }
+
+    /** Picks the machine LX1000 (line, series, model) on a configuration screen and finds its configurations. */
+    public static View configure(Activity config) throws Exception {
+        click(config.findViewById(R.id.machine_line_rl));
+        inDialog(R.id.tv_select);
+        click(config.findViewById(R.id.machine_series_rl));
+        inDialog(R.id.tv_select);
+        click(config.findViewById(R.id.machine_model_rl));
+        inDialog(R.id.tv_select);
+        click(config.findViewById(R.id.title_search));
+        return waitRow(config, R.id.myRecyclerView, "LX1000-A01");
+    }
+
+    public static void popupButton(int id) {
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id));
+    }
+
+    /** 2. An urgent sales order: the order form, a configuration into the order cart, submitted; it lists and opens. */
+    @Test
+    public void urgentSalesOrderFilledCartedSubmittedListsAndOpens() throws Exception {
+        SalesOrderActivity orders = open(fromMenu("销售订单"), SalesOrderActivity.class);
+        assertEquals("订单管理", text(orders, R.id.title));
+        click(orders.findViewById(R.id.other_image));
+        SalesOrderWriterActivity writer = opened(orders, SalesOrderWriterActivity.class);
+        assertEquals("赵建华", text(writer, R.id.contact_people_prople));
+        click(writer.findViewById(R.id.order_type_rl));
+        popupButton(R.id.button2);
+        click(writer.findViewById(R.id.fayun_type_rl));
+        popupButton(R.id.button1);
+        click(writer.findViewById(R.id.tihuo_time_rl));
+        inDialog(R.id.tv_select);
+        click(writer.findViewById(R.id.next));
+        assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
+        ((TextView) writer.findViewById(R.id.address)).setText("山东省潍坊市奎文区东风东街88号");
+        click(writer.findViewById(R.id.next));
+        SalesOrderUrgentConfigurationActivity config = opened(writer, SalesOrderUrgentConfigurationActivity.class);
+
+        click(configure(config).findViewById(R.id.con_shopcar_rl));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(config.findViewById(R.id.next_view));
+        SalesOrderUrgentConfigurationShopActivity shop = opened(config, SalesOrderUrgentConfigurationShopActivity.class);
+        waitRow(shop, R.id.myRecyclerView, "LX1000-A01");
+        click(shop.findViewById(R.id.ck_rem_man));
+        assertEquals("168000.0", text(shop, R.id.shop_car_num_view));
+        click(shop.findViewById(R.id.tv_verification_code));
+        waitUntil(() -> service.smsCode(SELLER) != null);
+        ((TextView) shop.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
+        click(shop.findViewById(R.id.sure_view));
+        inDialog(R.id.ok_view);
+        Intent listed = started(shop, SalesOrderActivity.class);
+        JsonObject order = last("saleOrder");
+        assertEquals("山东省潍坊市奎文区东风东街88号", order.get("address").getAsString());
+        assertEquals(1, order.get("type").getAsInt());
+
+        SalesOrderActivity list = open(listed, SalesOrderActivity.class);
+        click(waitRow(list, R.id.myRecyclerView, "发运方式：送货"));
+        ConSalesOrderDetailMainActivity detail = opened(list, ConSalesOrderDetailMainActivity.class);
+        waitRow(detail, R.id.myRecyclerView, "LX1000-A01");
+    }
+
+    /** 3. Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
+    @Test
+    public void collectedConfigurationGoesIntoCartAndIsRemoved() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderConfigurationActivity.class);
+        start.putExtra("dealerNo", "DL0001");
+        SalesOrderConfigurationActivity config = open(start, SalesOrderConfigurationActivity.class);
+        click(configure(config).findViewById(R.id.con_shopcollect_rl));
+        waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(config.findViewById(R.id.my_collect));
+        MySaleOrderCollectActivity collect = opened(config, MySaleOrderCollectActivity.class);
+        click(waitRow(collect, R.id.myRecyclerView, "LX1000-A01").findViewById(R.id.con_shopcar_rl));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("LX1000-A01", last("salePlanCart").get("configNum").getAsString());
+        click(row(collect.findViewById(R.id.myRecyclerView), "LX1000-A01").findViewById(R.id.delet_rl));
+        waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(service.records("collectModel").isEmpty());
+    }
+
+    /** 4. Parts: found by number, priced and sold to a user; the sale lists among the part orders and opens. */
+    @Test
+    public void partSoldToAUserListsAndOpens() throws Exception {
+        AccessorySaleOrderActivity orders = open(fromMenu("配件订单"), AccessorySaleOrderActivity.class);
+        click(orders.findViewById(R.id.other_image));
+        CaptureActivity scan = opened(orders, CaptureActivity.class);
+        click(scan.findViewById(R.id.shuru));
+        AccessoryManualActivity manual = opened(scan, AccessoryManualActivity.class);
+        ((TextView) manual.findViewById(R.id.et_accessory_manual_search)).setText("LX-0102");
+        click(manual.findViewById(R.id.iv_accessory_manual_search));
+        click(waitRow(manual, R.id.rv_accessory_manual_list, "空气滤芯"));
+        assertEquals("该零件库存不足！", ShadowToast.getTextOfLatestToast());
+        ((TextView) manual.findViewById(R.id.et_accessory_manual_search)).setText("LX-0101");
+        click(manual.findViewById(R.id.iv_accessory_manual_search));
+        click(waitRow(manual, R.id.rv_accessory_manual_list, "机油滤清器"));
+
+        AccessoryListActivity list = opened(manual, AccessoryListActivity.class);
+        View part = waitRow(list, R.id.rv_accessory_list, "机油滤清器");
+        click(part.findViewById(R.id.iv_accessory_list_select));
+        assertEquals("请填写销售价格", ShadowToast.getTextOfLatestToast());
+        ((TextView) part.findViewById(R.id.ceet_accessory_list_saleprice)).setText("60");
+        click(part.findViewById(R.id.plus_parts_view));
+        click(part.findViewById(R.id.iv_accessory_list_select));
+        click(list.findViewById(R.id.tv_accessory_list_submit));
+        AccessoryUserActivity user = opened(list, AccessoryUserActivity.class);
+        ((TextView) user.findViewById(R.id.ceet_accessory_user_name)).setText("孙农户");
+        ((TextView) user.findViewById(R.id.ceet_accessory_user_tel)).setText("13912345678");
+        click(user.findViewById(R.id.tv_accessory_user_submit));
+        assertEquals("请填写地址！", ShadowToast.getTextOfLatestToast());
+        ((TextView) user.findViewById(R.id.ceet_accessory_user_address)).setText("山东省潍坊市寒亭区固堤街道");
+        click(user.findViewById(R.id.iv_accessory_user_time2));
+        inDialog(R.id.tv_select);
+        click(user.findViewById(R.id.tv_accessory_user_submit));
+        AccessorySaleOrderActivity sold = opened(user, AccessorySaleOrderActivity.class);
+        JsonObject sale = last("saleStore");
+        assertEquals("孙农户", sale.get("userName").getAsString());
+        JsonObject sent = sale.getAsJsonArray("partList").get(0).getAsJsonObject();
+        assertEquals(2, sent.get("canUsedNumber").getAsInt());
+        assertEquals("60", sent.get("salePrice").getAsString());
+
+        click(waitRow(sold, R.id.myRecyclerView, "孙农户"));
+        AccessoryDetailActivity detail = opened(sold, AccessoryDetailActivity.class);
+        waitUntil(() -> "山东省潍坊市寒亭区固堤街道".equals(text(detail, R.id.tv_accessory_detail_address)));
+        waitRow(detail, R.id.rv_accessory_detail, "LX-0101");
+    }
+
+    /** 5. Alarms: a waiting alarm opens, its machine shows on the map screen, and it is marked. */
+    @Test
+    public void alarmShowsItsMachineAndIsMarked() throws Exception {
+        AlarmListActivity alarms = open(fromMenu("报警信息"), AlarmListActivity.class);
+        click(waitRow(alarms, R.id.rv_alarm_list, "CF2404H0123"));
+        AlarmTabActivity alarm = opened(alarms, AlarmTabActivity.class);
+        waitUntil(() -> "山东丰收农机销售有限公司".equals(text(alarm, R.id.tv_alarm_tab_dealername)));
+        assertEquals("已销售", text(alarm, R.id.tv_alarm_tab_status));
+        click(alarm.findViewById(R.id.rl_alarm_tab_location));
+        AlarmTabLocationActivity map = opened(alarm, AlarmTabLocationActivity.class);
+        waitUntil(() -> "定位地址：山东省潍坊市奎文区东风东街88号".equals(text(map, R.id.tv_alarm_location_location)));
+        assertEquals("该农机没有设置围栏！", ShadowToast.getTextOfLatestToast());
+
+        click(alarm.findViewById(R.id.rl_alarm_tab_sign));
+        popupButton(R.id.button3);
+        click(alarm.findViewById(R.id.tv_alarm_tab_submit));
+        waitUntil(alarm::isFinishing);
+        assertEquals("标记成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", service.records("alert").get(0).get("status").getAsString());
+    }
+
+    /** 6. Service staff: the agent's staff list and one person's information. */
+    @Test
+    public void serviceStaffListsAndShowsAPerson() throws Exception {
+        ReviewActivity review = open(fromMenu("人员审核"), ReviewActivity.class);
+        click(waitRow(review, R.id.myRecyclerView, "钱师傅"));
+        SalePackerInformationActivity person = opened(review, SalePackerInformationActivity.class);
+        waitUntil(() -> "13700000021".equals(text(person, R.id.dispatch_tell_view)));
+        assertEquals("5笔", text(person, R.id.finishednum_view));
+        assertEquals("山东省潍坊市奎文区北海路20号", text(person, R.id.packer_tell_view));
+    }
+
+    /** 7. Distributor management: the agent's dealers, one dealer's machines on their way, in stock and sold. */
+    @Test
+    public void dealerOfTheAgentShowsItsMachines() throws Exception {
+        SalerDistributorActivity dealers = open(fromMenu("我的经销商"), SalerDistributorActivity.class);
+        click(waitRow(dealers, R.id.listview, "昌乐绿野农机销售有限公司"));
+        PageSelectActivity select = opened(dealers, PageSelectActivity.class);
+        click(select.findViewById(R.id.car_information));
+        SaleMachineStateActivity machines = opened(select, SaleMachineStateActivity.class);
+        assertEquals("孔德明", text(machines, R.id.dis_salename));
+        ViewPager pages = machines.findViewById(R.id.fragment_container);
+        waitRow(machines.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.listview), "LX2405A0011");
+        pages.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sold = machines.getSupportFragmentManager().getFragments().get(2).getView();
+        waitRow(sold.findViewById(R.id.listview), "GK2403B0002");
+    }
+
+    /** 1b. The regional manager's first trial of a plan: a rejection needs its reason, then is stored. */
+    @Test
+    public void planFirstTrialRejectedWithItsReason() throws Exception {
+        String plan = "{'planDate':'2027-03-01','dealerNum':'JXS0011','dealerName':'昌乐绿野农机销售有限公司','lineNum':'601',"
+                + "'creatorId':'10','list':[{'configNum':'LX1000-A01','des':'东方红LX1000 四驱','count':2,'price':168000}]}";
+        Request request = new Request.Builder().url(service.baseUrl() + "goods/createSalePlanForMobile")
+                .post(RequestBody.create(plan.replace('\'', '"'), MediaType.parse("application/json"))).build();
+        new OkHttpClient().newCall(request).execute().close();
+        signInSeller("5");
+        SalesOrderActivity plans = open(fromMenu("计划初审"), SalesOrderActivity.class);
+        click(waitRow(plans, R.id.myRecyclerView, "昌乐绿野农机销售有限公司"));
+        ConSalesPlanDetailActivity detail = opened(plans, ConSalesPlanDetailActivity.class);
+        waitUntil(() -> detail.findViewById(R.id.audit_ll).getVisibility() == View.VISIBLE);
+        click(detail.findViewById(R.id.btn_notpass));
+        assertEquals("请填写驳回理由", ShadowToast.getTextOfLatestToast());
+        ((TextView) detail.findViewById(R.id.not_remark)).setText("LX1000数量超出本季度配额");
+        click(detail.findViewById(R.id.btn_notpass));
+        inDialog(R.id.ok_view);
+        waitUntil(detail::isFinishing);
+        JsonObject trial = last("salePlan");
+        assertEquals(-1, trial.get("status").getAsInt());
+        assertEquals("LX1000数量超出本季度配额", trial.get("firstRemark").getAsString());
+    }
+
+    /** 2b. An ordinary order fills from the latest plan's quota, which caps each machine's count. */
+    @Test
+    public void ordinaryOrderTakesFromThePlansQuota() throws Exception {
+        SalesOrderActivity orders = open(fromMenu("销售订单"), SalesOrderActivity.class);
+        click(orders.findViewById(R.id.other_image));
+        SalesOrderWriterActivity writer = opened(orders, SalesOrderWriterActivity.class);
+        click(writer.findViewById(R.id.order_type_rl));
+        popupButton(R.id.button1);
+        click(writer.findViewById(R.id.fayun_type_rl));
+        popupButton(R.id.button2);
+        click(writer.findViewById(R.id.tihuo_time_rl));
+        inDialog(R.id.tv_select);
+        ((TextView) writer.findViewById(R.id.address)).setText("山东省潍坊市奎文区东风东街88号");
+        click(writer.findViewById(R.id.next));
+        SalesOrderConfigurationShopSubmitActivity quota = opened(writer, SalesOrderConfigurationShopSubmitActivity.class);
+        View car = waitRow(quota, R.id.myRecyclerView, "LX1000-A01");
+        for (int i = 0; i < 4; i++) click(car.findViewById(R.id.plus_parts_view));
+        assertEquals("数量不能超过配额", ShadowToast.getTextOfLatestToast());
+        assertEquals("504000.0", text(quota, R.id.shop_car_num_view));
+        ((TextView) quota.findViewById(R.id.dis_phone)).setText(SELLER);
+        click(quota.findViewById(R.id.tv_verification_code));
+        waitUntil(() -> service.smsCode(SELLER) != null);
+        assertEquals(View.VISIBLE, quota.findViewById(R.id.myScrollView).getVisibility());
+        ((TextView) quota.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
+        click(quota.findViewById(R.id.sure_view));
+        inDialog(R.id.ok_view);
+        started(quota, SalesOrderActivity.class);
+        JsonObject order = last("saleOrder");
+        assertEquals(1, order.get("planId").getAsInt());
+        assertEquals(3, order.getAsJsonArray("list").get(0).getAsJsonObject().get("count").getAsInt());
+    }
+}
