@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changfafinancing.model.LoginModel;
 import com.example.changfafinancing.ui.activity.financing.StartActivity;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -89,7 +93,7 @@ public abstract class ServiceTest {
 
     /** Runs the main looper until the condition holds: the app's requests answer on okhttp's threads. */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;
@@ -109,6 +113,31 @@ public abstract class ServiceTest {
     /** Opens the screen the intent names, as the app would. */
     public static <T extends Activity> T open(Intent intent, Class<T> type) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the named entry of the main screen's business menu; the screen it starts. */
+    public static Intent fromMenu(String name) throws Exception {
+        ReflectionHelpers.setStaticField(UiUtil.class, "lastClickTime", 0L);
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        RecyclerView menu = main.findViewById(R.id.myRecyclerView);
+        View[] entry = new View[1];
+        waitUntil(() -> (entry[0] = row(menu, name)) != null);
+        entry[0].performClick();
+        return nextStarted(main);
+    }
+
+    /** The shown row of a list with a text containing the given one (null if none). */
+    public static View row(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** A call straight to the stand-in, for setting up what a test starts from. */

@@ -175,8 +175,10 @@ public class MainScreenTest extends ServiceTest {
     public void businessTabShowsCarouselAndRoleMenuAndOpensTheMenuScreen() throws Exception {
         MainActivity main = demoMain(1);
         BTBusinessFragment business = (BTBusinessFragment) fragment(main, 1);
-        waitUntil(() -> withText(business.getView(), "待审核") != null);
-        assertEquals(2, ((XBanner) business.getView().findViewById(R.id.topBanner)).getViewPager().getAdapter().getCount());
+        XBanner banner = business.getView().findViewById(R.id.topBanner);
+        // The menu and the carousel come from two requests.
+        waitUntil(() -> withText(business.getView(), "待审核") != null && banner.getViewPager().getAdapter() != null
+                && banner.getViewPager().getAdapter().getCount() == 2);
         assertNotNull(withText(business.getView(), "还款管理"));
         clickText(main, "待审核");
         Intent next = shadowOf(main).getNextStartedActivity();

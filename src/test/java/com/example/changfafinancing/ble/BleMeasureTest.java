@@ -153,7 +153,7 @@ public class BleMeasureTest extends ServiceTest {
     }
 
     /** Signs in and taps the business menu's entry with this name: the intent of the screen it starts. */
-    Intent fromMenu(String entry) throws Exception {
+    Intent fromMenuPastItsPopup(String entry) throws Exception {
         signedIn();
         MainActivity main = start(new Intent(), MainActivity.class);
         // Without finished authentication a popup first points to the profile; either button goes on.
@@ -207,7 +207,7 @@ public class BleMeasureTest extends ServiceTest {
 
     @Test
     public void findConnectAndLoseTheDevice() throws Exception {
-        Intent intent = fromMenu("蓝牙连接");
+        Intent intent = fromMenuPastItsPopup("蓝牙连接");
         assertEquals(BleMainActivity.class.getName(), intent.getComponent().getClassName());
         BleMainActivity main = start(intent, BleMainActivity.class);
         assertEquals("未连接", text(main, R.id.tv_ble_main_status));
@@ -257,7 +257,7 @@ public class BleMeasureTest extends ServiceTest {
     @Test
     public void measureAnAreaInTheChosenUnitAndSaveIt() throws Exception {
         connected();
-        AcreageMainActivity acreage = start(fromMenu("计亩"), AcreageMainActivity.class);
+        AcreageMainActivity acreage = start(fromMenuPastItsPopup("计亩"), AcreageMainActivity.class);
         click(acreage.findViewById(R.id.tv_acreage_setting));
         AcreageSettingActivity setting = start(nextStarted(acreage), AcreageSettingActivity.class);
         click(setting.findViewById(R.id.rl_acreage_setting_area));

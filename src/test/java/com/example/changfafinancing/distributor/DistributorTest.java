@@ -25,7 +25,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
-import com.example.changfafinancing.MainActivity;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.model.LoginModel;
@@ -100,31 +99,6 @@ public class DistributorTest extends ServiceTest {
         }
     }
 
-    /** Taps the named entry of the business menu; the screen it starts. */
-    static Intent fromMenu(String name) throws Exception {
-        Field last = UiUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
-        RecyclerView menu = main.findViewById(R.id.myRecyclerView);
-        View[] entry = new View[1];
-        waitUntil(() -> (entry[0] = find(menu, name)) != null);
-        entry[0].performClick();
-        return nextStarted(main);
-    }
-
-    /** The shown row of a list with a text containing the given one (null if none). */
-    static View find(RecyclerView list, String text) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ArrayList<View> found = new ArrayList<>();
-            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     /** Taps a view and lets the main looper run (ButterKnife takes one tap a frame). */
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -156,7 +130,7 @@ public class DistributorTest extends ServiceTest {
         click(ware, R.id.title_shen);
         RecyclerView dealers = ware.findViewById(R.id.myRecyclerView);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = find(dealers, "企业名称：山东丰收农机销售有限公司")) != null);
+        waitUntil(() -> (row[0] = row(dealers, "企业名称：山东丰收农机销售有限公司")) != null);
         row[0].performClick();
         AddWarehouseActivity add = open(nextStarted(ware), AddWarehouseActivity.class);
         assertEquals("企业编号：JXS0001", ((TextView) add.findViewById(R.id.facnumber_view)).getText().toString());
@@ -182,7 +156,7 @@ public class DistributorTest extends ServiceTest {
         click(add, R.id.factory_lin);
         WarehouseListActivity list = open(nextStarted(add), WarehouseListActivity.class);
         RecyclerView wares = list.findViewById(R.id.myRecyclerView);
-        waitUntil(() -> find(wares, "名称：奎文一号库") != null);
+        waitUntil(() -> row(wares, "名称：奎文一号库") != null);
         System.clearProperty("amap.location");
     }
 
@@ -192,11 +166,11 @@ public class DistributorTest extends ServiceTest {
         ShippingOrderActivity ship = open(fromMenu("运单管理"), ShippingOrderActivity.class);
         RecyclerView invoices = ship.findViewById(R.id.listview);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = find(invoices, "发运单号：FY20240315001")) != null);
+        waitUntil(() -> (row[0] = row(invoices, "发运单号：FY20240315001")) != null);
         row[0].performClick();
         FwzActivity fwz = open(nextStarted(ship), FwzActivity.class);
         RecyclerView machines = fwz.findViewById(R.id.myrepaieListview);
-        waitUntil(() -> find(machines, "CF2403A0102") != null);
+        waitUntil(() -> row(machines, "CF2403A0102") != null);
         click(fwz, R.id.select_txt);
         click(fwz, R.id.ruku_txt_view);
         assertEquals("请先选择仓库", ShadowToast.getTextOfLatestToast());
@@ -220,7 +194,7 @@ public class DistributorTest extends ServiceTest {
             ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(i);
             RecyclerView list = states.get(i).getView().findViewById(R.id.listview);
             String barCode = barCodes[i];
-            waitUntil(() -> find(list, barCode) != null);
+            waitUntil(() -> row(list, barCode) != null);
             assertEquals(i == 0 ? 2 : 1, list.getAdapter().getItemCount());
         }
     }
@@ -231,7 +205,7 @@ public class DistributorTest extends ServiceTest {
         Intent invoice = new Intent(RuntimeEnvironment.getApplication(), FwzActivity.class)
                 .putExtra("invoiceId", "1").putExtra("invoiceNo", "FY20240315001");
         FwzActivity fwz = open(invoice, FwzActivity.class);
-        waitUntil(() -> find(fwz.findViewById(R.id.myrepaieListview), "CF2403A0101") != null);
+        waitUntil(() -> row(fwz.findViewById(R.id.myrepaieListview), "CF2403A0101") != null);
         click(fwz, R.id.select_txt);
         click(fwz, R.id.select_ware);
         dialogView(R.id.tv_select).performClick();
@@ -271,14 +245,14 @@ public class DistributorTest extends ServiceTest {
         assertEquals("1", listIntent.getStringExtra("roleType"));
         AskForListActivity list = open(listIntent, AskForListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_ask_for_list);
-        waitUntil(() -> find(rows, "CF2311A0188") != null);
+        waitUntil(() -> row(rows, "CF2311A0188") != null);
         click(list, R.id.other_image);
         click(list, R.id.suoche);
         AskForActivity ask = open(nextStarted(list), AskForActivity.class);
         ((TextView) ask.findViewById(R.id.factorynum_detail)).setText("CF2402A0033");
         click(ask, R.id.search_rl);
         RecyclerView found = ask.findViewById(R.id.myMaxRecyclerView1);
-        waitUntil(() -> find(found, "CF2402A0033") != null);
+        waitUntil(() -> row(found, "CF2402A0033") != null);
         click(ask, R.id.select_all);
         click(ask, R.id.sure_btn);
         click(ask, R.id.rl_ask_for_lock);
@@ -295,14 +269,14 @@ public class DistributorTest extends ServiceTest {
         assertEquals("JXS0100", request.get("oldDealerNum").getAsString());
         AskForListActivity again = open(listIntent, AskForListActivity.class);
         RecyclerView rowsAgain = again.findViewById(R.id.rv_ask_for_list);
-        waitUntil(() -> find(rowsAgain, "CF2311A0188") != null && rowsAgain.getAdapter().getItemCount() >= 2);
+        waitUntil(() -> row(rowsAgain, "CF2311A0188") != null && rowsAgain.getAdapter().getItemCount() >= 2);
 
         // The reviewer's list (roleType "2") opens the request with its timeline and the pass bar.
         listIntent.putExtra("roleType", "2");
         AskForListActivity review = open(listIntent, AskForListActivity.class);
         RecyclerView reviewRows = review.findViewById(R.id.rv_ask_for_list);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = find(reviewRows, "CF2311A0188")) != null);
+        waitUntil(() -> (row[0] = row(reviewRows, "CF2311A0188")) != null);
         row[0].performClick();
         AskForDetailActivity detail = open(nextStarted(review), AskForDetailActivity.class);
         waitUntil(() -> "2024-03-18".equals(((TextView) detail.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
@@ -338,7 +312,7 @@ public class DistributorTest extends ServiceTest {
         SelectPackersActivity packers = open(fromMenu("服务人员"), SelectPackersActivity.class);
         RecyclerView list = packers.findViewById(R.id.myListView);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = find(list, "姓名：周志强")) != null);
+        waitUntil(() -> (row[0] = row(list, "姓名：周志强")) != null);
 
         click(packers, R.id.other);
         AddPackersActivity add = open(nextStarted(packers), AddPackersActivity.class);
@@ -385,7 +359,7 @@ public class DistributorTest extends ServiceTest {
         DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
         RecyclerView waiting = dispatches.findViewById(R.id.dispatchlist_view);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = find(waiting, "服务单号：BX20240320001")) != null);
+        waitUntil(() -> (row[0] = row(waiting, "服务单号：BX20240320001")) != null);
         row[0].performClick();
         Intent detailIntent = nextStarted(dispatches);
         assertEquals(5, detailIntent.getIntExtra("type", 0));
@@ -397,10 +371,10 @@ public class DistributorTest extends ServiceTest {
         SelectPackersActivity packers = open(choose, SelectPackersActivity.class);
         RecyclerView list = packers.findViewById(R.id.myListView);
         View[] locked = new View[1];
-        waitUntil(() -> (locked[0] = find(list, "姓名：吴海涛")) != null);
+        waitUntil(() -> (locked[0] = row(list, "姓名：吴海涛")) != null);
         locked[0].performClick();
         assertEquals("该账号已锁定", ShadowToast.getTextOfLatestToast());
-        find(list, "姓名：周志强").performClick();
+        row(list, "姓名：周志强").performClick();
         dialogView(R.id.ok_view).performClick();
         waitUntil(packers::isFinishing);
         List<JsonObject> reports = service.records("reportRepair");
@@ -416,8 +390,8 @@ public class DistributorTest extends ServiceTest {
         CompletedDispatchOrderListActivity completed = open(fromMenu("已完成派工"), CompletedDispatchOrderListActivity.class);
         RecyclerView done = completed.findViewById(R.id.threepackersListview);
         View[] finished = new View[1];
-        waitUntil(() -> (finished[0] = find(done, "BX20240301007")) != null);
-        assertEquals(null, find(done, "BX20240320001"));
+        waitUntil(() -> (finished[0] = row(done, "BX20240301007")) != null);
+        assertEquals(null, row(done, "BX20240320001"));
         finished[0].performClick();
         CompletedDispatchOrderDetailActivity shown = open(nextStarted(completed), CompletedDispatchOrderDetailActivity.class);
         waitUntil(() -> "产品型号：CF-704".equals(((TextView) shown.findViewById(R.id.machine_no_view)).getText().toString()));
@@ -428,7 +402,7 @@ public class DistributorTest extends ServiceTest {
         ((TextView) form.findViewById(R.id.factorynum_detail)).setText(factoryNum);
         click(form, R.id.search_rl);
         RecyclerView found = form.findViewById(R.id.myMaxRecyclerView1);
-        waitUntil(() -> find(found, factoryNum) != null);
+        waitUntil(() -> row(found, factoryNum) != null);
         click(form, R.id.select_all);
         click(form, R.id.sure_btn);
     }

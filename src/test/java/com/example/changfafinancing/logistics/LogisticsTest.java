@@ -164,7 +164,7 @@ public class LogisticsTest extends ServiceTest {
     static View stationRow(ProductDetailActivity detail) {
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
             if (f instanceof ProductDetailUseFragment && f.getView() != null) {
-                return SellerTest.row(f.getView().findViewById(R.id.recyclerView), "奎文农机服务站");
+                return row(f.getView().findViewById(R.id.recyclerView), "奎文农机服务站");
             }
         }
         return null;

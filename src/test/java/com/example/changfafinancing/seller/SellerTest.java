@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.changfafinancing.MainActivity;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.model.LoginModel;
@@ -53,8 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -86,31 +83,6 @@ public class SellerTest extends ServiceTest {
             // drained
         }
         return login;
-    }
-
-    /** Taps the named entry of the business menu; the screen it starts. */
-    public static Intent fromMenu(String name) throws Exception {
-        Field last = UiUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
-        RecyclerView menu = main.findViewById(R.id.myRecyclerView);
-        View[] entry = new View[1];
-        waitUntil(() -> (entry[0] = row(menu, name)) != null);
-        entry[0].performClick();
-        return nextStarted(main);
-    }
-
-    /** The row of a list that shows the text. */
-    public static View row(RecyclerView list, String text) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ArrayList<View> found = new ArrayList<>();
-            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) return list.getChildAt(i);
-        }
-        return null;
     }
 
     public static View waitRow(RecyclerView list, String text) throws Exception {

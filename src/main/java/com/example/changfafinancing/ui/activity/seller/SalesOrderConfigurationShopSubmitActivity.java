@@ -192,7 +192,7 @@ public class SalesOrderConfigurationShopSubmitActivity extends BaseActivity {
 
     @Override
     protected void doHttpRequest(String url, FormBody formBody) {
-        // Every request hides the list, bottom bar and scroll view, including the SMS send. Only
+        // Loading the latest plan hides the list, bottom bar and scroll view; only
         // GET_SHOPPINGCAR_SUCCESS or GET_SHOPPINGCAR_ERROR makes any of them visible again.
         mDialogUtils.dialogShow();
         if (url.contains("goods/selectLatelyPlan?")) {
