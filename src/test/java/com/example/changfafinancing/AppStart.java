@@ -55,6 +55,15 @@ public class AppStart {
         save(screen.getWindow().getDecorView(), png);
         System.out.println("service stand-in: " + service.baseUrl());
         System.out.println("on screen: " + screen.getClass().getName() + " -> " + png.getAbsolutePath());
+        // On a first start the privacy popup covers the screen: accepted, the screen shows whole.
+        View accept = screen.findViewById(R.id.tv_confirm);
+        if (accept != null) {
+            accept.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            File accepted = new File("target/screen-" + screen.getClass().getSimpleName() + "-accepted.png");
+            save(screen.getWindow().getDecorView(), accepted);
+            System.out.println("privacy popup accepted -> " + accepted.getAbsolutePath());
+        }
     }
 
     private static void save(View view, File png) throws Exception {
