@@ -67,7 +67,8 @@ public class ServiceStandIn {
                     + " part/getPartByNo powerPartInfo/selectByNumber user/getUsersByMobile user/selectByWorkNum"
                     + " authentication/ocrIdcardV3 authentication/ocrLicenseV3 bankCard/ocrBankcard"
                     + " machineFlow/queryMachineInfoApp logistics/getLogisticFee product/selectOutlineByNumber"
-                    + " product/selectProductFiles userMachine/queryUserAndMachineInfo api/getCarTripDetail",
+                    + " product/selectProductFiles userMachine/queryUserAndMachineInfo api/getCarTripDetail"
+                    + " actualRepayment/getWxPlayRepaymentInfo",
             "msg product/insertAppointment",
             "list contractSigner/getSignFlowListV3 goods/selectSalePlanCartByToken machineFlow/getMachineRepairInfoList"
                     + " userMachine/getMachineDriverList"
@@ -103,6 +104,7 @@ public class ServiceStandIn {
             "leaseStatus financeLease/selectFinanceLease financeLease/selectGfLeaseQt", "quickPlan financeLease/getQuickPlan",
             "credit authentication/getCreditInvestigation",
             "epc btUser/btSelectEPCUserInfo",
+            "signFlow contractSigner/getSignFlowListV3", "repaymentInfo actualRepayment/getWxPlayRepaymentInfo",
             "signFile contractSigner/getSignListToAPP", "signFileDetail contractSigner/getSignFileToAPP",
             "machineList userMachine/getMachineList", "userMachineInfo userMachine/queryUserAndMachineInfo",
             "machineryArea machinery/area", "carTrip api/getCarTripDetail", "machineFault machinery/errorCode",
@@ -158,6 +160,25 @@ public class ServiceStandIn {
             "post/selectById replyContent reply postId", "post/selectReplyById replyNext replyNext replyId",
             "post/selectTopicByIdOrName postInfo post topicIds",
     };
+    /**
+     * Flags the records of an answer carry: endpoint, field, table, then pairs other's=record's; the field is "Y"
+     * when a record of that table has those fields, else "N".
+     */
+    private static final String[] FLAGS = {
+            "followPerson/selectFansByUserId isFollow followPerson userId=fPersonId fPersonId=userId",
+    };
+    /** Fields a record saved into (or removed from) a table takes from the account saving it: table, new=account's. */
+    private static final String[] OWNERS = {
+            "followPerson userId fansUserId=userId fansNickName=nickName fansHeadPath=headPath",
+    };
+    /** Actions that save, or remove the matching record when a parameter has a value: endpoint, name=value. */
+    private static final String[] REMOVALS = {
+            "followPerson/addOrDeleteFollowPerson type=0",
+    };
+    /** Counts a table's records answer: table, field, other table, the other's field that holds the record's id. */
+    private static final String[] COUNTS = {
+            "btUser followNum followPerson userId", "btUser fansNum followPerson fPersonId",
+    };
     /** Searches: endpoint, the parameter holding the words, the fields of which one must contain them. */
     private static final String[] SEARCHES = {
             "post/selectPostByName name title content",
@@ -178,9 +199,10 @@ public class ServiceStandIn {
     private static final String[] DEFAULTS = {
             "product/getProductMenu parent_num=0",
             "user/queryServicePersons userId>leaderId roleId>leaderRoleId", "user/queryDealer userId>agentId",
+            "followPerson/selectFansByUserId userId>fPersonId",
             "logistics/checkLogistics status>tenderStatus checkExaminePrice>examineShown",
             "reportRepair/saveReport machineType=0", "reportRepair/savePowerReport machineType=1",
-            "repair/createRepair type=0",
+            "repair/createRepair type=0", "powerPartInfo/selectByNameAndLineNum name>partName",
     };
     /** The parameter that names a record's id where it isn't "id" (a new record holds its id under that name too). */
     private static final Map<String, String> KEYS = new HashMap<>();
@@ -375,7 +397,21 @@ public class ServiceStandIn {
         if ("each".equals(shape)) return ok(saveEach(table, params));
         String last = action.substring(action.lastIndexOf('/') + 1).replace(".do", "").toLowerCase();
         if (!last.matches("(get|select|query|check|page|list|one|count|search|find|ocr).*")) {
-            if (last.matches("(delete|remove|del).*")) {
+            for (String line : OWNERS) {
+                String[] words = line.split(" ");
+                for (int i = 1; i < words.length && words[0].equals(table) && account != null; i++) {
+                    String[] pair = (words[i] + "=" + words[i]).split("=");
+                    if (account.has(pair[1])) params.add(pair[0], account.get(pair[1]).deepCopy());
+                }
+            }
+            boolean removes = last.matches("(delete|remove|del).*");
+            for (String line : REMOVALS) {
+                String[] pair = line.substring(line.indexOf(' ') + 1).split("=", 2);
+                if (line.startsWith(endpoint + " ") && str(params, pair[0]).equals(pair[1])) {
+                    removes = params.remove(pair[0]) != null;
+                }
+            }
+            if (removes) {
                 String key = KEYS.getOrDefault(table, "id");
                 records(table).removeIf(r -> matches(r, params, key) > 0);
                 return reply("200", "成功", null);
@@ -394,7 +430,7 @@ public class ServiceStandIn {
         for (JsonObject r : records(table)) {
             boolean hit = words.isEmpty();
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
-            if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(clean(r));
+            if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));
         }
         for (String line : NESTS) {
             String[] nest = line.split(" ");
@@ -406,6 +442,21 @@ public class ServiceStandIn {
                 page.add("data", children);
                 page.addProperty("total", children.size());
                 r.add(nest[1], page);
+            }
+        }
+        for (String line : FLAGS) {
+            String[] flag = line.split(" ");
+            if (!flag[0].equals(endpoint)) continue;
+            for (JsonObject r : found) {
+                boolean hit = false;
+                for (JsonObject o : records(flag[2])) {
+                    boolean all = true;
+                    for (int i = 3; i < flag.length; i++) {
+                        all &= str(o, flag[i].split("=")[0]).equals(str(r, flag[i].split("=")[1]));
+                    }
+                    hit |= all;
+                }
+                r.addProperty(flag[1], hit ? "Y" : "N");
             }
         }
         if (shape == null) {
@@ -498,7 +549,7 @@ public class ServiceStandIn {
 
     /** The login model: the account, its authentication record's fields (subject type, states) and the token. */
     private JsonObject loginData(JsonObject account, String token) {
-        JsonObject data = clean(account);
+        JsonObject data = counted("btUser", clean(account));
         for (JsonObject auth : records("authentication")) {
             if (!str(auth, "id").equals(str(account, "authId"))) continue;
             for (Map.Entry<String, JsonElement> e : auth.entrySet()) {
@@ -526,6 +577,17 @@ public class ServiceStandIn {
             for (String name : new String[]{"filePath", "path", "cpFilePath", "coverPath"}) data.addProperty(name, urls.get(0));
         }
         return data;
+    }
+
+    private JsonObject counted(String table, JsonObject record) {
+        for (String line : COUNTS) {
+            String[] count = line.split(" ");
+            if (!count[0].equals(table)) continue;
+            int n = 0;
+            for (JsonObject o : records(count[2])) if (str(o, count[3]).equals(str(record, "id"))) n++;
+            record.addProperty(count[1], n);
+        }
+        return record;
     }
 
     /** Stores each object of the parameters' lists as a record, with the parameters' plain fields. */

@@ -31,6 +31,7 @@ import com.example.changfafinancing.ui.activity.user.person.AttentionPeopleActiv
 import com.example.changfafinancing.ui.activity.user.person.CompanyInfoActivity;
 import com.example.changfafinancing.ui.activity.user.person.IntegralActivity;
 import com.example.changfafinancing.ui.activity.user.person.IntergralRuleActivity;
+import com.example.changfafinancing.ui.activity.user.person.MyFansActivity;
 import com.example.changfafinancing.ui.activity.user.person.MyQrcodeActivity;
 import com.example.changfafinancing.ui.activity.user.person.PersonalInfoActivity;
 import com.example.changfafinancing.ui.fragement.person.MineFragment;
@@ -257,18 +258,58 @@ public class PersonalTest extends ServiceTest {
         tap(post.findViewById(R.id.add_attention_view));
         waitUntil(() -> "已关注".equals(text(post, R.id.add_attention_view)));
 
-        AttentionPeopleActivity follows = open(new Intent(context, AttentionPeopleActivity.class)
-                .putExtra("userId", me.getUserId()), AttentionPeopleActivity.class);
+        // The personal tab counts the follow and opens the follows list from it.
+        PersonalFragment personal = show(new PersonalFragment());
+        waitUntil(() -> "1".equals(((TextView) personal.getView().findViewById(R.id.attention_num)).getText().toString()));
+        tap(personal.getView().findViewById(R.id.attention_ll));
+        Intent intent = nextStarted(personal.getActivity());
+        assertEquals(me.getUserId(), intent.getStringExtra("userId"));
+        AttentionPeopleActivity follows = open(intent, AttentionPeopleActivity.class);
         View list = follows.getWindow().getDecorView();
         waitUntil(() -> CommunityTest.shows(list, "老赵"));
+        // Only my follows: the seed's 老赵 following me is not among them.
+        assertTrue(!CommunityTest.shows(list, "老张"));
         CommunityTest.tapRow(list, "老赵");
         PersonInformationActivity person = open(nextStarted(follows), PersonInformationActivity.class);
         waitUntil(() -> "老赵".equals(text(person, R.id.person_name_view)));
 
         tap(((View) find(list, "老赵").getParent()).findViewById(R.id.quanxian_attention_view));
         waitUntil(() -> !CommunityTest.shows(list, "老赵"));
-        JsonObject unfollow = CommunityTest.last("followPerson");
-        assertEquals("8", unfollow.get("fPersonId").getAsString());
-        assertEquals("0", unfollow.get("type").getAsString());
+        // The unfollow removes my follow; the seed's follow of 老赵 stays.
+        assertEquals(1, service.records("followPerson").size());
+    }
+
+    @Test
+    public void fanIsFollowedBackFromTheFansListAndUnfollowed() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginModel me = signIn(context);
+        PersonalFragment personal = show(new PersonalFragment());
+        waitUntil(() -> "1".equals(((TextView) personal.getView().findViewById(R.id.fans_num)).getText().toString()));
+        tap(personal.getView().findViewById(R.id.fans_ll));
+        Intent intent = nextStarted(personal.getActivity());
+
+        MyFansActivity fans = open(intent, MyFansActivity.class);
+        waitUntil(() -> CommunityTest.shows(fans.getWindow().getDecorView(), "老赵"));
+        tap(followButton(fans, "关注"));
+        waitUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject follow = CommunityTest.last("followPerson");
+        assertEquals(me.getUserId(), follow.get("userId").getAsString());
+        assertEquals("8", follow.get("fPersonId").getAsString());
+
+        // Opened again, the fan shows as followed back; a tap takes the follow away.
+        MyFansActivity again = open(intent, MyFansActivity.class);
+        waitUntil(() -> CommunityTest.shows(again.getWindow().getDecorView(), "老赵"));
+        tap(followButton(again, "已关注"));
+        waitUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        followButton(again, "关注");
+        assertEquals(1, service.records("followPerson").size());
+    }
+
+    /** The follow button of 老赵's row, showing this text. */
+    static TextView followButton(Activity activity, String text) {
+        TextView button = ((View) find(activity.getWindow().getDecorView(), "老赵").getParent())
+                .findViewById(R.id.quanxian_attention_view);
+        assertEquals(text, button.getText().toString());
+        return button;
     }
 }

@@ -84,7 +84,7 @@ public class RepairServiceTest extends ServiceTest {
     }
 
     /** Waits for the selector dialog the screen opens and takes its first entry. */
-    private static void pickFirst() throws Exception {
+    static void pickFirst() throws Exception {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_select) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
@@ -92,14 +92,13 @@ public class RepairServiceTest extends ServiceTest {
     }
 
     /** Picks a row of the bottom pop-up the screen shows. */
-    private static void popupButton(int id) {
+    static void popupButton(int id) {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
     }
 
     @Test
     public void reportWholeMachineRepair() throws Exception {
-        SelectRepairActivity select = open(new Intent(RuntimeEnvironment.getApplication(), SelectRepairActivity.class),
-                SelectRepairActivity.class);
+        SelectRepairActivity select = open(fromMenu("我要维修"), SelectRepairActivity.class);
         click(select, R.id.allmachine);
         WholeMachineThreePackerRepairctivity report = open(nextStarted(select), WholeMachineThreePackerRepairctivity.class);
 
@@ -127,8 +126,7 @@ public class RepairServiceTest extends ServiceTest {
         assertEquals("CF2404H0123", saved.get("factoryNum").getAsString());
 
         // The report waits in the repair list; once the dealer turns it back, it is edited and sent again.
-        PackersRepairListActivity list = open(new Intent(RuntimeEnvironment.getApplication(),
-                PackersRepairListActivity.class), PackersRepairListActivity.class);
+        PackersRepairListActivity list = open(fromMenu("维修工作单"), PackersRepairListActivity.class);
         clickRow(list, R.id.dispatchlist_view, 0);
         assertEquals(PackerRepairWholeMachineDetailActivity.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
@@ -156,7 +154,7 @@ public class RepairServiceTest extends ServiceTest {
     }
 
     /** A report the service stands in for, dispatched to the signed-in packer: its id. */
-    private static String dispatchedReport(String repairType) throws Exception {
+    static String dispatchedReport(String repairType) throws Exception {
         String saved = post("reportRepair/saveReport?", "roleId", "3", "machineId", "1", "name", "赵丰收", "mobile", "13800000008",
                 "address", "山东省潍坊市潍城区望留街道南屯村", "repairType", repairType, "reportType", "1",
                 "machineLocation", "119.10,36.71", "factoryNum", "CF2404H0123", "description", "液压提升无力");
@@ -243,7 +241,7 @@ public class RepairServiceTest extends ServiceTest {
     }
 
     /** Clicks a row of the list once it is there: the row. */
-    private static View clickRow(Activity activity, int listId, int position) throws Exception {
+    static View clickRow(Activity activity, int listId, int position) throws Exception {
         View row = row(activity, listId, position);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -252,8 +250,7 @@ public class RepairServiceTest extends ServiceTest {
 
     @Test
     public void stationShowsItsPackerAndAReviewPassesOrNeedsAReason() throws Exception {
-        StationActivity stations = open(new Intent(RuntimeEnvironment.getApplication(), StationActivity.class),
-                StationActivity.class);
+        StationActivity stations = open(fromMenu("工位管理"), StationActivity.class);
         View station = clickRow(stations, R.id.threepackersListview, 0);
         assertEquals("负责人姓名：孙立强", ((TextView) station.findViewById(R.id.packer_name_view)).getText().toString());
         RepairedRecordActivity records = open(nextStarted(stations), RepairedRecordActivity.class);
@@ -271,8 +268,7 @@ public class RepairServiceTest extends ServiceTest {
 
     @Test
     public void costSettlementShowsTheMonthsStatementAndItsProductLine() throws Exception {
-        CostSettlementActivity cost = open(new Intent(RuntimeEnvironment.getApplication(), CostSettlementActivity.class),
-                CostSettlementActivity.class);
+        CostSettlementActivity cost = open(fromMenu("费用结算"), CostSettlementActivity.class);
         TextView status = cost.findViewById(R.id.status);
         waitUntil(() -> status.length() > 0);
         assertEquals("结算单已通过", status.getText().toString());
@@ -285,7 +281,7 @@ public class RepairServiceTest extends ServiceTest {
     }
 
     /** Hands the screen the picture selector's answer (a new photo) for the request code, as if chosen. */
-    private static void pictureChosen(Activity activity, int requestCode) throws Exception {
+    static void pictureChosen(Activity activity, int requestCode) throws Exception {
         File picture = File.createTempFile("photo", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
@@ -310,8 +306,7 @@ public class RepairServiceTest extends ServiceTest {
 
     @Test
     public void outletIsAddedAndIntelligenceSubmittedWithAPicture() throws Exception {
-        NetworkCreationActivity outlet = open(new Intent(RuntimeEnvironment.getApplication(),
-                NetworkCreationActivity.class), NetworkCreationActivity.class);
+        NetworkCreationActivity outlet = open(fromMenu("网点创建"), NetworkCreationActivity.class);
         click(outlet, R.id.save_button);
         assertEquals("请输入网点名称", ShadowToast.getTextOfLatestToast());
         type(outlet, R.id.name_text_view, "潍坊东方红农机专营店");
@@ -325,8 +320,7 @@ public class RepairServiceTest extends ServiceTest {
         assertEquals("1", charge.get("brandId").getAsString());
         assertEquals("119.16,36.7", charge.get("location").getAsString());
 
-        IntelligenceActivity report = open(new Intent(RuntimeEnvironment.getApplication(), IntelligenceActivity.class),
-                IntelligenceActivity.class);
+        IntelligenceActivity report = open(fromMenu("情报上报"), IntelligenceActivity.class);
         type(report, R.id.name_text_view, "雷沃新款拖拉机降价促销");
         type(report, R.id.brand_text_view, "雷沃M1104本月直降八千元，送犁具");
         click(report, R.id.validity_start_text_view);
@@ -348,8 +342,7 @@ public class RepairServiceTest extends ServiceTest {
 
     @Test
     public void reportSingleCylinderRepairWithItsMatchingBrand() throws Exception {
-        SelectRepairActivity select = open(new Intent(RuntimeEnvironment.getApplication(), SelectRepairActivity.class),
-                SelectRepairActivity.class);
+        SelectRepairActivity select = open(fromMenu("我要维修"), SelectRepairActivity.class);
         click(select, R.id.singleCylinderMachineRepair);
         SingleCylinderMachineRepairActivity report = open(nextStarted(select), SingleCylinderMachineRepairActivity.class);
         click(report, R.id.repairtype_title_view);
@@ -380,7 +373,7 @@ public class RepairServiceTest extends ServiceTest {
     }
 
     /** Fills a repair order screen (a maintenance): slot photos, a group photo, hours, use, opinions, costs. */
-    private static void fillRepairOrder(Activity order) throws Exception {
+    static void fillRepairOrder(Activity order) throws Exception {
         click(order, R.id.personpic_rl_view);
         for (int slot : new int[]{R.id.new_pic_iv, R.id.part_pic_iv, R.id.nameplate_pic_iv, R.id.record_pic_iv}) {
             click(order, slot);
@@ -475,14 +468,12 @@ public class RepairServiceTest extends ServiceTest {
     @Test
     public void packerSendsTheirPositionOnceItIsKnown() throws Exception {
         System.clearProperty("amap.location");
-        PackersPersonLocationActivity blind = open(new Intent(RuntimeEnvironment.getApplication(),
-                PackersPersonLocationActivity.class), PackersPersonLocationActivity.class);
+        PackersPersonLocationActivity blind = open(fromMenu("车联网"), PackersPersonLocationActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, blind.findViewById(R.id.other).isEnabled());
 
         System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
-        PackersPersonLocationActivity located = open(new Intent(RuntimeEnvironment.getApplication(),
-                PackersPersonLocationActivity.class), PackersPersonLocationActivity.class);
+        PackersPersonLocationActivity located = open(fromMenu("车联网"), PackersPersonLocationActivity.class);
         waitUntil(() -> located.findViewById(R.id.other).isEnabled());
         assertEquals("山东省潍坊市奎文区东风东街90号", ((TextView) located.findViewById(R.id.machine_address)).getText().toString());
         click(located, R.id.other);
