@@ -37,7 +37,6 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,10 +53,7 @@ public class RepairServiceMoreTest extends ServiceTest {
 
     @Before
     public void signInAsDealer() throws Exception {
-        signIn(Robolectric.buildActivity(Activity.class).setup().get(), "3");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
-                android.Manifest.permission.ACCESS_FINE_LOCATION);
-        System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
+        RepairServiceTest.dealerInWeifang();
     }
 
     @After

@@ -63,15 +63,20 @@ public class RepairServiceTest extends ServiceTest {
 
     @Before
     public void signInAsDealer() throws Exception {
-        signIn(Robolectric.buildActivity(Activity.class).setup().get(), "3");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
-                android.Manifest.permission.ACCESS_FINE_LOCATION);
-        System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
+        dealerInWeifang();
     }
 
     @After
     public void clearLocation() {
         System.clearProperty("amap.location");
+    }
+
+    /** Signs the demo account in as 经销商 (role 3), its position in 潍坊 with the location permissions granted. */
+    static void dealerInWeifang() throws Exception {
+        signIn(Robolectric.buildActivity(Activity.class).setup().get(), "3");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
     }
 
     private static void click(Activity activity, int id) throws Exception {
