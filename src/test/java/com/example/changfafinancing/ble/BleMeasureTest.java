@@ -55,6 +55,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -384,6 +386,55 @@ public class BleMeasureTest extends ServiceTest {
         // The service accepted the update for this IMEI: the screen shows it running, buttons locked.
         waitUntil(() -> !update.findViewById(R.id.rl_ble_update_update).isClickable());
         assertFalse(update.findViewById(R.id.rl_ble_update_inspect).isClickable());
+    }
+
+    /**
+     * A device that gives no IMEI (its type question stays unanswered) can't be reached by the service: the
+     * app reads the device's running area (A), fetches the other area's package from the firmware host (the
+     * stand-in's HT200B.bin, 90 bytes = 5a), announces its length and version (5010), and on the go-ahead
+     * (5310) writes it in 20-byte packets, each acknowledged with its number (5011 n 01), the last with 5210.
+     * The replies are keyed on the exact bytes written, so a wrong packet stops the chain.
+     */
+    BleUpdateActivity updateScreenWithoutImei(String... replies) throws Exception {
+        BluetoothClient.setTestReply("FAAF3010FEEF");
+        connected();
+        BleMainActivity main = start(fromMenuPastItsPopup("蓝牙连接"), BleMainActivity.class);
+        reply("2010", frame("2010", "0102"));
+        click(main.findViewById(R.id.tv_ble_main_update));
+        System.setProperty("firmware.url", service.baseUrl().replace("service2.0/", "files/"));
+        BleUpdateActivity update = start(nextStarted(main), BleUpdateActivity.class);
+        System.clearProperty("firmware.url");
+        waitUntil(() -> text(update, R.id.tv_ble_update_curversion).equals("0102"));
+        click(update.findViewById(R.id.rl_ble_update_inspect));
+        waitUntil(() -> text(update, R.id.tv_ble_update_newversion).equals("0103"));
+
+        byte[] firmware = Files.readAllBytes(Paths.get("stubs/server/files/HT200B.bin"));
+        reply("1010", frame("1010", ascii("A")));
+        reply("50105A0103", frame("5310", ""));
+        for (int n = 1; n <= replies.length; n++) {
+            StringBuilder packet = new StringBuilder();
+            for (int i = (n - 1) * 20; i < Math.min(n * 20, firmware.length); i++) {
+                packet.append(String.format("%02X", firmware[i]));
+            }
+            BluetoothClient.setTestReply(packet.toString(), replies[n - 1]);
+        }
+        click(update.findViewById(R.id.rl_ble_update_update));
+        return update;
+    }
+
+    @Test
+    public void withoutAnImeiTheNewFirmwareIsWrittenInPackets() throws Exception {
+        BleUpdateActivity update = updateScreenWithoutImei(frame("5011", "000101"), frame("5011", "000201"),
+                frame("5011", "000301"), frame("5011", "000401"), frame("5210", ""));
+        waitUntil(() -> "更新成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(update.findViewById(R.id.rl_ble_update_update).isClickable());
+    }
+
+    @Test
+    public void aPacketTheDeviceRejectsIsSentAgainThreeTimesThenTheUpdateFails() throws Exception {
+        BleUpdateActivity update = updateScreenWithoutImei(frame("5011", "000101"), frame("5011", "000200"));
+        waitUntil(() -> "更新失败！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(update.findViewById(R.id.rl_ble_update_inspect).isClickable());
     }
 
     @Test

@@ -117,8 +117,9 @@ public class BleUpdateActivity extends BaseActivity {
     private byte[] allBytes;
     private ByteArrayOutputStream baos;
 
-    private final String aPackageUrl = "http://firmware-host.example:6588/files/HT200A.bin";
-    private final String bPackageUrl = "http://firmware-host.example:6588/files/HT200B.bin";
+    // 设置 "firmware.url"（系统属性）可指向其他的固件地址
+    private final String aPackageUrl = System.getProperty("firmware.url", "http://firmware-host.example:6588/files/") + "HT200A.bin";
+    private final String bPackageUrl = System.getProperty("firmware.url", "http://firmware-host.example:6588/files/") + "HT200B.bin";
     private int allSendLength;
     private Integer packageNum;
     private byte[] eachSendData;
@@ -619,6 +620,9 @@ public class BleUpdateActivity extends BaseActivity {
             } else {
                 if (ConvertUtils.hex2decimal(currentVersionCode) >= ConvertUtils.hex2decimal(newVersionCode)) {
                     ToastUtils.showLongToast(BleUpdateActivity.this, "已是最新版本的固件，无需更新！");
+                } else if (TextUtil.isEmpty(imei)) {
+                    //设备未报IMEI，服务无法下发升级：读取当前区域，下载另一区域的更新包并经蓝牙分包写入
+                    writeData(clientManager.getCurrentDevice(), WRITE_CURRENT_AREA);
                 } else {
                     getUpdateState();
                 }
