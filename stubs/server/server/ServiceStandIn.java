@@ -192,6 +192,10 @@ public class ServiceStandIn {
             "machineDriver machineId userMachine series_name=seriesName factory_num=factoryNum bar_code=barCode"
                     + " line_num=lineNum model_name=modelName",
     };
+    /** Tables whose records name their pictures by upload ids (fileIds) and are read with the files' paths: table, fields. */
+    private static final String[] FILES = {
+            "intelligence filePath cpFilePath",
+    };
     /**
      * Parameters an endpoint takes when a call leaves them out or empty (name=value), or gives under another name than
      * its records hold (name>field): endpoint, then pairs.
@@ -649,6 +653,15 @@ public class ServiceStandIn {
                     if (other.has(pair[1])) record.add(pair[0], other.get(pair[1]).deepCopy());
                 }
             }
+        }
+        for (String line : FILES) {
+            String[] words = line.split(" ");
+            if (!words[0].equals(table) || !record.has("fileIds")) continue;
+            JsonArray paths = new JsonArray();
+            for (String id : str(record, "fileIds").split(",")) {
+                for (JsonObject file : records("file")) if (str(file, "id").equals(id)) paths.add(str(file, "filePath"));
+            }
+            for (int i = 1; i < words.length; i++) record.add(words[i], paths.deepCopy());
         }
         return record;
     }

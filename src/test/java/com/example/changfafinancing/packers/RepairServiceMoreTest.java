@@ -44,9 +44,11 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** The repair service's search, map and single-cylinder order screens, reached as the user reaches them. */
 public class RepairServiceMoreTest extends ServiceTest {
@@ -81,13 +83,18 @@ public class RepairServiceMoreTest extends ServiceTest {
 
     @Test
     public void intelligenceNearbyIsShownOnTheMapAndInDetail() throws Exception {
-        // As the service keeps a report (its pictures as path lists; none here).
-        String report = "{\"title\":\"雷沃新款拖拉机降价促销\",\"content\":\"雷沃M1104本月直降八千元，送犁具\","
-                + "\"startTime\":\"2026-12-01\",\"endTime\":\"2026-12-31\",\"location\":\"119.17,36.71\","
-                + "\"address\":\"山东省潍坊市奎文区东风东街120号\",\"filePath\":[],\"cpFilePath\":[]}";
-        Request request = new Request.Builder().url(service.baseUrl() + "intelligence/addIntelligence?")
-                .post(RequestBody.create(report, MediaType.parse("application/json"))).build();
-        new OkHttpClient().newCall(request).execute().close();
+        // A report as the app submits it: its picture uploaded first and named by its id.
+        Request upload = new Request.Builder().url(service.baseUrl() + "file/manyFileUpload?")
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("files", "a.png",
+                        RequestBody.create(new byte[]{1, 2, 3}, MediaType.parse("image/png"))).build()).build();
+        String fileIds;
+        try (Response answer = new OkHttpClient().newCall(upload).execute()) {
+            fileIds = JsonParser.parseString(answer.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").get("fileIds").getAsString();
+        }
+        post("intelligence/addIntelligence?", "title", "雷沃新款拖拉机降价促销", "content", "雷沃M1104本月直降八千元，送犁具",
+                "startTime", "2026-12-01", "endTime", "2026-12-31", "location", "119.17,36.71",
+                "address", "山东省潍坊市奎文区东风东街120号", "fileIds", fileIds);
         IntelligenceSelectActivity map = open(fromMenu("情报查询"), IntelligenceSelectActivity.class);
         MapView mapView = map.findViewById(R.id.map_view);
         waitUntil(() -> ((java.util.List<?>) ReflectionHelpers.getField(mapView.getMap(), "markers")).size() == 2);
@@ -99,6 +106,8 @@ public class RepairServiceMoreTest extends ServiceTest {
         assertEquals("活动详情", text(detail, R.id.title));
         assertEquals("雷沃M1104本月直降八千元，送犁具", text(detail, R.id.charge_brand_text_view));
         assertEquals("2026-12-31", text(detail, R.id.validity_end_text_view));
+        // The add-picture view (hidden) and the report's one picture.
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.add_pic_layout)).getChildCount());
     }
 
     @Test
