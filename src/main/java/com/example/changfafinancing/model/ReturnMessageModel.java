@@ -1,10 +1,4 @@
 package com.example.changfafinancing.model;
 
-public class ReturnMessageModel {
-    private String code;
-    private String msg;
-
-    public String getMsg() {
-        return msg;
-    }
+public class ReturnMessageModel extends BaseModel {
 }

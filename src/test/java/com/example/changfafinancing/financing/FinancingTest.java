@@ -393,6 +393,8 @@ public class FinancingTest extends ServiceTest {
         // the distributor's list of the same lease, on its "repaying" tab, leads to the same signers
         DisBTBusinessActivity distributor = open(new Intent(RuntimeEnvironment.getApplication(), DisBTBusinessActivity.class)
                 .putExtra("menuId", 259).putExtra("signerType", 2), DisBTBusinessActivity.class);
+        // the first tab's answer comes first (its loading dialog closes), so it can't overwrite the tapped tab's list
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         tap(distributor, R.id.huankuan_text);
         RecyclerView disList = distributor.findViewById(R.id.recyclerView);
         waitUntil(() -> rows(disList) == 1 && "东方红LX804拖拉机".equals(

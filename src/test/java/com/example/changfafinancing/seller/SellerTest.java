@@ -120,6 +120,15 @@ public class SellerTest extends ServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Asks for the SMS code, types the one the stand-in sent and confirms the order. */
+    static void confirmWithTheSmsCode(Activity shop) throws Exception {
+        click(shop.findViewById(R.id.tv_verification_code));
+        waitUntil(() -> service.smsCode(SELLER) != null);
+        ((TextView) shop.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
+        click(shop.findViewById(R.id.sure_view));
+        inDialog(R.id.ok_view);
+    }
+
     /** Waits for a dialog showing the view and clicks it (a picker's first row with tv_select). */
     public static void inDialog(int id) throws Exception {
         Dialog[] dialog = new Dialog[1];
@@ -175,11 +184,7 @@ public class SellerTest extends ServiceTest {
         assertEquals("暂未选择农机", ShadowToast.getTextOfLatestToast());
         click(shop.findViewById(R.id.ck_rem_man));
         assertEquals("336000.0", text(shop, R.id.shop_car_num_view));
-        click(shop.findViewById(R.id.tv_verification_code));
-        waitUntil(() -> service.smsCode(SELLER) != null);
-        ((TextView) shop.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
-        click(shop.findViewById(R.id.sure_view));
-        inDialog(R.id.ok_view);
+        confirmWithTheSmsCode(shop);
         Intent listed = started(shop, SalesOrderActivity.class);
         JsonObject plan = last("salePlan");
         assertEquals("601", plan.get("lineNum").getAsString());
@@ -234,11 +239,7 @@ public class SellerTest extends ServiceTest {
         waitRow(shop, R.id.myRecyclerView, "LX1000-A01");
         click(shop.findViewById(R.id.ck_rem_man));
         assertEquals("168000.0", text(shop, R.id.shop_car_num_view));
-        click(shop.findViewById(R.id.tv_verification_code));
-        waitUntil(() -> service.smsCode(SELLER) != null);
-        ((TextView) shop.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
-        click(shop.findViewById(R.id.sure_view));
-        inDialog(R.id.ok_view);
+        confirmWithTheSmsCode(shop);
         Intent listed = started(shop, SalesOrderActivity.class);
         JsonObject order = last("saleOrder");
         assertEquals("山东省潍坊市奎文区东风东街88号", order.get("address").getAsString());

@@ -1,10 +1,6 @@
 package com.example.changfafinancing.model.financing;
 
-public class DownPaymentInsertModel {
-    private String code;
-    private String msg;
+import com.example.changfafinancing.model.BaseModel;
 
-    public String getMsg() {
-        return msg;
-    }
+public class DownPaymentInsertModel extends BaseModel {
 }
