@@ -305,8 +305,9 @@ public class BleMeasureTest extends ServiceTest {
         click(measure.findViewById(R.id.iv_measure_start));
         waitUntil(() -> "计亩结束！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2.000", text(measure, R.id.tv_measure_area));
-        assertEquals("40020.0 元", text(measure, R.id.tv_measure_xiaoji));
+        assertEquals("60.0 元", text(measure, R.id.tv_measure_xiaoji));
         JsonObject saved = service.records("measure").get(0);
+        assertEquals("60.0", saved.get("total").getAsString());
         assertEquals(String.valueOf(IMEI), saved.get("imei").getAsString());
         assertEquals("2.000", saved.get("area").getAsString());
         assertEquals("1", saved.get("type").getAsString());
@@ -321,7 +322,7 @@ public class BleMeasureTest extends ServiceTest {
     public void savedMeasurementListsWithItsDetail() throws Exception {
         signedIn();
         post("measure/insert.do", "imei", String.valueOf(IMEI), "date", "2026-12-14", "begin", "2026-12-14 08:30:00",
-                "time", "1.250", "area", "2.000", "price", "30", "total", "40020.0", "address", "119.9708,31.6549",
+                "time", "1.250", "area", "2.000", "price", "30", "total", "60.0", "address", "119.9708,31.6549",
                 "trip", "119.9708,31.6525 119.9722,31.6525 119.9722,31.6537 119.9708,31.6537", "type", "1");
         System.setProperty("amap.location", "31.6549,119.9708,江苏省,常州市,金坛区,朱林镇农田");
         try {
@@ -342,7 +343,7 @@ public class BleMeasureTest extends ServiceTest {
             assertEquals("亩", text(detail, R.id.measure_area_unit));
             assertEquals("1.250", text(detail, R.id.measure_time_content));
             assertEquals("30", text(detail, R.id.measure_price_content));
-            assertEquals("40020.0", text(detail, R.id.measure_money_content));
+            assertEquals("60.0", text(detail, R.id.measure_money_content));
             assertEquals("江苏省常州市金坛区朱林镇农田", text(detail, R.id.tv_measure_address));
         } finally {
             System.clearProperty("amap.location");

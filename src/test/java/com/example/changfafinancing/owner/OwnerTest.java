@@ -230,6 +230,8 @@ public class OwnerTest extends ServiceTest {
         click(comment, R.id.submit);
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         ((EditText) comment.findViewById(R.id.comment)).setText("师傅上门很快，修得好");
+        click(comment, R.id.submit);
+        assertEquals("请输入星级", ShadowToast.getTextOfLatestToast());
         ((ViewGroup) comment.findViewById(R.id.comment_ratingbar)).getChildAt(3).performClick();
         click(comment, R.id.add_pic);
         shadowOf(comment).receiveResult(shadowOf(comment).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -240,7 +242,7 @@ public class OwnerTest extends ServiceTest {
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = service.records("reportComment").get(0);
         assertEquals("师傅上门很快，修得好", saved.get("content").getAsString());
-        assertEquals("3", saved.get("level").getAsString());
+        assertEquals("4", saved.get("level").getAsString());
         assertEquals(String.valueOf(reportId), saved.get("reportId").getAsString());
         assertTrue(saved.get("fileIds").getAsString().length() > 0);
 
@@ -252,7 +254,7 @@ public class OwnerTest extends ServiceTest {
         row(again, R.id.myRecyclerView, 1).findViewById(R.id.repair_process_tell).performClick();
         ReadCommentActivity read = open(nextStarted(again), ReadCommentActivity.class);
         waitUntil(() -> text(read, R.id.commentdetail).equals("师傅上门很快，修得好"));
-        assertEquals("3.0", text(read, R.id.comment_score));
+        assertEquals("4.0", text(read, R.id.comment_score));
     }
 
     @Test

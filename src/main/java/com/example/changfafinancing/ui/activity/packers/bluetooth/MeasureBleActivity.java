@@ -1146,13 +1146,14 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
                     double area = NotifyCommendManger.measureStop(analyseData);
                     double total;
                     if (type != 4){
-                        total = area * Double.parseDouble(price);
                         List<MeasureAreaUnitModel> measureAreaUintData = LitePal.where("uid=?", mLoginModel.getUserId()).find(MeasureAreaUnitModel.class);
                         if (measureAreaUintData != null && measureAreaUintData.size() > 0) {
                             currentUnit = measureAreaUintData.get(0).getAreaUnit();
                         } else {
                             currentUnit = "平方米";
                         }
+                        // The price is per unit of area: the subtotal is the price times the area shown.
+                        total = Double.parseDouble(getAreaContent(area, currentUnit)) * Double.parseDouble(price);
                         tvMeasureAreaUnit.setText(currentUnit);
                         if (area == 0){
                             tvMeasureArea.setText("0");
