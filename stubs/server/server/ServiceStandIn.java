@@ -37,6 +37,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -55,7 +57,9 @@ public class ServiceStandIn {
      * ({} if none), list, page, str = the first matching record's "url" (or "version"), account = the token's
      * account, upload(s) = the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for
      * "uploads"), each = every object of the body's lists stored as a record of its own, with the body's plain fields,
-     * msg = the record stored, answered with the message as data.
+     * msg = the record stored, answered with the message as data, plan = a repayment plan worked out from the request
+     * (financePrice split into periodNum whole rows {amount, time}, spaced by months from startDate, the last row on
+     * dueDate and taking the remainder).
      */
     private static final String[] SHAPES = {
             "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
@@ -79,6 +83,7 @@ public class ServiceStandIn {
             "upload file/oneFileUpload file/oneVideoUpload file/uploadOneVoice btFile/oneVideoUpload",
             "uploads file/manyFileUpload btFile/manyFileUpload",
             "each locationRecord/insertStore deliver/batchMachinesInput",
+            "plan financeLease/getQuickPlan",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -101,7 +106,7 @@ public class ServiceStandIn {
             "brand charge/selectBrand", "useType matchBrand/getUseType", "matchMachine matchBrand/getMatchMachine",
             "saleModel matchBrand/getSaleModel", "fault repair/getFaults", "machineSys repair/getMachineSys",
             "measureRank measure/ranking.do",
-            "leaseStatus financeLease/selectFinanceLease financeLease/selectGfLeaseQt", "quickPlan financeLease/getQuickPlan",
+            "leaseStatus financeLease/selectFinanceLease financeLease/selectGfLeaseQt",
             "credit authentication/getCreditInvestigation",
             "epc btUser/btSelectEPCUserInfo",
             "signFlow contractSigner/getSignFlowListV3", "repaymentInfo actualRepayment/getWxPlayRepaymentInfo",
@@ -182,6 +187,12 @@ public class ServiceStandIn {
     /** Searches: endpoint, the parameter holding the words, the fields of which one must contain them. */
     private static final String[] SEARCHES = {
             "post/selectPostByName name title content",
+            "financeAmount/getPage itemCont productName productSeries productModel",
+            "financeLease/distributorGetPageToAPP itemCont lesseeName goodName factoryNum engineNum",
+    };
+    /** Lists: endpoint, the parameter holding values (comma-separated), the field that must hold one of them. */
+    private static final String[] LISTS = {
+            "errorCode/page.do codes code",
     };
     /**
      * Fields a record saved into a table takes from the record of another table that it names (what the service looks
@@ -399,6 +410,7 @@ public class ServiceStandIn {
         if ("account".equals(shape)) return account == null ? reply("505", "token过期", null) : ok(loginData(account, token));
         if (shape != null && shape.startsWith("upload")) return ok(upload(table, shape.equals("uploads"), urls));
         if ("each".equals(shape)) return ok(saveEach(table, params));
+        if ("plan".equals(shape)) return ok(plan(params));
         String last = action.substring(action.lastIndexOf('/') + 1).replace(".do", "").toLowerCase();
         if (!last.matches("(get|select|query|check|page|list|one|count|search|find|ocr).*")) {
             for (String line : OWNERS) {
@@ -431,9 +443,14 @@ public class ServiceStandIn {
         for (String line : SEARCHES) if (line.startsWith(endpoint + " ")) search = line.split(" ");
         String words = str(params, search[1]);
         params.remove(search[1]);
+        String[] list = {"", "", ""};
+        for (String line : LISTS) if (line.startsWith(endpoint + " ")) list = line.split(" ");
+        List<String> listed = Arrays.asList(str(params, list[1]).split(","));
+        params.remove(list[1]);
         for (JsonObject r : records(table)) {
             boolean hit = words.isEmpty();
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
+            hit &= list[1].isEmpty() || listed.contains(str(r, list[2]));
             if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));
         }
         for (String line : NESTS) {
@@ -581,6 +598,24 @@ public class ServiceStandIn {
             for (String name : new String[]{"filePath", "path", "cpFilePath", "coverPath"}) data.addProperty(name, urls.get(0));
         }
         return data;
+    }
+
+    /** financePrice in periodNum whole rows {amount, time}, months apart from startDate, the last on dueDate. */
+    private static JsonArray plan(JsonObject params) {
+        long total = Long.parseLong(str(params, "financePrice"));
+        int periods = Integer.parseInt(str(params, "periodNum"));
+        LocalDate start = LocalDate.parse(str(params, "startDate"));
+        LocalDate due = LocalDate.parse(str(params, "dueDate"));
+        long months = ChronoUnit.MONTHS.between(start, due);
+        long each = total / periods;
+        JsonArray rows = new JsonArray();
+        for (int i = 1; i <= periods; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("amount", String.valueOf(i < periods ? each : total - each * (periods - 1)));
+            row.addProperty("time", (i < periods ? start.plusMonths(months * i / periods) : due).toString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     private JsonObject counted(String table, JsonObject record) {

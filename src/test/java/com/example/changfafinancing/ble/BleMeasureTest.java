@@ -445,19 +445,20 @@ public class BleMeasureTest extends ServiceTest {
         waitUntil(() -> text(fault, R.id.tv_fault_factory).equals("CF2404H0123"));
         assertEquals("CFH2004", text(fault, R.id.tv_fault_model));
 
-        // Engine codes P0113 and P0217 between the list's start (AAAA) and end (BBBB) frames.
-        reply("BB01", frame("AAAA", ""), frame("BB01", "50011300"), frame("BB01", "50021700"), frame("BBBB", ""));
+        // Engine code P0300 alone between the list's start (AAAA) and end (BBBB) frames.
+        reply("BB01", frame("AAAA", ""), frame("BB01", "50030000"), frame("BBBB", ""));
         // The module's state, 49 bytes in the device's 20-byte packets: 4G 24, SIM 1440123456789,
         // servers up, GPS 10, 12.5 V, lock, Bluetooth and outer antenna fine.
         String state = frame("BB02", "18" + lowFirst(1440123456789L, 8) + "01010101" + lowFirst(0, 16)
                 + "0A01" + lowFirst(12500, 2) + "010101");
         reply("BB02", state.substring(0, 40), state.substring(40, 80), state.substring(80));
         click(fault.findViewById(R.id.tv_ble_fault_check));
-        waitUntil(() -> text(fault, R.id.tv_engine_status_count).equals("（2个故障）"));
+        waitUntil(() -> text(fault, R.id.tv_engine_status_count).equals("（1个故障）"));
         click(fault.findViewById(R.id.rl_engine_status));
         View codes = fault.findViewById(R.id.rv_fault_engine_status);
-        waitUntil(() -> find(codes, "故障码P0217") != null);
-        assertNotNull(find(codes, "水温过高，请停机检查冷却液液位与散热器"));
+        waitUntil(() -> find(codes, "故障码P0300") != null);
+        assertNotNull(find(codes, "多缸失火，请检查喷油器、燃油压力与气门间隙"));
+        assertNull(find(codes, "故障码P0217"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         waitUntil(() -> "检测完成！".equals(ShadowToast.getTextOfLatestToast()));

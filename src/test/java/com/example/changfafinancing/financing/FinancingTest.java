@@ -124,6 +124,8 @@ public class FinancingTest extends ServiceTest {
         tapText(main, "山东省");
         RecyclerView series = main.findViewById(R.id.machineList);
         waitUntil(() -> rows(series) == 3);
+        search(main.findViewById(R.id.searchEt), "东方红");
+        waitUntil(() -> rows(series) == 1);
         assertEquals("最高融资117600.0元", ((TextView) row(series, 0).findViewById(R.id.actualFinanceAmountTv)).getText().toString());
         row(series, 0).performClick();
         LeaseListActivity lease = next(main, LeaseListActivity.class);
@@ -161,10 +163,13 @@ public class FinancingTest extends ServiceTest {
         tap(apply, R.id.quicklyPlanBtn);
         shadowOf(Looper.getMainLooper()).idle();
         View plan = apply.getWindow().getDecorView();
-        ((EditText) plan.findViewById(R.id.et_input)).setText("2");
+        ((EditText) plan.findViewById(R.id.et_input)).setText("3");
         plan.findViewById(R.id.tv_confirm).performClick();
         RecyclerView repay = apply.findViewById(R.id.repayDateList);
-        waitUntil(() -> rows(repay) == 2);
+        waitUntil(() -> rows(repay) == 3);
+        assertEquals("2027-07-01", ((TextView) row(repay, 0).findViewById(R.id.repayDateTv)).getText().toString());
+        assertEquals("33334", ((TextView) row(repay, 2).findViewById(R.id.repayAmountEt)).getText().toString());
+        assertEquals("2028-03-01", ((TextView) row(repay, 2).findViewById(R.id.repayDateTv)).getText().toString());
         tap(apply, R.id.salesModelTv);
         pickItem(0);
         tap(apply, R.id.submitBtn);
@@ -399,6 +404,13 @@ public class FinancingTest extends ServiceTest {
         RecyclerView disList = distributor.findViewById(R.id.recyclerView);
         waitUntil(() -> rows(disList) == 1 && "东方红LX804拖拉机".equals(
                 ((TextView) row(disList, 0).findViewById(R.id.tv_business_name)).getText().toString()));
+        // a search keeps the tab: another lessee's name finds nothing, the lessee's finds the lease
+        ((EditText) distributor.findViewById(R.id.et_search)).setText("李四");
+        tap(distributor, R.id.iv_search);
+        waitUntil(() -> distributor.findViewById(R.id.include_bt_nodata).getVisibility() == View.VISIBLE);
+        ((EditText) distributor.findViewById(R.id.et_search)).setText("张三");
+        tap(distributor, R.id.iv_search);
+        waitUntil(() -> disList.getVisibility() == View.VISIBLE && rows(disList) == 1);
         row(disList, 0).findViewById(R.id.tv_business_sign).performClick();
         assertEquals(1, next(distributor, SignListActivity.class).getIntent().getIntExtra("leaseId", 0));
     }

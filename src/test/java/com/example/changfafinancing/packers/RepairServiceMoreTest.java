@@ -112,6 +112,8 @@ public class RepairServiceMoreTest extends ServiceTest {
 
     @Test
     public void reviewerSeesThePackersTripDrawnOnTheMap() throws Exception {
+        // the reviewer is in 济南, far from where the packer's trip ended: the end shows as the point itself
+        System.setProperty("amap.location", "36.6667,117.0386,山东省,济南市,历下区,解放路");
         StationActivity stations = open(fromMenu("工位管理"), StationActivity.class);
         RepairServiceTest.clickRow(stations, R.id.threepackersListview, 0);
         RepairedRecordActivity records = open(nextStarted(stations), RepairedRecordActivity.class);
@@ -123,7 +125,7 @@ public class RepairServiceMoreTest extends ServiceTest {
         waitUntil(() -> text(route, R.id.distance).matches("距离：[0-9.]+km") && !"距离：0km".equals(text(route, R.id.distance)));
         MapView map = route.findViewById(R.id.map_view);
         assertEquals(false, ((java.util.List<?>) ReflectionHelpers.getField(map.getMap(), "polylines")).isEmpty());
-        assertEquals("终点：山东省潍坊市奎文区东风东街90号", text(route, R.id.end_location));
+        assertEquals("终点：119.16,36.7", text(route, R.id.end_location));
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for the AMap search SDK's com.amap.api.services.geocoder.GeocodeSearch (a cloud
 // service): reverse geocoding answers, on the main looper, the run's place (core.StandInPlace) when
-// it lies within the query's radius, else an empty address.
+// it lies within the query's radius, else the point itself as the address (no POIs).
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
@@ -34,7 +34,8 @@ public class GeocodeSearch {
             public void run() {
                 if (listener != null) {
                     listener.onRegeocodeSearched(new RegeocodeResult(
-                            new RegeocodeAddress(StandInPlace.near(query.getPoint(), query.getRadius()))),
+                            new RegeocodeAddress(StandInPlace.near(query.getPoint(), query.getRadius()),
+                                    query.getPoint())),
                             AMapException.CODE_AMAP_SUCCESS);
                 }
             }

@@ -1,9 +1,13 @@
 // Stand-in for the AMap search SDK's com.amap.api.services.geocoder.RegeocodeAddress: the address
-// of the place found near the point, or empty strings and no POIs.
+// of the place found near the point, or else the point as "longitude,latitude" (5 decimals at most),
+// no city and no POIs.
 package com.amap.api.services.geocoder;
 
+import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,13 +16,17 @@ public class RegeocodeAddress {
     private final String city;
     private final String formatAddress;
 
-    RegeocodeAddress(PoiItem place) {
+    RegeocodeAddress(PoiItem place, LatLonPoint point) {
         if (place != null) {
             pois.add(place);
         }
         city = place == null ? "" : place.getCityName();
-        formatAddress = place == null ? ""
+        formatAddress = place == null ? degrees(point.getLongitude()) + "," + degrees(point.getLatitude())
                 : place.getProvinceName() + place.getCityName() + place.getAdName() + place.getSnippet();
+    }
+
+    private static String degrees(double value) {
+        return BigDecimal.valueOf(value).setScale(5, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     public String getFormatAddress() {
