@@ -17,17 +17,21 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
+import com.example.changfafinancing.MainActivity;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.model.MachineListModel;
 import com.example.changfafinancing.model.MachinistListModel;
+import com.example.changfafinancing.ui.activity.AdvenceActivity;
+import com.example.changfafinancing.ui.activity.AdvenceListActivity;
+import com.example.changfafinancing.ui.activity.AdvenceProblemActivity;
+import com.example.changfafinancing.ui.activity.packers.SelectMachineActivity;
 import com.example.changfafinancing.ui.activity.user.AddMachinistAuthActivity;
 import com.example.changfafinancing.ui.activity.user.AddMaintenanceActivity;
 import com.example.changfafinancing.ui.activity.user.CommentActivity;
@@ -55,7 +59,6 @@ import com.example.changfafinancing.ui.activity.user.SiteSelectActivity;
 import com.example.changfafinancing.ui.activity.user.UserRepairActivity;
 import com.example.changfafinancing.ui.activity.user.VehicleDetailsActivity;
 import com.example.changfafinancing.ui.activity.user.VehicleDetailsMaintainActivity;
-import com.example.changfafinancing.ui.fragement.BusinessFragment;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.Gson;
@@ -63,7 +66,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.stx.xhb.androidx.XBanner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +82,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The machine owner's jobs, run from the screens the owner's business menu opens. */
+/** The machine owner's jobs, run from the main screen's business tab where it offers them. */
 public class OwnerTest extends ServiceTest {
     /** The seed's machine owner (role 8) and machine. */
     static final String OWNER_MOBILE = "13800000008";
@@ -147,6 +149,28 @@ public class OwnerTest extends ServiceTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
+    /** 业务 → 我的农机: the owner's machine looked up by its bar code, then its details. */
+    static VehicleDetailsActivity myMachine() throws Exception {
+        SelectMachineActivity machines = open(fromMenu("我的农机"), SelectMachineActivity.class);
+        ((EditText) machines.findViewById(R.id.search_detail_view)).setText(BAR_CODE);
+        click(machines, R.id.title_shen);
+        waitUntil(() -> rows(machines, R.id.myRecyclerView) == 1);
+        clickRow(machines, R.id.myRecyclerView, 0);
+        Intent details = nextStarted(machines);
+        assertEquals(BAR_CODE, details.getStringExtra("barCode"));
+        VehicleDetailsActivity screen = open(details, VehicleDetailsActivity.class);
+        waitUntil(() -> text(screen, R.id.tv_vehicle_details_status).equals("已销售"));
+        return screen;
+    }
+
+    /** 业务 → 我的维修 → the last report: the screen it opens. */
+    static Intent lastOfMyRepairs() throws Exception {
+        MyRepairActivity mine = open(fromMenu("我的维修"), MyRepairActivity.class);
+        waitUntil(() -> rows(mine, R.id.myrepaieListview) > 0);
+        clickRow(mine, R.id.myrepaieListview, rows(mine, R.id.myrepaieListview) - 1);
+        return nextStarted(mine);
+    }
+
     /** A picture file as the picture selector hands it back (compressed); a test's video is the same bytes. */
     static LocalMedia picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -167,7 +191,7 @@ public class OwnerTest extends ServiceTest {
 
     @Test
     public void repairRequestByBarCodeListsAndOpens() throws Exception {
-        UserRepairActivity repair = open(ownerIntent(UserRepairActivity.class), UserRepairActivity.class);
+        UserRepairActivity repair = open(fromMenu("我要维修"), UserRepairActivity.class);
         click(repair, R.id.saomiaoMachine);
         assertEquals("请选择维修类型", ShadowToast.getTextOfLatestToast());
         click(repair, R.id.select_repairtype);
@@ -200,11 +224,7 @@ public class OwnerTest extends ServiceTest {
         assertTrue(report.get("fileIds").getAsString().length() > 0);
         assertTrue(report.get("coverPath").getAsString().endsWith("fault.mp4"));
 
-        MyRepairActivity mine = open(ownerIntent(MyRepairActivity.class), MyRepairActivity.class);
-        waitUntil(() -> rows(mine, R.id.myrepaieListview) > 0);
-        clickRow(mine, R.id.myrepaieListview, 0);
-        Intent detail = nextStarted(mine);
-        RepairSuccessActivity success = open(detail, RepairSuccessActivity.class);
+        RepairSuccessActivity success = open(lastOfMyRepairs(), RepairSuccessActivity.class);
         waitUntil(() -> text(success, R.id.machine_no_jia).contains(BAR_CODE));
     }
 
@@ -218,8 +238,8 @@ public class OwnerTest extends ServiceTest {
         report.add("statusArray", JsonParser.parseString(
                 "[[{\"status\":1},{\"time\":\"2024-06-01 08:00:00\"}],[{\"status\":11},{\"time\":\"2024-06-02 17:00:00\"}]]"));
         int reportId = report.get("reportId").getAsInt();
-        Intent done = ownerIntent(RepairSuccessActivity.class).putExtra("yemian", 3).putExtra("reportId", reportId)
-                .putExtra("status", 11);
+        Intent done = lastOfMyRepairs();
+        assertEquals(3, done.getIntExtra("yemian", 0));
         RepairSuccessActivity success = open(done, RepairSuccessActivity.class);
         waitUntil(() -> rows(success, R.id.myRecyclerView) == 2);
         TextView toComment = row(success, R.id.myRecyclerView, 1).findViewById(R.id.repair_process_tell);
@@ -247,7 +267,7 @@ public class OwnerTest extends ServiceTest {
         // The service marks the report commented; its timeline then offers the comment.
         report.addProperty("visit", 1);
         report.add("commentId", saved.get("commentId"));
-        RepairSuccessActivity again = open(done, RepairSuccessActivity.class);
+        RepairSuccessActivity again = open(lastOfMyRepairs(), RepairSuccessActivity.class);
         waitUntil(() -> rows(again, R.id.myRecyclerView) == 2);
         row(again, R.id.myRecyclerView, 1).findViewById(R.id.repair_process_tell).performClick();
         ReadCommentActivity read = open(nextStarted(again), ReadCommentActivity.class);
@@ -257,9 +277,7 @@ public class OwnerTest extends ServiceTest {
 
     @Test
     public void myMachineDetailsModulesWorkAndRepairs() throws Exception {
-        VehicleDetailsActivity details = open(ownerIntent(VehicleDetailsActivity.class).putExtra("barCode", BAR_CODE)
-                .putExtra("type", 1), VehicleDetailsActivity.class);
-        waitUntil(() -> text(details, R.id.tv_vehicle_details_status).equals("已销售"));
+        VehicleDetailsActivity details = myMachine();
         assertEquals("赵丰收", text(details, R.id.tv_vehicle_machinist_content));
         assertEquals("866123045678901", text(details, R.id.tv_vehicle_detail_imei));
 
@@ -283,9 +301,7 @@ public class OwnerTest extends ServiceTest {
 
     @Test
     public void machineLocationAndDriveRecordOnMap() throws Exception {
-        VehicleDetailsActivity details = open(ownerIntent(VehicleDetailsActivity.class).putExtra("barCode", BAR_CODE)
-                .putExtra("type", 1), VehicleDetailsActivity.class);
-        waitUntil(() -> text(details, R.id.tv_vehicle_details_status).equals("已销售"));
+        VehicleDetailsActivity details = myMachine();
         click(details, R.id.rl_vehicle_location);
         MachineLocationActivity location = open(nextStarted(details), MachineLocationActivity.class);
         waitUntil(() -> text(location, R.id.tv_machine_location_location).equals("定位地址：山东省潍坊市奎文区东风东街88号"));
@@ -341,8 +357,9 @@ public class OwnerTest extends ServiceTest {
 
     @Test
     public void faultCodesOfAMachineWithTheirMeaning() throws Exception {
-        MachineInfoActivity info = open(ownerIntent(MachineInfoActivity.class).putExtra("barCode", BAR_CODE)
-                .putExtra("imei", "866123045678901"), MachineInfoActivity.class);
+        VehicleDetailsActivity details = myMachine();
+        click(details, R.id.tv_vehicle_detail_detail);
+        MachineInfoActivity info = open(nextStarted(details), MachineInfoActivity.class);
         WebView web = info.findViewById(R.id.webview);
         ((MachineInfoActivity.MachineInfoInterface) shadowOf(web).getJavascriptInterface("MachineInfoInterface"))
                 .faultReport("1");
@@ -441,7 +458,7 @@ public class OwnerTest extends ServiceTest {
 
     @Test
     public void nearbyStationsAndAServiceSiteForTheRepair() throws Exception {
-        NearByActivity near = open(ownerIntent(NearByActivity.class), NearByActivity.class);
+        NearByActivity near = open(fromMenu("附近"), NearByActivity.class);
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(near, R.id.tv_nearby_type);
         popupButton(R.id.button2);
@@ -450,14 +467,19 @@ public class OwnerTest extends ServiceTest {
         assertEquals("潍坊常发农机服务站", text(near, R.id.tv_nearby_fuwuzhan_title));
         assertTrue(text(near, R.id.tv_nearby_fuwuzhan_tel).contains("13900000011"));
 
-        UserRepairActivity repair = open(ownerIntent(UserRepairActivity.class).putExtra("selectimei", BAR_CODE),
-                UserRepairActivity.class);
-        waitUntil(() -> text(repair, R.id.machine_no_jia).equals(BAR_CODE));
+        // 我要维修 with the machine from the owner's own list.
+        UserRepairActivity repair = open(fromMenu("我要维修"), UserRepairActivity.class);
         click(repair, R.id.select_repairtype);
         popupButton(R.id.button1);
+        click(repair, R.id.select_machine);
+        pickFirst();
+        waitUntil(() -> text(repair, R.id.machine_no_jia).equals(BAR_CODE));
         click(repair, R.id.siteRecommended);
         SiteSelectActivity sites = open(nextStarted(repair), SiteSelectActivity.class);
         waitUntil(() -> rows(sites, R.id.siteListview) == 1);
+        row(sites, R.id.siteListview, 0).findViewById(R.id.chakanxiangqing).performClick();
+        SiteDetailsMapActivity site = open(nextStarted(sites), SiteDetailsMapActivity.class);
+        waitUntil(() -> text(site, R.id.sitename).equals("潍坊常发农机服务站"));
         clickRow(sites, R.id.siteListview, 0);
         assertEquals("潍坊常发农机服务站", text(repair, R.id.site));
         ((EditText) repair.findViewById(R.id.describereason)).setText("收割台不转");
@@ -466,29 +488,46 @@ public class OwnerTest extends ServiceTest {
         JsonObject report = service.records("reportRepair").get(service.records("reportRepair").size() - 1);
         assertEquals("1", report.get("serviceId").getAsString());
         assertEquals("119.1580,36.7102", report.get("serviceLocation").getAsString());
-
-        SiteDetailsMapActivity site = open(ownerIntent(SiteDetailsMapActivity.class).putExtra("serviceId", "1")
-                .putExtra("siteJingdu", "119.1580").putExtra("siteWeidu", "36.7102").putExtra("siteDistance", 1)
-                .putExtra("lineNum", "601"), SiteDetailsMapActivity.class);
-        waitUntil(() -> text(site, R.id.sitename).equals("潍坊常发农机服务站"));
     }
 
     @Test
-    public void ownersBusinessTabMenuAndMachines() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BusinessFragment business = BusinessFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, business).commitNow();
-        waitUntil(() -> rows(host, R.id.myRecyclerView) == 6);
-        // A title row leads the owner's group; the first item is 我要维修 (id 12).
-        clickRow(host, R.id.myRecyclerView, 1);
-        assertEquals(UserRepairActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+    public void ownersBusinessTabOpensTheOwnersScreens() throws Exception {
+        MainActivity main = open(ownerIntent(MainActivity.class), MainActivity.class);
+        assertEquals("业务", text(main, R.id.title));
+        // A title row leads the owner's group; 我要维修 and 我的维修 open the owner's side of the repair screens.
+        waitUntil(() -> rows(main, R.id.myRecyclerView) == 6);
+        String[] entries = {"我要维修", "我的维修", "我的农机", "附近", "意见反馈"};
+        Class<?>[] screens = {UserRepairActivity.class, MyRepairActivity.class, SelectMachineActivity.class,
+                NearByActivity.class, AdvenceListActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            assertEquals(screens[i].getName(), fromMenu(entries[i]).getComponent().getClassName());
+        }
+    }
 
-        XBanner banner = host.findViewById(R.id.xbanner);
-        waitUntil(() -> banner.getViewPager().getAdapter() != null && banner.getViewPager().getChildCount() > 0);
-        banner.getViewPager().getChildAt(0).performClick();
-        Intent machine = nextStarted(host);
-        assertEquals(VehicleDetailsActivity.class.getName(), machine.getComponent().getClassName());
-        assertEquals(BAR_CODE, machine.getStringExtra("barCode"));
+    @Test
+    public void feedbackFromTheTabIsListedAsTheOwners() throws Exception {
+        AdvenceListActivity list = open(fromMenu("意见反馈"), AdvenceListActivity.class);
+        click(list, R.id.other_image);
+        AdvenceProblemActivity classes = open(nextStarted(list), AdvenceProblemActivity.class);
+        waitUntil(() -> rows(classes, R.id.myRecyclerView) == 3);
+        clickRow(classes, R.id.myRecyclerView, 0);
+        AdvenceActivity form = open(nextStarted(classes), AdvenceActivity.class);
+        assertEquals("软件问题", text(form, R.id.title));
+        assertEquals("单位用户", text(form, R.id.feedback_role));
+        ((EditText) form.findViewById(R.id.yijian_edit)).setText("维修进度希望能推送提醒");
+        click(form, R.id.submit);
+        assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.your_region_rl);
+        waitUntil(() -> text(form, R.id.your_region).equals("山东省潍坊市奎文区"));
+        click(form, R.id.submit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(form::isFinishing);
+        JsonObject saved = service.records("feedback").get(service.records("feedback").size() - 1);
+        assertEquals("8", saved.get("roleId").getAsString());
+        assertEquals("1", saved.get("feedbackClassId").getAsString());
+
+        click(list, R.id.refresh);
+        waitUntil(() -> rows(list, R.id.myRecyclerView) == 1);
     }
 
     @Test
