@@ -55,7 +55,8 @@ public class ServiceStandIn {
      * ({} if none), list, page, str = the first matching record's "url" (or "version"), account = the token's
      * account, upload(s) = the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for
      * "uploads"), each = every object of the body's lists stored as a record of its own, with the body's plain fields,
-     * msg = the record stored, answered with the message as data.
+     * msg = the record stored, answered with the message as data, steps = one {create_time} per field that the first
+     * matching record's "steps" names (the field's value, "" until it has one).
      */
     private static final String[] SHAPES = {
             "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
@@ -79,6 +80,7 @@ public class ServiceStandIn {
             "upload file/oneFileUpload file/oneVideoUpload file/uploadOneVoice btFile/oneVideoUpload",
             "uploads file/manyFileUpload btFile/manyFileUpload",
             "each locationRecord/insertStore deliver/batchMachinesInput",
+            "steps machineFlow/getApprovalTimelineList",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -90,7 +92,7 @@ public class ServiceStandIn {
             "machineApply machineFlow/updateStatus machineFlow/app/getManageList machineFlow/one machineFlow/firstApproval",
             "machineChange machineFlow/applyChangeMachine machineFlow/selectChangeFlowById"
                     + " machineFlow/selectMachineChangeFlowForApp", "examineTimeline machineFlow/selectExamineTimeFlow",
-            "approvalTimeline machineFlow/getApprovalTimelineList", "machineRegion machinery/region machinery/app/region/list",
+            "machineRegion machinery/region machinery/app/region/list",
             "province place/getProvince place/amap/getProvince", "dealer btUser/btSelectServiceUserInfo",
             "topic post/selectAllTopic post/selectTopicByIdOrName", "section post/selectAllSection",
             "keyword post/selectKeyword", "inform user/getInform user/checkInform", "informFlow user/recordInformFlow",
@@ -134,6 +136,7 @@ public class ServiceStandIn {
             "appointment product/insertAppointment", "nearbyDealer userMachine/getNearbyDistributorList",
             "nearbyStation userMachine/getNearbyServiceStationList",
             "saleStore storeHouse/createSaleStore storeHouse/queryBackwardToneList storeHouse/checkBackwardTone",
+            "machineApply machineFlow/getApprovalTimelineList machineFlow/getMachineInfoFlow",
     };
     /**
      * Fields a record saved into a table also gets from its own fields (what the service works out on saving): table,
@@ -145,7 +148,7 @@ public class ServiceStandIn {
             "saleOrder orderNo=id cars.data=list", "saleOrderCart count=orderCount",
             "logistics myPrice=price",
             "saleStore billNo=id storeDocumentId=id turnInUserName=userName turnInUserMobile=userMobile tookAddress=address",
-            "machineApply type=newStatus create_time=createTime",
+            "machineApply type=newStatus create_time=createTime saleAddress=address",
             "machineChange flow_id=id create_time=createTime factory_num=factoryNum newFactoryNum=factoryNum newImei=imei"
                     + " newLineNum=lineNum newSeriesNum=seriesNum newModelNum=modelNum newEngineNum=engineNum"
                     + " newEngineBrand=engineBrand changeRemark=remark",
@@ -185,20 +188,39 @@ public class ServiceStandIn {
     };
     /**
      * Fields a record saved into a table takes from the record of another table that it names (what the service looks
-     * up on saving): table, the naming field, the other table, then fields (new=other's).
+     * up on saving): table, the naming field (field>other's where the other table calls it otherwise), the other table,
+     * then fields (new=other's).
      */
     private static final String[] JOINS = {
             "reportRepair machineId userMachine lineName seriesName modelName=machineName lineNum seriesNum",
             "machineDriver machineId userMachine series_name=seriesName factory_num=factoryNum bar_code=barCode"
                     + " line_num=lineNum model_name=modelName",
-    };
-    /** Tables whose records name their pictures by upload ids (fileIds) and are read with the files' paths: table, fields. */
-    private static final String[] FILES = {
-            "intelligence filePath cpFilePath",
+            "machineApply action approvalAction approval_status approval_status_name approval_done",
+            "machineApply type approvalType steps",
+            "machineApply barCode machineFlow factory_num=factoryNum factoryNum modelName seriesName lineName lineNum dealerNum",
+            "machineApply oldDealerNum>workNum btUser oldDealerCompany=company dealerName=company",
+            "machineApply newDealerNum>workNum dealer newDealerCompany=company",
+            "machineApply newStoreId>depotId locationRecord newStoreName=storeRoomName",
     };
     /**
-     * Parameters an endpoint takes when a call leaves them out or empty (name=value), or gives under another name than
-     * its records hold (name>field): endpoint, then pairs.
+     * Lists a record saved into a table takes from the records of another table that a field of it names, comma-separated,
+     * when a call gives that field and it names some (what the service looks up on saving): table, the naming field, the
+     * other table and its field, the list, then fields (new=other's) from the first record named.
+     */
+    private static final String[] MEMBERS = {
+            "machineApply barCodeList machineFlow barCode machineList factory_num=factoryNum",
+    };
+    /**
+     * Tables whose records name their pictures by upload ids (fileIds) and are read with the files' paths, in their places
+     * ("" for an empty one): table, fields.
+     */
+    private static final String[] FILES = {
+            "intelligence filePath cpFilePath", "machineApply filePath",
+    };
+    /**
+     * Parameters an endpoint takes when a call leaves them out or empty (name=value; ${now} is the time of the call), or
+     * gives under another name than its records hold (name>field; name> for one that names the caller, not its records,
+     * and selects none): endpoint, then pairs.
      */
     private static final String[] DEFAULTS = {
             "product/getProductMenu parent_num=0",
@@ -207,6 +229,10 @@ public class ServiceStandIn {
             "logistics/checkLogistics status>tenderStatus checkExaminePrice>examineShown",
             "reportRepair/saveReport machineType=0", "reportRepair/savePowerReport machineType=1",
             "repair/createRepair type=0", "powerPartInfo/selectByNameAndLineNum name>partName",
+            "machineFlow/updateStatus id>flow_id action=submit first_time=",
+            "machineFlow/firstApproval status>action roleId>approveRoleId first_time=${now}",
+            "machineFlow/app/getManageList status>approval_done roleId>", "machineFlow/getMachineInfoFlow machineFlowId>flow_id",
+            "machineFlow/applyChangeMachine status=0 approval_status_name=待审批",
     };
     /** The parameter that names a record's id where it isn't "id" (a new record holds its id under that name too). */
     private static final Map<String, String> KEYS = new HashMap<>();
@@ -375,9 +401,11 @@ public class ServiceStandIn {
             for (int i = 1; i < words.length && words[0].equals(endpoint); i++) {
                 String[] pair = words[i].split("[=>]", 2);
                 if (!words[i].contains("=")) {
-                    if (params.has(pair[0])) params.add(pair[1], params.remove(pair[0]));
+                    JsonElement given = params.remove(pair[0]);
+                    if (given != null && !pair[1].isEmpty()) params.add(pair[1], given);
                 } else if (str(params, pair[0]).isEmpty()) {
-                    params.addProperty(pair[0], pair[1]);
+                    params.addProperty(pair[0], pair[1].equals("${now}")
+                            ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) : pair[1]);
                 }
             }
         }
@@ -473,6 +501,15 @@ public class ServiceStandIn {
             case "str":
                 return ok(new JsonPrimitive(found.isEmpty() ? "" : found.get(0).has("url") ? str(found.get(0), "url")
                         : str(found.get(0), "version")));
+            case "steps":
+                JsonArray steps = new JsonArray();
+                for (JsonElement field : found.isEmpty() || !found.get(0).has("steps") ? new JsonArray()
+                        : found.get(0).getAsJsonArray("steps")) {
+                    JsonObject step = new JsonObject();
+                    step.addProperty("create_time", str(found.get(0), field.getAsString()));
+                    steps.add(step);
+                }
+                return ok(steps);
             case "page":
                 int size = Math.max(1, number(params, "pageSize", found.size()));
                 int num = Math.max(1, number(params, "pageNum", 1));
@@ -645,21 +682,39 @@ public class ServiceStandIn {
         }
         for (String line : JOINS) {
             String[] words = line.split(" ");
-            if (!words[0].equals(table) || str(record, words[1]).isEmpty()) continue;
+            String[] naming = (words[1] + ">" + words[1]).split(">");
+            if (!words[0].equals(table) || str(record, naming[0]).isEmpty()) continue;
             for (JsonObject other : records(words[2])) {
-                if (!str(other, words[1]).equals(str(record, words[1]))) continue;
+                if (!str(other, naming[1]).equals(str(record, naming[0]))) continue;
                 for (int i = 3; i < words.length; i++) {
                     String[] pair = (words[i] + "=" + words[i]).split("=");
                     if (other.has(pair[1])) record.add(pair[0], other.get(pair[1]).deepCopy());
                 }
             }
         }
+        for (String line : MEMBERS) {
+            String[] words = line.split(" ");
+            if (!words[0].equals(table) || !params.has(words[1])) continue;
+            JsonArray members = new JsonArray();
+            for (String name : str(record, words[1]).split(",")) {
+                for (JsonObject other : records(words[2])) if (str(other, words[3]).equals(name)) members.add(clean(other));
+            }
+            if (members.size() == 0) continue;
+            record.add(words[4], members);
+            for (int i = 5; i < words.length; i++) {
+                String[] pair = (words[i] + "=" + words[i]).split("=");
+                JsonObject first = members.get(0).getAsJsonObject();
+                if (first.has(pair[1])) record.add(pair[0], first.get(pair[1]).deepCopy());
+            }
+        }
         for (String line : FILES) {
             String[] words = line.split(" ");
             if (!words[0].equals(table) || !record.has("fileIds")) continue;
             JsonArray paths = new JsonArray();
-            for (String id : str(record, "fileIds").split(",")) {
-                for (JsonObject file : records("file")) if (str(file, "id").equals(id)) paths.add(str(file, "filePath"));
+            for (String id : str(record, "fileIds").isEmpty() ? new String[0] : str(record, "fileIds").split(",")) {
+                String path = "";
+                for (JsonObject file : records("file")) if (str(file, "id").equals(id)) path = str(file, "filePath");
+                paths.add(path);
             }
             for (int i = 1; i < words.length; i++) record.add(words[i], paths.deepCopy());
         }

@@ -34,6 +34,7 @@ import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrd
 import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrderListActivity;
 import com.example.changfafinancing.ui.activity.distributor.DispatchManagementListActivity;
 import com.example.changfafinancing.ui.activity.distributor.DistributorDispatchDetailActivity;
+import com.example.changfafinancing.ui.activity.distributor.DistributorMachineSaleOkActivity;
 import com.example.changfafinancing.ui.activity.distributor.FwzActivity;
 import com.example.changfafinancing.ui.activity.distributor.PackerInformationActivity;
 import com.example.changfafinancing.ui.activity.distributor.ProblemActivity;
@@ -49,6 +50,7 @@ import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForActiv
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForListActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AuditMachineInformationEditActivity;
+import com.example.changfafinancing.ui.activity.distributor.shenqing.DiaoboDetailsActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.DistributorMachineFinishActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.DistributorMachineReturnActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.DistributorMachineSaleActivity;
@@ -74,14 +76,20 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 /** The distributor's jobs, each from the business menu against the service stand-in. */
 public class DistributorTest extends ServiceTest {
     /** The seed's dealer (role 6, dealer number JXS0100), same password as the demo account. */
     static final String DEALER_MOBILE = "13800000006";
+    /** The seed's regional manager (role 5, type 1), who approves the dealer's requests. */
+    static final String APPROVER_MOBILE = "13800000020";
+    /** The seed's role 7 account, who reviews machine information changes. */
+    static final String TECHNICIAN_MOBILE = "13800000022";
     private LoginModel login;
 
     @Before
@@ -90,13 +98,32 @@ public class DistributorTest extends ServiceTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String answer = post("btUser/btLoginForApp?", "account", DEALER_MOBILE, "password",
+        login = signInAs(DEALER_MOBILE);
+    }
+
+    /** Logs an account of the seed in as the app does after its login screen. */
+    static LoginModel signInAs(String mobile) throws Exception {
+        String answer = post("btUser/btLoginForApp?", "account", mobile, "password",
                 MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1");
-        login = UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(), answer);
+        LoginModel login = UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(), answer);
         // The login's own next screen is not one of these jobs.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             idle();
         }
+        return login;
+    }
+
+    /** The shown row of the request list with this type and factory number (null if none). */
+    static View requestRow(RecyclerView list, String type, String factoryNum) {
+        row(list, type);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> types = new ArrayList<>();
+            ArrayList<View> numbers = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(types, type, View.FIND_VIEWS_WITH_TEXT);
+            list.getChildAt(i).findViewsWithText(numbers, factoryNum, View.FIND_VIEWS_WITH_TEXT);
+            if (!types.isEmpty() && !numbers.isEmpty()) return list.getChildAt(i);
+        }
+        return null;
     }
 
     /** Taps a view and lets the main looper run (ButterKnife takes one tap a frame). */
@@ -238,9 +265,9 @@ public class DistributorTest extends ServiceTest {
         assertEquals(service.records("file").get(0).get("id").getAsString(), machine.get("fileIds").getAsString());
     }
 
-    /** 4. A lock request filed for a machine in stock; the filed one lists; the reviewer passes it after its timeline. */
+    /** 4. A lock request filed for a machine in stock; the filed one lists and opens with its machine and timeline. */
     @Test
-    public void lockRequestFiledListsAndIsApproved() throws Exception {
+    public void lockRequestFiledListsAndOpens() throws Exception {
         Intent listIntent = fromMenu("申请审批");
         assertEquals("1", listIntent.getStringExtra("roleType"));
         AskForListActivity list = open(listIntent, AskForListActivity.class);
@@ -269,23 +296,46 @@ public class DistributorTest extends ServiceTest {
         assertEquals("JXS0100", request.get("oldDealerNum").getAsString());
         AskForListActivity again = open(listIntent, AskForListActivity.class);
         RecyclerView rowsAgain = again.findViewById(R.id.rv_ask_for_list);
-        waitUntil(() -> row(rowsAgain, "CF2311A0188") != null && rowsAgain.getAdapter().getItemCount() >= 2);
-
-        // The reviewer's list (roleType "2") opens the request with its timeline and the pass bar.
-        listIntent.putExtra("roleType", "2");
-        AskForListActivity review = open(listIntent, AskForListActivity.class);
-        RecyclerView reviewRows = review.findViewById(R.id.rv_ask_for_list);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = row(reviewRows, "CF2311A0188")) != null);
+        waitUntil(() -> (row[0] = requestRow(rowsAgain, "锁车申请", "CF2402A0033")) != null);
         row[0].performClick();
-        AskForDetailActivity detail = open(nextStarted(review), AskForDetailActivity.class);
-        waitUntil(() -> "2024-03-18".equals(((TextView) detail.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_ask_for_detail_bottom).getVisibility());
-        click(detail, R.id.tv_ask_for_detail_pass);
+        AskForDetailActivity detail = open(nextStarted(again), AskForDetailActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        waitUntil(() -> today.equals(((TextView) detail.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
+        assertTrue(row(detail.findViewById(R.id.myMaxRecyclerView), "CF2402A0033") != null);
+        assertEquals("购机客户失联，申请锁车", ((TextView) detail.findViewById(R.id.tv_ask_detail_reason)).getText().toString());
+    }
+
+    /** 4. The regional manager opens a dealer's sale from its own business menu and passes it; the dealer sees it passed. */
+    @Test
+    public void approverPassesADealersSaleFromItsOwnLogin() throws Exception {
+        post("machineFlow/updateStatus?", "token", login.getToken(), "barCode", "370700240315000102", "newStatus", "6",
+                "userName", "刘大伟", "userMobile", "13600000001", "address", "山东省潍坊市寒亭区固堤街道",
+                "buyTime", "2026-12-01", "fileIds", ",,,", "oldDealerNum", "JXS0100", "roleId", "8");
+        signInAs(APPROVER_MOBILE);
+        Intent listIntent = fromMenu("申请审批");
+        assertEquals("2", listIntent.getStringExtra("roleType"));
+        AskForListActivity list = open(listIntent, AskForListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rv_ask_for_list);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = requestRow(rows, "档案申请", "CF2403A0102")) != null);
+        row[0].performClick();
+        DistributorMachineSaleOkActivity sale = open(nextStarted(list), DistributorMachineSaleOkActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        waitUntil(() -> today.equals(((TextView) sale.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
+        assertEquals("姓名：刘大伟", ((TextView) sale.findViewById(R.id.user_name_view)).getText().toString());
+        assertEquals("所属经销商：潍坊金穗农机有限公司", ((TextView) sale.findViewById(R.id.dealer_name_view)).getText().toString());
+        click(sale, R.id.tv_dangan_detail_pass);
         dialogView(R.id.ok_view).performClick();
-        waitUntil(detail::isFinishing);
+        waitUntil(sale::isFinishing);
         assertEquals("审批完成", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", service.records("machineApply").get(0).get("status").getAsString());
+
+        signInAs(DEALER_MOBILE);
+        AskForListActivity mine = open(fromMenu("申请审批"), AskForListActivity.class);
+        RecyclerView done = mine.findViewById(R.id.rv_ask_for_list);
+        waitUntil(() -> done.getAdapter() != null);
+        click(mine, R.id.tv_ask_for_list_already);
+        waitUntil(() -> requestRow(done, "审核通过", "CF2403A0102") != null);
     }
 
     /** 10. Market reports: the chosen report opens its page; the rate page switches between its two reports. */
@@ -456,6 +506,9 @@ public class DistributorTest extends ServiceTest {
         assertEquals("赵丰收", request.get("userName").getAsString());
         assertEquals("13800000008", request.get("userMobile").getAsString());
         assertEquals("370700240201000033", request.get("barCode").getAsString());
+        // The filed sale lists among the dealer's requests.
+        AskForListActivity again = open(fromMenu("申请审批"), AskForListActivity.class);
+        waitUntil(() -> requestRow(again.findViewById(R.id.rv_ask_for_list), "档案申请", "CF2402A0033") != null);
     }
 
     /** 6. A machine's information change filed (reason checked); a returned change reviewed and filed again. */
@@ -485,9 +538,17 @@ public class DistributorTest extends ServiceTest {
         assertEquals("601", change.get("lineNum").getAsString());
         assertEquals("LX1000", change.get("modelNum").getAsString());
 
-        // The technician's list opens a change by its flow id; a returned one can be corrected and filed again.
-        Intent audit = new Intent(RuntimeEnvironment.getApplication(), AuditMachineInformationEditActivity.class);
-        audit.putExtra("flow_id", 1);
+        // The technician's own list holds the filed change; a returned one opens, is corrected and filed again.
+        signInAs(TECHNICIAN_MOBILE);
+        AskForListActivity technician = open(fromMenu("申请审批"), AskForListActivity.class);
+        RecyclerView rows = technician.findViewById(R.id.rv_ask_for_list);
+        waitUntil(() -> requestRow(rows, "变更申请", "CF2403A0101") != null);
+        click(technician, R.id.tv_ask_for_list_already);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = requestRow(rows, "审核退回", "CF2402A0033")) != null);
+        row[0].performClick();
+        Intent audit = nextStarted(technician);
+        assertEquals(1, audit.getIntExtra("flow_id", 0));
         AuditMachineInformationEditActivity review = open(audit, AuditMachineInformationEditActivity.class);
         TextView engineNum = review.findViewById(R.id.select_machine_eg_num);
         waitUntil(() -> "WC2402003301".equals(engineNum.getText().toString()));
@@ -536,6 +597,15 @@ public class DistributorTest extends ServiceTest {
         assertEquals("3", request.get("newStatus").getAsString());
         assertEquals("JXS0001", request.get("newDealerNum").getAsString());
         assertEquals("2", request.get("newStoreId").getAsString());
+        // The filed transfer opens with its machine and where it goes.
+        AskForListActivity again = open(fromMenu("申请审批"), AskForListActivity.class);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = requestRow(again.findViewById(R.id.rv_ask_for_list), "调拨申请", "CF2402A0033")) != null);
+        row[0].performClick();
+        DiaoboDetailsActivity detail = open(nextStarted(again), DiaoboDetailsActivity.class);
+        waitUntil(() -> row(detail.findViewById(R.id.myMaxRecyclerView), "CF2402A0033") != null);
+        assertEquals("山东丰收农机销售有限公司", ((TextView) detail.findViewById(R.id.tv_diaobo_details_in_unit)).getText().toString());
+        assertEquals("丰收东风街库", ((TextView) detail.findViewById(R.id.tv_diaobo_details_in_store)).getText().toString());
     }
 
     /** 3. Machine map: a region chosen shows its machine count; its marker opens the region's machines on the detail map. */
