@@ -52,7 +52,7 @@ public class ServiceStandIn {
     private static final String PREFIX = "/service2.0/";
     /**
      * Endpoints whose answer can't follow from the action word: shape, then endpoints. one = the first matching record
-     * ({} if none), list, page, str = the first matching record's "url" (or "version"), account = the token's
+     * ({} if none), list, page, str = the first matching record's "url" (or "version", or "name"), account = the token's
      * account, upload(s) = the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for
      * "uploads"), each = every object of the body's lists stored as a record of its own, with the body's plain fields,
      * msg = the record stored, answered with the message as data, steps = one {create_time} per field that the first
@@ -80,7 +80,7 @@ public class ServiceStandIn {
             "upload file/oneFileUpload file/oneVideoUpload file/uploadOneVoice btFile/oneVideoUpload",
             "uploads file/manyFileUpload btFile/manyFileUpload",
             "each locationRecord/insertStore deliver/batchMachinesInput",
-            "steps machineFlow/getApprovalTimelineList",
+            "steps machineFlow/getApprovalTimelineList", "str machineFlow/distributorProvinceManager",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -137,6 +137,7 @@ public class ServiceStandIn {
             "nearbyStation userMachine/getNearbyServiceStationList",
             "saleStore storeHouse/createSaleStore storeHouse/queryBackwardToneList storeHouse/checkBackwardTone",
             "machineApply machineFlow/getApprovalTimelineList machineFlow/getMachineInfoFlow",
+            "firstReviewer machineFlow/distributorProvinceManager",
     };
     /**
      * Fields a record saved into a table also gets from its own fields (what the service works out on saving): table,
@@ -500,7 +501,7 @@ public class ServiceStandIn {
                 return ok(found.isEmpty() ? new JsonObject() : found.get(0));
             case "str":
                 return ok(new JsonPrimitive(found.isEmpty() ? "" : found.get(0).has("url") ? str(found.get(0), "url")
-                        : str(found.get(0), "version")));
+                        : found.get(0).has("version") ? str(found.get(0), "version") : str(found.get(0), "name")));
             case "steps":
                 JsonArray steps = new JsonArray();
                 for (JsonElement field : found.isEmpty() || !found.get(0).has("steps") ? new JsonArray()

@@ -325,6 +325,12 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> today.equals(((TextView) sale.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
         assertEquals("姓名：刘大伟", ((TextView) sale.findViewById(R.id.user_name_view)).getText().toString());
         assertEquals("所属经销商：潍坊金穗农机有限公司", ((TextView) sale.findViewById(R.id.dealer_name_view)).getText().toString());
+        // The submission step names who reviews it first.
+        click(sale, R.id.tv_ask_details_tijiao);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow reviewer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("待(韩东升)初审", ((TextView) reviewer.getContentView().findViewById(R.id.description_txt)).getText().toString());
+        reviewer.dismiss();
         click(sale, R.id.tv_dangan_detail_pass);
         dialogView(R.id.ok_view).performClick();
         waitUntil(sale::isFinishing);
