@@ -2,15 +2,18 @@
 // be had here: a small HTTP server on the JDK's com.sun.net.httpserver, on 127.0.0.1 only, holding its data in memory.
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
-//   createTime and updateTime added) or updates the record with the given id (updateTime renewed); delete/remove
-//   removes the matching records; any
+//   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
+//   another field names), and makes or moves on records of other tables (MAKES, MOVES); delete/remove removes the
+//   matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
-//   pageSize are given. SHAPES names the endpoints whose answer the action word can't tell.
+//   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab). SHAPES names the
+//   endpoints whose answer the action word can't tell.
 // - Answers: {"code":"200","msg":"成功","data":…}, the same payload also as body.result (and body.resultList for a
 //   list) for the models that read those; "500" with a message for a refusal, "505" for a token it didn't hand out.
 // - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
 //   as the app hashes it, or the SMS code), btUser/btChangePassword, user/quit; SHAPES "account" answers the token's
-//   account. Uploaded files are kept and served back under /files/.
+//   account; MAKES gives the person a save names (an added packer) an account. Uploaded files are kept and served
+//   back under /files/.
 // - What only the service knows (dictionaries, role menus, carousel, …) comes from a seed file (stubs/server/seed.json):
 //   initial records per table; "_defaults" holds the fields a new record of a table starts with; "${host}" in it
 //   stands for the stand-in's address. Files the seed names are served from the folder "files" beside it.
@@ -36,9 +39,12 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -55,7 +61,8 @@ public class ServiceStandIn {
      * ({} if none), list, page, str = the first matching record's "url" (or "version"), account = the token's
      * account, upload(s) = the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for
      * "uploads"), each = every object of the body's lists stored as a record of its own, with the body's plain fields,
-     * msg = the record stored, answered with the message as data.
+     * msg = the record stored, answered with the message as data, found = a page, or the refusal "暂无数据" for a
+     * page with no records (lists that take a failed page for the end of their data).
      */
     private static final String[] SHAPES = {
             "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
@@ -79,6 +86,7 @@ public class ServiceStandIn {
             "upload file/oneFileUpload file/oneVideoUpload file/uploadOneVoice btFile/oneVideoUpload",
             "uploads file/manyFileUpload btFile/manyFileUpload",
             "each locationRecord/insertStore deliver/batchMachinesInput",
+            "found reportRepair/queryReportOfRepairMan reportRepair/selectAllDispatchs",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -151,6 +159,7 @@ public class ServiceStandIn {
                     + " newEngineBrand=engineBrand changeRemark=remark",
             "reportRepair discription=description discription=fault userName=name userName=contactName mobile=contactMobile",
             "machineDriver name=user_name machineId=machine_id",
+            "servicePerson userName=repairName name=repairName mobile=repairMobile account=repairMobile", "btUser userId=id",
     };
     /**
      * Answers whose records carry their children: endpoint, field, child table, the child's field holding the
@@ -170,6 +179,7 @@ public class ServiceStandIn {
     /** Fields a record saved into (or removed from) a table takes from the account saving it: table, new=account's. */
     private static final String[] OWNERS = {
             "followPerson userId fansUserId=userId fansNickName=nickName fansHeadPath=headPath",
+            "servicePerson leaderId=userId",
     };
     /** Actions that save, or remove the matching record when a parameter has a value: endpoint, name=value. */
     private static final String[] REMOVALS = {
@@ -191,6 +201,7 @@ public class ServiceStandIn {
             "reportRepair machineId userMachine lineName seriesName modelName=machineName lineNum seriesNum",
             "machineDriver machineId userMachine series_name=seriesName factory_num=factoryNum bar_code=barCode"
                     + " line_num=lineNum model_name=modelName",
+            "btUser roleIds role roleNames types",
     };
     /** Tables whose records name their pictures by upload ids (fileIds) and are read with the files' paths: table, fields. */
     private static final String[] FILES = {
@@ -207,6 +218,41 @@ public class ServiceStandIn {
             "logistics/checkLogistics status>tenderStatus checkExaminePrice>examineShown",
             "reportRepair/saveReport machineType=0", "reportRepair/savePowerReport machineType=1",
             "repair/createRepair type=0", "powerPartInfo/selectByNameAndLineNum name>partName",
+            "user/queryRepairMan roleId>creatorRoleId", "user/getRepairManInfoOfDistributor roleId>creatorRoleId",
+            "reportRepair/queryReportOfRepairMan roleId>repairRoleId",
+            "reportRepair/updateRepairMan userId>repairUserId roleId>repairRoleId status=2",
+    };
+    /** Reads that mean the calling account's own records: endpoint, then field=the account's field it holds. */
+    private static final String[] CALLERS = {
+            "user/queryRepairMan leaderId=userId", "reportRepair/queryReportOfRepairMan repairUserId=userId",
+    };
+    /** Parameters that name a set of a field's values (a list's tab): endpoint, parameter, field, then value=values. */
+    private static final String[] GROUPS = {
+            "reportRepair/queryReportOfRepairMan type status 1=2 2=3,4,5,6,7 3=8,10 4=9,11,17",
+    };
+    /**
+     * Records a save also makes in another table, once: endpoint, the saved record's field that takes the made
+     * record's id, the other table, then the made record's=the saved record's fields ("password" hashed as the app
+     * hashes a typed one). An added packer gets an account; a dispatched report its repair order.
+     */
+    private static final String[] MAKES = {
+            "user/createRepairManAccount userId btUser account=repairMobile mobile=repairMobile password=repairMobile"
+                    + " name=repairName userName=repairName roleIds=roleId",
+            "reportRepair/updateRepairMan repairId repair reportId=id repairType factoryNum machineType lineNum",
+    };
+    /**
+     * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so, the other
+     * table, the saved record's field holding the other's id, then the other's field=value.
+     */
+    private static final String[] MOVES = {
+            "repair/createRepair repairFinish=0 reportRepair reportId status=7",
+            "repair/createPowerRepair repairFinish=0 reportRepair reportId status=7",
+            "repair/examineRepair status=8 reportRepair reportId status=8",
+            "repair/examineRepair status=9 reportRepair reportId status=9",
+    };
+    /** Tables whose record a save finds by another field when it gives no id (one repair order a report): table, field. */
+    private static final String[] ONES = {
+            "repair reportId",
     };
     /** The parameter that names a record's id where it isn't "id" (a new record holds its id under that name too). */
     private static final Map<String, String> KEYS = new HashMap<>();
@@ -422,7 +468,30 @@ public class ServiceStandIn {
             }
             if (last.matches(".*(add|insert|save|submit|apply|update|edit|create|confirm|fill|perfect|bind|sign|join"
                     + "|record|turn|send|put|examine|approval|tender|trial|chang|reply|evaluate|follow|lock|upload|cancal|stop).*")) {
-                JsonObject saved = clean(save(table, params));
+                JsonObject record = save(table, params);
+                for (String line : MAKES) {
+                    String[] make = line.split(" ");
+                    if (!make[0].equals(endpoint) || !str(record, make[1]).isEmpty()) continue;
+                    JsonObject made = new JsonObject();
+                    for (int i = 3; i < make.length; i++) {
+                        String[] pair = (make[i] + "=" + make[i]).split("=");
+                        if (!record.has(pair[1])) continue;
+                        made.add(pair[0], pair[0].equals("password") ? new JsonPrimitive(hash(str(record, pair[1])))
+                                : record.get(pair[1]).deepCopy());
+                    }
+                    record.add(make[1], save(make[2], made).get("id"));
+                }
+                for (String line : MOVES) {
+                    String[] move = line.split(" ");
+                    String[] given = move[1].split("=");
+                    if (!move[0].equals(endpoint) || !str(params, given[0]).equals(given[1])) continue;
+                    for (JsonObject other : records(move[2])) {
+                        if (!str(other, "id").equals(str(record, move[3]))) continue;
+                        for (int i = 4; i < move.length; i++) other.addProperty(move[i].split("=")[0], move[i].split("=")[1]);
+                        other.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    }
+                }
+                JsonObject saved = clean(record);
                 return ok("msg".equals(shape) ? new JsonPrimitive("成功") : saved);
             }
         }
@@ -431,9 +500,26 @@ public class ServiceStandIn {
         for (String line : SEARCHES) if (line.startsWith(endpoint + " ")) search = line.split(" ");
         String words = str(params, search[1]);
         params.remove(search[1]);
+        for (String line : CALLERS) {
+            String[] caller = line.split(" ");
+            for (int i = 1; i < caller.length && caller[0].equals(endpoint) && account != null; i++) {
+                String[] pair = caller[i].split("=");
+                if (account.has(pair[1])) params.add(pair[0], account.get(pair[1]).deepCopy());
+            }
+        }
+        String[] group = {"", "", ""};
+        for (String line : GROUPS) {
+            if (line.startsWith(endpoint + " ") && params.has(line.split(" ")[1])) group = line.split(" ");
+        }
+        String values = "";
+        for (int i = 3; i < group.length; i++) {
+            if (group[i].startsWith(str(params, group[1]) + "=")) values = "," + group[i].split("=")[1] + ",";
+        }
+        params.remove(group[1]);
         for (JsonObject r : records(table)) {
             boolean hit = words.isEmpty();
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
+            hit &= group[2].isEmpty() || values.contains("," + str(r, group[2]) + ",");
             if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));
         }
         for (String line : NESTS) {
@@ -473,12 +559,14 @@ public class ServiceStandIn {
             case "str":
                 return ok(new JsonPrimitive(found.isEmpty() ? "" : found.get(0).has("url") ? str(found.get(0), "url")
                         : str(found.get(0), "version")));
+            case "found":
             case "page":
                 int size = Math.max(1, number(params, "pageSize", found.size()));
                 int num = Math.max(1, number(params, "pageNum", 1));
                 JsonObject page = new JsonObject();
                 JsonArray rows = gson.toJsonTree(found.subList(Math.min(found.size(), (num - 1) * size),
                         Math.min(found.size(), num * size))).getAsJsonArray();
+                if (shape.equals("found") && rows.size() == 0) return reply("500", "暂无数据", null);
                 page.add("data", rows);
                 page.addProperty("total", found.size());
                 page.addProperty("pages", (found.size() + size - 1) / size);
@@ -615,6 +703,13 @@ public class ServiceStandIn {
         String key = KEYS.getOrDefault(table, "id");
         JsonObject record = null;
         for (JsonObject r : records(table)) if (!str(params, key).isEmpty() && str(params, key).equals(str(r, "id"))) record = r;
+        for (String line : ONES) {
+            String[] one = line.split(" ");
+            for (JsonObject r : records(table)) {
+                if (record == null && one[0].equals(table) && !str(params, one[1]).isEmpty()
+                        && str(params, one[1]).equals(str(r, one[1]))) record = r;
+            }
+        }
         if (record == null) {
             record = defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy() : new JsonObject();
             int id = 0;
@@ -678,6 +773,19 @@ public class ServiceStandIn {
             count++;
         }
         return count;
+    }
+
+    /** A password as the app sends a typed one: Base64 of its upper-case hexadecimal MD5. */
+    private static String hash(String password) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b));
+            }
+            return Base64.getEncoder().encodeToString(hex.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JsonObject clean(JsonObject record) {

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import com.amap.api.maps.model.Marker;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.ui.activity.LoginActivity;
 import com.example.changfafinancing.ui.activity.distributor.AddPackersActivity;
 import com.example.changfafinancing.ui.activity.distributor.AddPackersSuccessActivity;
 import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrderDetailActivity;
@@ -57,6 +59,7 @@ import com.example.changfafinancing.ui.activity.distributor.shenqing.SelectDistr
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketChooseActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketRateActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketShareActivity;
+import com.example.changfafinancing.ui.activity.user.SelectSubjectTypeActivity;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.UiUtil;
@@ -66,6 +69,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -306,7 +310,10 @@ public class DistributorTest extends ServiceTest {
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(NetworkUtils.RETURN_RATE + "token="));
     }
 
-    /** 8. Packers: one added (name and address checked) ends on the success page; an account stopped and started again. */
+    /**
+     * 8. Packers: one added (name and address checked) ends on the success page, is listed and logs in with what the
+     * page shows; an account stopped and started again.
+     */
     @Test
     public void packerAddedAndAccountStoppedAndStarted() throws Exception {
         SelectPackersActivity packers = open(fromMenu("服务人员"), SelectPackersActivity.class);
@@ -331,8 +338,9 @@ public class DistributorTest extends ServiceTest {
         assertEquals("13700000073", added.get("repairMobile").getAsString());
         assertEquals("7", added.get("roleId").getAsString());
         open(success, AddPackersSuccessActivity.class);
+        waitUntil(() -> row(list, "姓名：郑立新") != null);
 
-        row[0].performClick();
+        row(list, "姓名：周志强").performClick();
         PackerInformationActivity info = open(nextStarted(packers), PackerInformationActivity.class);
         TextView sure = info.findViewById(R.id.sure_view);
         waitUntil(() -> "SBY0071".equals(((TextView) info.findViewById(R.id.packer_num_view)).getText().toString()));
@@ -346,6 +354,15 @@ public class DistributorTest extends ServiceTest {
         dialogView(R.id.ok_view).performClick();
         waitUntil(() -> "停用用户".equals(sure.getText().toString()));
         assertEquals("1", service.records("account").get(1).get("status").getAsString());
+
+        // The added packer logs in with the account and password the success page showed (its digits).
+        LoginActivity packer = open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), LoginActivity.class);
+        ((TextView) packer.findViewById(R.id.username_view)).setText("13700000073");
+        ((TextView) packer.findViewById(R.id.password_view)).setText("13700000073");
+        ((CheckBox) packer.findViewById(R.id.agree_view)).setChecked(true);
+        click(packer, R.id.login_view);
+        assertEquals(SelectSubjectTypeActivity.class.getName(), nextStarted(packer).getComponent().getClassName());
+        assertEquals("三包员", LitePal.findFirst(LoginModel.class).getRoleNames());
     }
 
     /** 7. Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused). */
@@ -379,7 +396,7 @@ public class DistributorTest extends ServiceTest {
         waitUntil(packers::isFinishing);
         List<JsonObject> reports = service.records("reportRepair");
         JsonObject report = reports.get(reports.size() - 1);
-        assertEquals("71", report.get("userId").getAsString());
+        assertEquals("71", report.get("repairUserId").getAsString());
         assertEquals(login.getUserId(), report.get("oldUserId").getAsString());
 
         // A finished report lists under the completed dispatches and opens its detail.

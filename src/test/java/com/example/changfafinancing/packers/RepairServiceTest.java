@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,12 +12,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.service.LocationService;
+import com.example.changfafinancing.ui.activity.distributor.DispatchManagementListActivity;
 import com.example.changfafinancing.ui.activity.packers.AddMachinistActivity;
 import com.example.changfafinancing.ui.activity.packers.AuditNotPassedActivity;
 import com.example.changfafinancing.ui.activity.packers.CostSettlementActivity;
@@ -38,6 +41,9 @@ import com.example.changfafinancing.ui.activity.packers.WholeMachineThreePackerR
 import com.example.changfafinancing.ui.activity.packers.WriteOrderActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.IntelligenceActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.NetworkCreationActivity;
+import com.example.changfafinancing.ui.fragement.distributor.DistributorProcessingFragment;
+import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -94,6 +100,18 @@ public class RepairServiceTest extends ServiceTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_select) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
         ShadowDialog.reset();
+    }
+
+    /** Confirms the showing dialog that asks (its ok button), once it is there. */
+    static void confirm() throws Exception {
+        View[] ok = new View[1];
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.ok_view) != null) ok[0] = dialog.findViewById(R.id.ok_view);
+            }
+            return ok[0] != null;
+        });
+        ok[0].performClick();
     }
 
     /** Picks a row of the bottom pop-up the screen shows. */
@@ -221,7 +239,7 @@ public class RepairServiceTest extends ServiceTest {
         DispatchOrderDetailActivity onSite = open(intent, DispatchOrderDetailActivity.class);
         waitUntil(() -> ((TextView) onSite.findViewById(R.id.receive_view)).length() > 0);
         click(onSite, R.id.receive_view);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        confirm();
         waitUntil(() -> "5".equals(report(id).get("status").getAsString()));
         assertEquals("119.16,36.7", report(id).get("endLocation").getAsString());
         // Opened again, the next step is the repair order.
@@ -233,6 +251,76 @@ public class RepairServiceTest extends ServiceTest {
         WriteOrderActivity order = open(write, WriteOrderActivity.class);
         click(order, R.id.next_view);
         assertEquals("请完善故障图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 周志强 (the seed's packer) logs in and takes a repair the distributor dispatched to him from 派工管理 to its order. */
+    @Test
+    public void packerTakesTheirDispatchFromTheirOwnLogin() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String saved = post("reportRepair/saveReport?", "roleId", "3", "reportNum", "BX20240601001", "machineId", "1",
+                "name", "赵丰收", "mobile", "13800000008", "address", "山东省潍坊市潍城区望留街道南屯村", "repairType", "1",
+                "reportType", "1", "machineLocation", "119.10,36.71", "factoryNum", "CF2404H0123", "lineNum", "601",
+                "description", "液压提升无力");
+        String id = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("data")
+                .get("reportId").getAsString();
+        // The distributor's dispatch to 周志强, as SelectPackersActivity sends it.
+        post("reportRepair/updateRepairMan?", "oldRoleId", "6", "oldUserId", "6", "userId", "71", "reportId", id,
+                "roleId", "7");
+        String password = MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", "");
+        UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(),
+                post("btUser/btLoginForApp?", "account", "13700000071", "password", password, "type", "1"));
+        DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
+        RecyclerView waiting = dispatches.findViewById(R.id.dispatchlist_view);
+        View[] dispatch = new View[1];
+        waitUntil(() -> (dispatch[0] = row(waiting, "服务单号：BX20240601001")) != null);
+        dispatch[0].performClick();
+        DispatchOrderDetailActivity detail = open(nextStarted(dispatches), DispatchOrderDetailActivity.class);
+        TextView button = detail.findViewById(R.id.receive_view);
+        waitUntil(() -> "接受派工".equals(button.getText().toString()));
+
+        click(detail, R.id.receive_view);
+        waitUntil(() -> "3".equals(report(id).get("status").getAsString()) && button.isEnabled());
+        click(detail, R.id.write_time_detail);
+        pickFirst();
+        click(detail, R.id.receive_view);
+        Intent routeIntent = nextStarted(detail);
+        PackerRouteMapActivity route = open(routeIntent, PackerRouteMapActivity.class);
+        waitUntil(() -> ((TextView) route.findViewById(R.id.distance)).length() > 0);
+        click(route, R.id.sure);
+        shadowOf(detail).receiveResult(routeIntent, 4, shadowOf(route).getResultIntent());
+        confirm();
+        waitUntil(() -> "4".equals(report(id).get("status").getAsString()) && button.isEnabled());
+        // Setting off as the dispatch's own packer starts the position reports.
+        assertEquals(LocationService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        click(detail, R.id.receive_view);
+        confirm();
+        waitUntil(() -> "5".equals(report(id).get("status").getAsString()) && button.isEnabled());
+
+        click(detail, R.id.receive_view);
+        WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
+        // The order the dispatch made is loaded (its machine shown).
+        TextView machine = order.findViewById(R.id.machine_code_finish_view);
+        waitUntil(() -> "CF2404H0123".equals(machine.getText().toString()));
+        fillRepairOrder(order);
+        click(order, R.id.next_view);
+        waitUntil(() -> "提交".equals(((TextView) order.findViewById(R.id.next_view)).getText().toString()));
+        click(order, R.id.next_view);
+        confirm();
+        // Submitted, the order waits for its first review (待初审).
+        waitUntil(() -> "7".equals(report(id).get("status").getAsString()));
+        // The tabs follow the status: it lists under 进行中 now.
+        RecyclerView[] doing = new RecyclerView[1];
+        for (Fragment tab : dispatches.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof DistributorProcessingFragment) doing[0] = tab.getView().findViewById(R.id.dispatchlist_view);
+        }
+        waitUntil(() -> row(doing[0], "服务单号：BX20240601001") != null);
+        List<JsonObject> written = new ArrayList<>();
+        for (JsonObject r : service.records("repair")) if (id.equals(r.get("reportId").getAsString())) written.add(r);
+        assertEquals(1, written.size());
+        assertEquals("服务及时，满意", written.get(0).get("customerOpinion").getAsString());
     }
 
     /** A row of the list once it is there. */
