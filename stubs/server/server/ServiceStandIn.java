@@ -12,8 +12,9 @@
 //   as the app hashes it, or the SMS code), btUser/btChangePassword, user/quit; SHAPES "account" answers the token's
 //   account. Uploaded files are kept and served back under /files/.
 // - What only the service knows (dictionaries, role menus, carousel, …) comes from a seed file (stubs/server/seed.json):
-//   initial records per table; "_defaults" holds the fields a new record of a table starts with; "${host}" in it
-//   stands for the stand-in's address. Files the seed names are served from the folder "files" beside it.
+//   initial records per table; "_defaults" holds the fields a record of a table has where it gives none (a new
+//   record's and the seed's alike), which a read of one record also answers when none matches; "${host}" in the
+//   seed stands for the stand-in's address. Files the seed names are served from the folder "files" beside it.
 package server;
 
 import com.google.gson.Gson;
@@ -52,7 +53,7 @@ public class ServiceStandIn {
     private static final String PREFIX = "/service2.0/";
     /**
      * Endpoints whose answer can't follow from the action word: shape, then endpoints. one = the first matching record
-     * ({} if none), list, page, str = the first matching record's "url" (or "version"), account = the token's
+     * (else _defaults), list, page, str = the first matching record's "url" (or "version"), account = the token's
      * account, upload(s) = the files of a multipart request (fileId, fileIds, filePath, path, cpFilePath; lists for
      * "uploads"), each = every object of the body's lists stored as a record of its own, with the body's plain fields,
      * msg = the record stored, answered with the message as data.
@@ -151,6 +152,7 @@ public class ServiceStandIn {
                     + " newEngineBrand=engineBrand changeRemark=remark",
             "reportRepair discription=description discription=fault userName=name userName=contactName mobile=contactMobile",
             "machineDriver name=user_name machineId=machine_id",
+            "authentication userName=companyName",
     };
     /**
      * Answers whose records carry their children: endpoint, field, child table, the child's field holding the
@@ -280,6 +282,13 @@ public class ServiceStandIn {
                 defaults = e.getValue().getAsJsonObject();
             } else {
                 for (JsonElement record : e.getValue().getAsJsonArray()) records(e.getKey()).add(record.getAsJsonObject());
+            }
+        }
+        for (Map.Entry<String, JsonElement> table : defaults.entrySet()) {
+            for (JsonObject record : records(table.getKey())) {
+                for (Map.Entry<String, JsonElement> e : table.getValue().getAsJsonObject().entrySet()) {
+                    if (!record.has(e.getKey())) record.add(e.getKey(), e.getValue().deepCopy());
+                }
             }
         }
         http.createContext("/", this::handle);
@@ -469,7 +478,8 @@ public class ServiceStandIn {
         }
         switch (shape) {
             case "one":
-                return ok(found.isEmpty() ? new JsonObject() : found.get(0));
+                return ok(!found.isEmpty() ? found.get(0) : defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy()
+                        : new JsonObject());
             case "str":
                 return ok(new JsonPrimitive(found.isEmpty() ? "" : found.get(0).has("url") ? str(found.get(0), "url")
                         : str(found.get(0), "version")));

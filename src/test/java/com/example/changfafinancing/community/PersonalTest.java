@@ -218,8 +218,15 @@ public class PersonalTest extends ServiceTest {
 
         CompanyInfoActivity again = open(intent, CompanyInfoActivity.class);
         waitUntil(() -> "张三".equals(text(again, R.id.legalPersonEt)));
+        assertEquals("潍坊丰田农业机械合作社", text(again, R.id.companyNameEt));
         assertEquals("91370702MA3C123456", text(again, R.id.socialCreditCodeEt));
         assertEquals("山东-济南-历下区", text(again, R.id.manageAddressTv));
+
+        // The seed's dealer company opens its data as well.
+        UiUtil.loginSuccess(context, post("btUser/btLoginForApp?", "account", "13800000006", "password",
+                MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1"));
+        CompanyInfoActivity dealer = open(fromMineTab(), CompanyInfoActivity.class);
+        waitUntil(() -> "13800000006".equals(text(dealer, R.id.mobile_tv)));
     }
 
     @Test

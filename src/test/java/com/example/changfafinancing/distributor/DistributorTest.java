@@ -57,6 +57,7 @@ import com.example.changfafinancing.ui.activity.distributor.shenqing.SelectDistr
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketChooseActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketRateActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketShareActivity;
+import com.example.changfafinancing.ui.activity.user.VehicleDetailsActivity;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.UiUtil;
@@ -197,6 +198,13 @@ public class DistributorTest extends ServiceTest {
             waitUntil(() -> row(list, barCode) != null);
             assertEquals(i == 0 ? 2 : 1, list.getAdapter().getItemCount());
         }
+        // A machine in stock opens its details.
+        ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(1);
+        row(states.get(1).getView().findViewById(R.id.listview), barCodes[1]).performClick();
+        VehicleDetailsActivity details = open(nextStarted(stock), VehicleDetailsActivity.class);
+        TextView state = details.findViewById(R.id.tv_vehicle_details_status);
+        waitUntil(() -> "在库中".equals(state.getText().toString()));
+        assertEquals("CF2402A0033", ((TextView) details.findViewById(R.id.tv_vehicle_detail_factory)).getText().toString());
     }
 
     /** 2. A machine of the shipping order with a problem: put in with a remark and a picture (both checked). */
@@ -437,6 +445,10 @@ public class DistributorTest extends ServiceTest {
         ((TextView) sale.findViewById(R.id.factorynum_detail)).setText("CF2402A0033");
         click(sale, R.id.search_rl);
         waitUntil(() -> sale.findViewById(R.id.machine_information_ll).getVisibility() == View.VISIBLE);
+        // A mobile with no account leaves the buyer's fields to be typed.
+        ((TextView) sale.findViewById(R.id.user_tell_view)).setText("13600000009");
+        waitUntil(() -> sale.findViewById(R.id.user_adress_view).isEnabled());
+        assertEquals("", ((TextView) sale.findViewById(R.id.user_name_view)).getText().toString());
         // The buyer has an account: the mobile fills in the name and address.
         ((TextView) sale.findViewById(R.id.user_tell_view)).setText("13800000008");
         TextView name = sale.findViewById(R.id.user_name_view);

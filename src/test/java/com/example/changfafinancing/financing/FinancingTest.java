@@ -60,6 +60,7 @@ import com.example.changfafinancing.ui.activity.FraiDetailActivity;
 import com.example.changfafinancing.ui.activity.MachineImeiSearchActivity;
 import com.example.changfafinancing.ui.activity.WebViewActivity;
 import com.example.changfafinancing.ui.activity.ZhengXinActivity;
+import com.example.changfafinancing.ui.activity.ZhengXinDetailActivity;
 import android.os.Looper;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.ui.widget.ImgSelectView;
@@ -477,6 +478,27 @@ public class FinancingTest extends ServiceTest {
         tap(credit, R.id.sure_view);
         waitUntil(() -> found(credit, "未查询到相关信息"));
         assertEquals(null, shadowOf(credit).getNextStartedActivity());
+    }
+
+    @Test
+    public void watchListShowsTheItemsOfAPersonOnItAndNoneForOneNotOnIt() throws Exception {
+        ZhengXinActivity credit = open(new Intent(RuntimeEnvironment.getApplication(), ZhengXinActivity.class),
+                ZhengXinActivity.class);
+        tap(credit, R.id.select_type);
+        tapText(credit, "特别关注名单");
+        tap(credit, R.id.queryReason_text);
+        tapText(credit, "贷后管理");
+        String[][] people = {{"李四", "370702198503154321", "13700001111", "是"}, {"张三", "37070219800101123X", DEMO_MOBILE, "否"}};
+        for (String[] person : people) {
+            ((EditText) credit.findViewById(R.id.name_text)).setText(person[0]);
+            ((EditText) credit.findViewById(R.id.id_card_text)).setText(person[1]);
+            ((EditText) credit.findViewById(R.id.phone_text)).setText(person[2]);
+            tap(credit, R.id.sure_view);
+            ZhengXinDetailActivity detail = next(credit, ZhengXinDetailActivity.class);
+            assertEquals(person[0], text(detail, R.id.name));
+            assertEquals(person[3], text(detail, R.id.overdue60D_36M));
+            assertEquals("否", text(detail, R.id.p2pEscapeDebtStatus));
+        }
     }
 
     @Test

@@ -120,6 +120,10 @@ public class RepairServiceTest extends ServiceTest {
         clickRow(machines, R.id.myRecyclerView, 0);
         shadowOf(report).receiveResult(pickMachine, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
         assertEquals("赵丰收", ((TextView) report.findViewById(R.id.user_name)).getText().toString());
+        // A contact phone with no account leaves the name as it stands.
+        type(report, R.id.user_tell, "13600000009");
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("赵丰收", ((TextView) report.findViewById(R.id.user_name)).getText().toString());
         type(report, R.id.distance_view, "12");
         type(report, R.id.describereason, "发动机启动困难，冒黑烟");
         click(report, R.id.submit);
@@ -129,12 +133,13 @@ public class RepairServiceTest extends ServiceTest {
         JsonObject saved = reports.get(reports.size() - 1);
         assertEquals("赵丰收", saved.get("name").getAsString());
         assertEquals("CF2404H0123", saved.get("factoryNum").getAsString());
+        assertEquals("13600000009", saved.get("mobile").getAsString());
 
         // The report waits in the repair list; once the dealer turns it back, it is edited and sent again.
         PackersRepairListActivity list = open(fromMenu("维修工作单"), PackersRepairListActivity.class);
         clickRow(list, R.id.dispatchlist_view, 0);
-        assertEquals(PackerRepairWholeMachineDetailActivity.class.getName(),
-                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        PackerRepairWholeMachineDetailActivity detail = open(nextStarted(list), PackerRepairWholeMachineDetailActivity.class);
+        waitUntil(() -> "赵丰收".equals(((TextView) detail.findViewById(R.id.people_name_view)).getText().toString()));
         String id = saved.get("reportId").getAsString();
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "-1", "approveReason", "4",
                 "approveReasonRemark", "故障描述不清，请补充");

@@ -362,6 +362,19 @@ public class SellerTest extends ServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         View sold = machines.getSupportFragmentManager().getFragments().get(2).getView();
         waitRow(sold.findViewById(R.id.listview), "GK2403B0002");
+
+        // A dealer whose machines are all in stock: the other two states show none.
+        click(waitRow(dealers, R.id.listview, "寿光田丰农机有限公司"));
+        PageSelectActivity other = opened(dealers, PageSelectActivity.class);
+        click(other.findViewById(R.id.car_information));
+        SaleMachineStateActivity stock = opened(other, SaleMachineStateActivity.class);
+        for (int i = 0; i < 3; i++) {
+            ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View tab = stock.getSupportFragmentManager().getFragments().get(i).getView();
+            if (i == 1) waitRow(tab.findViewById(R.id.listview), "LX2406A0015");
+            else waitUntil(() -> tab.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        }
     }
 
     /** 1b. The regional manager's first trial of a plan: a rejection needs its reason, then is stored. */
