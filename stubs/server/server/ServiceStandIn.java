@@ -12,8 +12,8 @@
 //   list) for the models that read those; "500" with a message for a refusal, "505" for a token it didn't hand out.
 // - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
 //   as the app hashes it, or the SMS code), btUser/btChangePassword, user/quit; SHAPES "account" answers the token's
-//   account; MAKES gives the person a save names (an added packer) an account. Uploaded files are kept and served
-//   back under /files/.
+//   account; MAKES gives the person a save names (an added packer) an account, which like a registered one has its
+//   authentication record. Uploaded files are kept and served back under /files/.
 // - What only the service knows (dictionaries, role menus, carousel, …) comes from a seed file (stubs/server/seed.json):
 //   initial records per table; "_defaults" holds the fields a record of a table has where it gives none (a new
 //   record's and the seed's alike), which a read of one record also answers when none matches; "${host}" in the
@@ -170,7 +170,7 @@ public class ServiceStandIn {
             "reportRepair discription=description discription=fault userName=name userName=contactName mobile=contactMobile",
             "machineDriver name=user_name machineId=machine_id",
             "servicePerson userName=repairName name=repairName mobile=repairMobile account=repairMobile", "btUser userId=id",
-            "authentication userName=companyName",
+            "authentication userName=companyName", "machineApply beginTime=begin_time endTime=end_time",
     };
     /**
      * Answers whose records carry their children: endpoint, field, child table, the child's field holding the
@@ -243,6 +243,13 @@ public class ServiceStandIn {
             "intelligence filePath cpFilePath", "machineApply filePath",
     };
     /**
+     * Fields naming pictures by their paths, comma-separated, that a record saved into a table is read with as a list of
+     * {name, url} (name the path that the app sends back, url where the picture is shown): table, then list=field.
+     */
+    private static final String[] PHOTOS = {
+            "authentication otherMaterialsPhotoList=otherMaterialsPhoto",
+    };
+    /**
      * Parameters an endpoint takes when a call leaves them out or empty (name=value; ${now} is the time of the call), or
      * gives under another name than its records hold (name>field; name> for one that names the caller, not its records,
      * and selects none): endpoint, then pairs.
@@ -273,7 +280,8 @@ public class ServiceStandIn {
     /**
      * Records a save also makes in another table, once: endpoint, the saved record's field that takes the made
      * record's id, the other table, then the made record's=the saved record's fields ("password" hashed as the app
-     * hashes a typed one). An added packer gets an account; a dispatched report its repair order.
+     * hashes a typed one; an account made has its authentication record). An added packer gets an account; a dispatched
+     * report its repair order.
      */
     private static final String[] MAKES = {
             "user/createRepairManAccount userId btUser account=repairMobile mobile=repairMobile password=repairMobile"
@@ -529,7 +537,7 @@ public class ServiceStandIn {
                         made.add(pair[0], pair[0].equals("password") ? new JsonPrimitive(hash(str(record, pair[1])))
                                 : record.get(pair[1]).deepCopy());
                     }
-                    record.add(make[1], save(make[2], made).get("id"));
+                    record.add(make[1], (make[2].equals("btUser") ? newAccount(made) : save(make[2], made)).get("id"));
                 }
                 for (String line : MOVES) {
                     String[] move = line.split(" ");
@@ -659,14 +667,19 @@ public class ServiceStandIn {
         if (account(mobile) != null || account(str(params, "account")) != null) return reply("500", "该手机号已注册", null);
         smsCodes.remove(mobile);
         params.remove("code");
+        return reply("200", "注册成功", clean(newAccount(params)));
+    }
+
+    /** Stores an account with its authentication record (the person's mobile and name), which it names by authId. */
+    private JsonObject newAccount(JsonObject params) {
         JsonObject account = save("btUser", params);
         JsonObject auth = new JsonObject();
         auth.add("userId", account.get("id"));
-        auth.addProperty("telephone", mobile);
+        auth.addProperty("telephone", str(params, "mobile"));
         auth.addProperty("userName", str(params, "name"));
         account.add("userId", account.get("id"));
         account.add("authId", save("authentication", auth).get("id"));
-        return reply("200", "注册成功", clean(account));
+        return account;
     }
 
     private JsonObject login(JsonObject params) {
@@ -858,6 +871,21 @@ public class ServiceStandIn {
                 paths.add(path);
             }
             for (int i = 1; i < words.length; i++) record.add(words[i], paths.deepCopy());
+        }
+        for (String line : PHOTOS) {
+            String[] words = line.split(" ");
+            for (int i = 1; i < words.length && words[0].equals(table); i++) {
+                String[] pair = words[i].split("=");
+                if (!params.has(pair[1])) continue;
+                JsonArray photos = new JsonArray();
+                for (String path : str(record, pair[1]).isEmpty() ? new String[0] : str(record, pair[1]).split(",")) {
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("name", path);
+                    photo.addProperty("url", path);
+                    photos.add(photo);
+                }
+                record.add(pair[0], photos);
+            }
         }
         return record;
     }

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.financing.FinancingTest;
 import com.example.changfafinancing.model.LoginModel;
 import com.example.changfafinancing.model.financing.IdcardOCRModel;
 import com.example.changfafinancing.model.financing.LicenseOCRModel;
@@ -36,6 +37,7 @@ import com.example.changfafinancing.ui.activity.user.person.MyQrcodeActivity;
 import com.example.changfafinancing.ui.activity.user.person.PersonalInfoActivity;
 import com.example.changfafinancing.ui.fragement.person.MineFragment;
 import com.example.changfafinancing.ui.fragement.person.PersonalFragment;
+import com.example.changfafinancing.ui.widget.ImgSelectView;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.Gson;
@@ -207,6 +209,9 @@ public class PersonalTest extends ServiceTest {
         fill(info, R.id.detailedManageAddressEt, "农业路8号");
         pickArea(info, R.id.postalAddressView);
         fill(info, R.id.detailedAddressEt, "农业路8号");
+        ImgSelectView photos = info.findViewById(R.id.otherPhotoList);
+        FinancingTest.pickPicture(photos);
+        waitUntil(() -> !photos.getSubmitStr().isEmpty());
         ((CheckBox) info.findViewById(R.id.agreeCheckBox)).setChecked(true);
         tap(info.findViewById(R.id.confirm_btn));
         tapText(info.getWindow().getDecorView(), "确定");
@@ -221,6 +226,9 @@ public class PersonalTest extends ServiceTest {
         assertEquals("潍坊丰田农业机械合作社", text(again, R.id.companyNameEt));
         assertEquals("91370702MA3C123456", text(again, R.id.socialCreditCodeEt));
         assertEquals("山东-济南-历下区", text(again, R.id.manageAddressTv));
+        // The other photo saved shows again, to be sent back as it was saved.
+        assertEquals(saved.get("otherMaterialsPhoto").getAsString(),
+                ((ImgSelectView) again.findViewById(R.id.otherPhotoList)).getSubmitStr());
 
         // The seed's dealer company opens its data as well.
         UiUtil.loginSuccess(context, post("btUser/btLoginForApp?", "account", "13800000006", "password",

@@ -61,6 +61,7 @@ import com.example.changfafinancing.ui.activity.distributor.shenqing.SelectDistr
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketChooseActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketRateActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketShareActivity;
+import com.example.changfafinancing.ui.activity.user.SelectServiceActivity;
 import com.example.changfafinancing.ui.activity.user.SelectSubjectTypeActivity;
 import com.example.changfafinancing.ui.activity.user.VehicleDetailsActivity;
 import com.example.changfafinancing.utils.MD5;
@@ -318,6 +319,34 @@ public class DistributorTest extends ServiceTest {
         assertEquals("购机客户失联，申请锁车", ((TextView) detail.findViewById(R.id.tv_ask_detail_reason)).getText().toString());
     }
 
+    /** 4. A rental filed for a machine in stock opens with its period. */
+    @Test
+    public void rentalFiledOpensWithItsPeriod() throws Exception {
+        Intent listIntent = fromMenu("申请审批");
+        AskForListActivity list = open(listIntent, AskForListActivity.class);
+        click(list, R.id.other_image);
+        click(list, R.id.suoche);
+        AskForActivity ask = open(nextStarted(list), AskForActivity.class);
+        pickMachine(ask, "CF2402A0033");
+        click(ask, R.id.rl_ask_for_out);
+        click(ask, R.id.ll_ask_for_start_time);
+        dialogView(R.id.tv_select).performClick();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today, ((TextView) ask.findViewById(R.id.tv_ask_for_end_time)).getText().toString());
+        ((TextView) ask.findViewById(R.id.ask_for_reason)).setText("农忙季节短期出租");
+        click(ask, R.id.tv_ask_for_save);
+        dialogView(R.id.ok_view).performClick();
+        assertEquals(DistributorMachineFinishActivity.class.getName(), nextStarted(ask).getComponent().getClassName());
+        AskForListActivity again = open(listIntent, AskForListActivity.class);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = requestRow(again.findViewById(R.id.rv_ask_for_list), "外出申请", "CF2402A0033")) != null);
+        row[0].performClick();
+        AskForDetailActivity detail = open(nextStarted(again), AskForDetailActivity.class);
+        TextView end = detail.findViewById(R.id.tv_ask_detail_end_time);
+        waitUntil(() -> today.equals(end.getText().toString()));
+        assertEquals(today, ((TextView) detail.findViewById(R.id.tv_ask_detail_start_time)).getText().toString());
+    }
+
     /** 4. The regional manager opens a dealer's sale from its own business menu and passes it; the dealer sees it passed. */
     @Test
     public void approverPassesADealersSaleFromItsOwnLogin() throws Exception {
@@ -425,8 +454,18 @@ public class DistributorTest extends ServiceTest {
         ((TextView) packer.findViewById(R.id.password_view)).setText("13700000073");
         ((CheckBox) packer.findViewById(R.id.agree_view)).setChecked(true);
         click(packer, R.id.login_view);
-        assertEquals(SelectSubjectTypeActivity.class.getName(), nextStarted(packer).getComponent().getClassName());
+        SelectSubjectTypeActivity subject = open(nextStarted(packer), SelectSubjectTypeActivity.class);
         assertEquals("三包员", LitePal.findFirst(LoginModel.class).getRoleNames());
+        waitUntil(() -> {
+            click(subject, R.id.select_subject_type_view);
+            return ShadowDialog.getLatestDialog().findViewById(R.id.tv_select) != null;
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        click(subject, R.id.confirm_btn);
+        assertEquals(SelectServiceActivity.class.getName(), nextStarted(subject).getComponent().getClassName());
+        // The chosen subject stays with the account: the next login goes straight on to 选择服务.
+        click(packer, R.id.login_view);
+        assertEquals(SelectServiceActivity.class.getName(), nextStarted(packer).getComponent().getClassName());
     }
 
     /** 7. Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused). */

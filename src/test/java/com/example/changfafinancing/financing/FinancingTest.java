@@ -786,7 +786,7 @@ public class FinancingTest extends ServiceTest {
             R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9};
 
     /** Taps the picture view's add tile and picks a new picture in the gallery it opens. */
-    static void pickPicture(ImgSelectView view) throws Exception {
+    public static void pickPicture(ImgSelectView view) throws Exception {
         PictureSelectionConfig.listener = null;
         sinceLastTap();
         ((View) view.imgAdapter.getFooterLayout().getChildAt(0)).performClick();
