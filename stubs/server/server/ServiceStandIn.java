@@ -247,7 +247,7 @@ public class ServiceStandIn {
      * {name, url} (name the path that the app sends back, url where the picture is shown): table, then list=field.
      */
     private static final String[] PHOTOS = {
-            "authentication otherMaterialsPhotoList=otherMaterialsPhoto",
+            "authentication otherMaterialsPhotoList=otherMaterialsPhoto hkbJhzPhotoList=hkbJhzPhoto",
     };
     /**
      * Parameters an endpoint takes when a call leaves them out or empty (name=value; ${now} is the time of the call), or
