@@ -281,14 +281,17 @@ public class ServiceStandIn {
             "reportRepair/updateRepairMan repairId repair reportId=id repairType factoryNum machineType lineNum",
     };
     /**
-     * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so, the other
-     * table, the saved record's field holding the other's id, then the other's field=value.
+     * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so (a parameter
+     * alone: any value), the other table, the saved record's field holding the other's id (field>other's where the
+     * other holds it otherwise), then the other's field=value. Machines put in stock go in stock (2).
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
             "repair/createPowerRepair repairFinish=0 reportRepair reportId status=7",
             "repair/examineRepair status=8 reportRepair reportId status=8",
             "repair/examineRepair status=9 reportRepair reportId status=9",
+            "deliver/batchMachinesInput storeId machineFlow machineId status=2",
+            "deliver/batchMachinesInput storeId machinery machineId>machineFlowId status=2",
     };
     /** Tables whose record a save finds by another field when it gives no id (one repair order a report): table, field. */
     private static final String[] ONES = {
@@ -493,7 +496,7 @@ public class ServiceStandIn {
         }
         if ("account".equals(shape)) return account == null ? reply("505", "token过期", null) : ok(loginData(account, token));
         if (shape != null && shape.startsWith("upload")) return ok(upload(table, shape.equals("uploads"), urls));
-        if ("each".equals(shape)) return ok(saveEach(table, params));
+        if ("each".equals(shape)) return ok(saveEach(endpoint, table, params));
         if ("plan".equals(shape)) return ok(plan(params));
         String last = action.substring(action.lastIndexOf('/') + 1).replace(".do", "").toLowerCase();
         if (!last.matches("(get|select|query|check|page|list|one|count|search|find|ocr).*")) {
@@ -531,16 +534,7 @@ public class ServiceStandIn {
                     }
                     record.add(make[1], save(make[2], made).get("id"));
                 }
-                for (String line : MOVES) {
-                    String[] move = line.split(" ");
-                    String[] given = move[1].split("=");
-                    if (!move[0].equals(endpoint) || !str(params, given[0]).equals(given[1])) continue;
-                    for (JsonObject other : records(move[2])) {
-                        if (!str(other, "id").equals(str(record, move[3]))) continue;
-                        for (int i = 4; i < move.length; i++) other.addProperty(move[i].split("=")[0], move[i].split("=")[1]);
-                        other.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-                    }
-                }
+                move(endpoint, params, record);
                 JsonObject saved = clean(record);
                 return ok("msg".equals(shape) ? new JsonPrimitive("成功") : saved);
             }
@@ -766,7 +760,7 @@ public class ServiceStandIn {
     }
 
     /** Stores each object of the parameters' lists as a record, with the parameters' plain fields. */
-    private JsonArray saveEach(String table, JsonObject params) {
+    private JsonArray saveEach(String endpoint, String table, JsonObject params) {
         JsonArray saved = new JsonArray();
         for (Map.Entry<String, JsonElement> list : params.entrySet()) {
             if (!list.getValue().isJsonArray()) continue;
@@ -775,10 +769,29 @@ public class ServiceStandIn {
                 for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                     if (e.getValue().isJsonPrimitive()) record.add(e.getKey(), e.getValue());
                 }
-                saved.add(clean(save(table, record)));
+                JsonObject made = save(table, record);
+                move(endpoint, record, made);
+                saved.add(clean(made));
             }
         }
         return saved;
+    }
+
+    /** Moves on the records of other tables that MOVES names for this save. */
+    private void move(String endpoint, JsonObject params, JsonObject record) {
+        for (String line : MOVES) {
+            String[] move = line.split(" ");
+            String[] given = move[1].split("=", -1);
+            String[] naming = (move[3] + ">id").split(">");
+            String value = str(params, given[0]);
+            boolean gives = given.length > 1 ? value.equals(given[1]) : !value.isEmpty();
+            if (!move[0].equals(endpoint) || !gives || str(record, naming[0]).isEmpty()) continue;
+            for (JsonObject other : records(move[2])) {
+                if (!str(other, naming[1]).equals(str(record, naming[0]))) continue;
+                for (int i = 4; i < move.length; i++) other.addProperty(move[i].split("=")[0], move[i].split("=")[1]);
+                other.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            }
+        }
     }
 
     /** Stores the parameters as a new record, or into the record whose id they give. */

@@ -219,23 +219,23 @@ public class DistributorTest extends ServiceTest {
         assertEquals("FY20240315001", first.get("invoiceNo").getAsString());
         assertEquals("1", first.get("storeId").getAsString());
 
+        // The machines put in leave 发往中 and list 在库中 with the one there before; one opens its own details.
         DistributorMachineStateActivity stock = open(fromMenu("机器管理"), DistributorMachineStateActivity.class);
         List<Fragment> states = stock.getSupportFragmentManager().getFragments();
-        String[] barCodes = {"370700240315000101", "370700240201000033", "370700231120000207"};
+        String[] barCodes = {null, "370700240315000102", "370700231120000207"};
         for (int i = 0; i < 3; i++) {
             ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(i);
             RecyclerView list = states.get(i).getView().findViewById(R.id.listview);
             String barCode = barCodes[i];
-            waitUntil(() -> row(list, barCode) != null);
-            assertEquals(i == 0 ? 2 : 1, list.getAdapter().getItemCount());
+            waitUntil(() -> barCode == null ? list.getAdapter() != null : row(list, barCode) != null);
+            assertEquals(new int[]{0, 3, 1}[i], list.getAdapter().getItemCount());
         }
-        // A machine in stock opens its details.
         ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(1);
         row(states.get(1).getView().findViewById(R.id.listview), barCodes[1]).performClick();
         VehicleDetailsActivity details = open(nextStarted(stock), VehicleDetailsActivity.class);
         TextView state = details.findViewById(R.id.tv_vehicle_details_status);
         waitUntil(() -> "在库中".equals(state.getText().toString()));
-        assertEquals("CF2402A0033", ((TextView) details.findViewById(R.id.tv_vehicle_detail_factory)).getText().toString());
+        assertEquals("CF2403A0102", ((TextView) details.findViewById(R.id.tv_vehicle_detail_factory)).getText().toString());
     }
 
     /** 2. A machine of the shipping order with a problem: put in with a remark and a picture (both checked). */
