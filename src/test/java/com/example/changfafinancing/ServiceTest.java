@@ -91,12 +91,17 @@ public abstract class ServiceTest {
         return Robolectric.buildActivity(StartActivity.class, intent).setup().get();
     }
 
-    /** Runs the main looper until the condition holds: the app's requests answer on okhttp's threads. */
+    /**
+     * Runs the main looper until the condition holds: the app's requests answer on okhttp's threads. The condition
+     * may read the stand-in's live records, which its thread changes meanwhile: it holds the stand-in's lock.
+     */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
+            synchronized (service == null ? ServiceTest.class : service) {
+                if (condition.call()) {
+                    return;
+                }
             }
             Thread.sleep(25);
         }
