@@ -195,6 +195,13 @@ public class ServiceStandIn {
             "errorCode/page.do codes code",
     };
     /**
+     * Periods: endpoint, the parameter naming one, the record's date field, then value=pattern; the field must start
+     * with today's date in the pattern (a value not listed, e.g. 全部, selects every record).
+     */
+    private static final String[] PERIODS = {
+            "reportRepair/getReportInfoForApp type createTime 2=yyyy-MM-dd 3=yyyy-MM",
+    };
+    /**
      * Fields a record saved into a table takes from the record of another table that it names (what the service looks
      * up on saving): table, the naming field, the other table, then fields (new=other's).
      */
@@ -447,10 +454,19 @@ public class ServiceStandIn {
         for (String line : LISTS) if (line.startsWith(endpoint + " ")) list = line.split(" ");
         List<String> listed = Arrays.asList(str(params, list[1]).split(","));
         params.remove(list[1]);
+        String[] period = {"", "", ""};
+        for (String line : PERIODS) if (line.startsWith(endpoint + " ")) period = line.split(" ");
+        String since = "";
+        for (int i = 3; i < period.length; i++) {
+            String[] pair = period[i].split("=", 2);
+            if (pair[0].equals(str(params, period[1]))) since = new SimpleDateFormat(pair[1]).format(new Date());
+        }
+        params.remove(period[1]);
         for (JsonObject r : records(table)) {
             boolean hit = words.isEmpty();
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
             hit &= list[1].isEmpty() || listed.contains(str(r, list[2]));
+            hit &= str(r, period[2]).startsWith(since);
             if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));
         }
         for (String line : NESTS) {

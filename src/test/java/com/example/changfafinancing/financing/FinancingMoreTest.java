@@ -1,10 +1,7 @@
 package com.example.changfafinancing.financing;
 
 import static com.example.changfafinancing.financing.FinancingTest.assertToast;
-import static com.example.changfafinancing.financing.FinancingTest.dialogView;
-import static com.example.changfafinancing.financing.FinancingTest.last;
 import static com.example.changfafinancing.financing.FinancingTest.next;
-import static com.example.changfafinancing.financing.FinancingTest.picture;
 import static com.example.changfafinancing.financing.FinancingTest.rows;
 import static com.example.changfafinancing.financing.FinancingTest.tap;
 import static com.example.changfafinancing.financing.FinancingTest.tapText;
@@ -24,10 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
-import com.example.changfafinancing.ui.activity.AdvenceListActivity;
-import com.example.changfafinancing.ui.activity.AdvenceProblemActivity;
-import com.example.changfafinancing.ui.activity.AdvenceSubmitActivity;
-import com.example.changfafinancing.ui.activity.AdvenceSubmitAddActivity;
 import com.example.changfafinancing.ui.activity.WebViewActivity;
 import com.example.changfafinancing.ui.activity.financing.business.BTRecordActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.DisOtherSignListActivity;
@@ -35,17 +28,12 @@ import com.example.changfafinancing.ui.activity.financing.hire.ManySignActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.OtherSignListActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.RepaymentActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.RepaymentListActivity;
-import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** Financing, the second pass: guarantor and distributor signing, batch signing, repayment info, product feedback. */
 public class FinancingMoreTest extends ServiceTest {
@@ -127,64 +115,5 @@ public class FinancingMoreTest extends ServiceTest {
         RepaymentListActivity rents = next(repayment, RepaymentListActivity.class);
         RecyclerView list = rents.findViewById(R.id.recyclerView);
         assertEquals(3, rows(list)); // the heading row, then the two rents
-    }
-
-    @Test
-    public void productFeedbackWithItsMachineIsSubmitted() throws Exception {
-        signIn(start);
-        AdvenceListActivity feedbacks = open(new Intent(RuntimeEnvironment.getApplication(), AdvenceListActivity.class),
-                AdvenceListActivity.class);
-        tap(feedbacks, R.id.other_image);
-        AdvenceProblemActivity classes = next(feedbacks, AdvenceProblemActivity.class);
-        RecyclerView classList = classes.findViewById(R.id.myRecyclerView);
-        View[] quality = new View[1];
-        waitUntil(() -> (quality[0] = row(classList, "产品质量")) != null);
-        quality[0].performClick();
-        AdvenceSubmitActivity form = next(classes, AdvenceSubmitActivity.class);
-        ((EditText) form.findViewById(R.id.feedback_name)).setText("张三");
-        ((EditText) form.findViewById(R.id.phone)).setText(DEMO_MOBILE);
-        ((EditText) form.findViewById(R.id.remark)).setText("收割时割台异响");
-        System.setProperty("amap.location", "36.7069,119.1617,山东省,潍坊市,潍城区,胜利西街100号");
-        try {
-            tap(form, R.id.your_region_rl);
-            waitUntil(() -> "山东省潍坊市潍城区".equals(text(form, R.id.your_region)));
-        } finally {
-            System.clearProperty("amap.location");
-        }
-        tap(form, R.id.submit);
-        assertToast("请添加反馈内容");
-
-        tap(form, R.id.other);
-        AdvenceSubmitAddActivity add = next(form, AdvenceSubmitAddActivity.class);
-        tap(add, R.id.submit);
-        assertToast("请选择产品线");
-        for (int field : new int[]{R.id.product_line_rl, R.id.product_series_rl, R.id.product_number_rl}) {
-            tap(add, field);
-            waitUntil(() -> dialogView(R.id.tv_select) != null);
-            dialogView(R.id.tv_select).performClick();
-        }
-        assertEquals("LX1000", text(add, R.id.product_number));
-        ((EditText) add.findViewById(R.id.remark)).setText("割台异响");
-        tap(add, R.id.add_pic);
-        Intent gallery = nextStarted(add);
-        LocalMedia media = new LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(picture().getPath());
-        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        tap(add, R.id.submit);
-        waitUntil(add::isFinishing);
-        RecyclerView items = form.findViewById(R.id.myRecyclerView);
-        assertEquals(1, rows(items));
-
-        tap(form, R.id.submit);
-        tapText(form, "确定");
-        waitUntil(form::isFinishing);
-        assertToast("提交成功");
-        JsonObject stored = last("feedback");
-        assertEquals("5", stored.get("feedbackClassId").getAsString());
-        JsonObject item = stored.getAsJsonArray("list").get(0).getAsJsonObject();
-        assertEquals("拖拉机 LX系列 LX1000", item.get("machineLine").getAsString() + " "
-                + item.get("machineSeries").getAsString() + " " + item.get("machineModel").getAsString());
     }
 }

@@ -51,10 +51,6 @@ import com.example.changfafinancing.ui.activity.financing.hire.OtherSignListFile
 import com.example.changfafinancing.ui.activity.financing.hire.OtherSignListFinishedFileActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.SearchSuretyActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.SignListActivity;
-import com.example.changfafinancing.ui.activity.AdvenceActivity;
-import com.example.changfafinancing.ui.activity.AdvenceDetailActivity;
-import com.example.changfafinancing.ui.activity.AdvenceListActivity;
-import com.example.changfafinancing.ui.activity.AdvenceProblemActivity;
 import com.example.changfafinancing.model.eventModel.RefreshImeiModel;
 import com.example.changfafinancing.ui.activity.FraiDetailActivity;
 import com.example.changfafinancing.ui.activity.MachineImeiSearchActivity;
@@ -66,7 +62,6 @@ import com.example.changfafinancing.ui.widget.ImgSelectView;
 import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.JsonObject;
 import com.iflytek.cloud.SpeechRecognizer;
-import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -531,49 +526,6 @@ public class FinancingTest extends ServiceTest {
         assertEquals("1", stored.get("leaseId").getAsString());
         assertEquals("16000", stored.get("downPayment").getAsString());
         assertTrue(!stored.get("pzFileIds").getAsString().isEmpty());
-    }
-
-    @Test
-    public void feedbackWithItsClassAreaAndPictureShowsInTheListAndItsDetail() throws Exception {
-        AdvenceListActivity list = open(new Intent(RuntimeEnvironment.getApplication(), AdvenceListActivity.class),
-                AdvenceListActivity.class);
-        tap(list, R.id.other_image);
-        AdvenceProblemActivity classes = next(list, AdvenceProblemActivity.class);
-        RecyclerView classList = classes.findViewById(R.id.myRecyclerView);
-        waitUntil(() -> rows(classList) == 3);
-        row(classList, 1).performClick();
-        AdvenceActivity form = next(classes, AdvenceActivity.class);
-        assertEquals("融资服务", text(form, R.id.title));
-        ((EditText) form.findViewById(R.id.yijian_edit)).setText("希望增加提前还款的线上申请入口");
-        tap(form, R.id.submit);
-        assertToast("请选择区域");
-        System.setProperty("amap.location", "36.7069,119.1617,山东省,潍坊市,潍城区,胜利西街100号");
-        try {
-            tap(form, R.id.your_region_rl);
-            waitUntil(() -> "山东省潍坊市潍城区".equals(text(form, R.id.your_region)));
-        } finally {
-            System.clearProperty("amap.location");
-        }
-        tap(form, R.id.add_pic);
-        Intent gallery = nextStarted(form);
-        LocalMedia media = new LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(picture().getPath());
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        tap(form, R.id.submit);
-        tapText(form, "确定");
-        waitUntil(form::isFinishing);
-        assertToast("提交成功");
-        JsonObject stored = last("feedback");
-        assertEquals("2", stored.get("feedbackClassId").getAsString());
-        assertTrue(!stored.get("fileId").getAsString().isEmpty());
-
-        tap(list, R.id.refresh);
-        RecyclerView feedbacks = list.findViewById(R.id.myRecyclerView);
-        waitUntil(() -> rows(feedbacks) == 1);
-        row(feedbacks, 0).performClick();
-        AdvenceDetailActivity detail = next(list, AdvenceDetailActivity.class);
-        waitUntil(() -> "希望增加提前还款的线上申请入口".equals(text(detail, R.id.remark)));
     }
 
     @Test

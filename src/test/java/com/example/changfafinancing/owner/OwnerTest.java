@@ -29,8 +29,11 @@ import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.model.MachineListModel;
 import com.example.changfafinancing.model.MachinistListModel;
 import com.example.changfafinancing.ui.activity.AdvenceActivity;
+import com.example.changfafinancing.ui.activity.AdvenceDetailActivity;
 import com.example.changfafinancing.ui.activity.AdvenceListActivity;
 import com.example.changfafinancing.ui.activity.AdvenceProblemActivity;
+import com.example.changfafinancing.ui.activity.AdvenceSubmitActivity;
+import com.example.changfafinancing.ui.activity.AdvenceSubmitAddActivity;
 import com.example.changfafinancing.ui.activity.packers.SelectMachineActivity;
 import com.example.changfafinancing.ui.activity.user.AddMachinistAuthActivity;
 import com.example.changfafinancing.ui.activity.user.AddMaintenanceActivity;
@@ -226,6 +229,19 @@ public class OwnerTest extends ServiceTest {
 
         RepairSuccessActivity success = open(lastOfMyRepairs(), RepairSuccessActivity.class);
         waitUntil(() -> text(success, R.id.machine_no_jia).contains(BAR_CODE));
+
+        // The time filter: 当天 lists the report filed today, not one of last year; 全部 lists both.
+        JsonObject old = report.deepCopy();
+        old.addProperty("createTime", "2023-05-01 09:00:00");
+        service.records("reportRepair").add(old);
+        MyRepairActivity mine = open(fromMenu("我的维修"), MyRepairActivity.class);
+        waitUntil(() -> rows(mine, R.id.myrepaieListview) == 2);
+        click(mine, R.id.select_time_rl);
+        popupButton(R.id.button1);
+        waitUntil(() -> rows(mine, R.id.myrepaieListview) == 1);
+        click(mine, R.id.select_time_rl);
+        popupButton(R.id.button3);
+        waitUntil(() -> rows(mine, R.id.myrepaieListview) == 2);
     }
 
     @Test
@@ -521,15 +537,64 @@ public class OwnerTest extends ServiceTest {
         assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
         click(form, R.id.your_region_rl);
         waitUntil(() -> text(form, R.id.your_region).equals("山东省潍坊市奎文区"));
+        click(form, R.id.add_pic);
+        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, selected(picture("advice.png")));
         click(form, R.id.submit);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
         waitUntil(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = service.records("feedback").get(service.records("feedback").size() - 1);
         assertEquals("8", saved.get("roleId").getAsString());
         assertEquals("1", saved.get("feedbackClassId").getAsString());
+        assertTrue(!saved.get("fileId").getAsString().isEmpty());
 
         click(list, R.id.refresh);
         waitUntil(() -> rows(list, R.id.myRecyclerView) == 1);
+        clickRow(list, R.id.myRecyclerView, 0);
+        AdvenceDetailActivity detail = open(nextStarted(list), AdvenceDetailActivity.class);
+        waitUntil(() -> text(detail, R.id.remark).equals("维修进度希望能推送提醒"));
+    }
+
+    @Test
+    public void productFeedbackWithItsMachineFromTheTab() throws Exception {
+        AdvenceListActivity list = open(fromMenu("意见反馈"), AdvenceListActivity.class);
+        click(list, R.id.other_image);
+        AdvenceProblemActivity classes = open(nextStarted(list), AdvenceProblemActivity.class);
+        waitUntil(() -> rows(classes, R.id.myRecyclerView) == 3);
+        clickRow(classes, R.id.myRecyclerView, 2);
+        AdvenceSubmitActivity form = open(nextStarted(classes), AdvenceSubmitActivity.class);
+        assertEquals(OWNER_MOBILE, text(form, R.id.phone));
+        ((EditText) form.findViewById(R.id.remark)).setText("收割时割台异响");
+        click(form, R.id.your_region_rl);
+        waitUntil(() -> text(form, R.id.your_region).equals("山东省潍坊市奎文区"));
+        click(form, R.id.submit);
+        assertEquals("请添加反馈内容", ShadowToast.getTextOfLatestToast());
+
+        click(form, R.id.other);
+        AdvenceSubmitAddActivity add = open(nextStarted(form), AdvenceSubmitAddActivity.class);
+        click(add, R.id.submit);
+        assertEquals("请选择产品线", ShadowToast.getTextOfLatestToast());
+        for (int field : new int[]{R.id.product_line_rl, R.id.product_series_rl, R.id.product_number_rl}) {
+            click(add, field);
+            pickFirst();
+        }
+        assertEquals("LX1000", text(add, R.id.product_number));
+        ((EditText) add.findViewById(R.id.remark)).setText("割台异响");
+        click(add, R.id.add_pic);
+        shadowOf(add).receiveResult(nextStarted(add), Activity.RESULT_OK, selected(picture("header.png")));
+        click(add, R.id.submit);
+        waitUntil(add::isFinishing);
+        assertEquals(1, rows(form, R.id.myRecyclerView));
+
+        click(form, R.id.submit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = service.records("feedback").get(service.records("feedback").size() - 1);
+        assertEquals("5", saved.get("feedbackClassId").getAsString());
+        JsonObject item = saved.getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("拖拉机 LX系列 LX1000", item.get("machineLine").getAsString() + " "
+                + item.get("machineSeries").getAsString() + " " + item.get("machineModel").getAsString());
     }
 
     @Test
