@@ -132,6 +132,14 @@ public class DistributorTest extends ServiceTest {
         return null;
     }
 
+    /** Taps the request list's row of this type and factory number once it shows: the screen it starts. */
+    private static Intent openRequest(Activity list, String type, String factoryNum) throws Exception {
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = requestRow(list.findViewById(R.id.rv_ask_for_list), type, factoryNum)) != null);
+        row[0].performClick();
+        return nextStarted(list);
+    }
+
     /** Taps a view and lets the main looper run (ButterKnife takes one tap a frame). */
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -289,12 +297,7 @@ public class DistributorTest extends ServiceTest {
         click(list, R.id.other_image);
         click(list, R.id.suoche);
         AskForActivity ask = open(nextStarted(list), AskForActivity.class);
-        ((TextView) ask.findViewById(R.id.factorynum_detail)).setText("CF2402A0033");
-        click(ask, R.id.search_rl);
-        RecyclerView found = ask.findViewById(R.id.myMaxRecyclerView1);
-        waitUntil(() -> row(found, "CF2402A0033") != null);
-        click(ask, R.id.select_all);
-        click(ask, R.id.sure_btn);
+        pickMachine(ask, "CF2402A0033");
         click(ask, R.id.rl_ask_for_lock);
         click(ask, R.id.tv_ask_for_save);
         assertEquals("请填写申请理由！", ShadowToast.getTextOfLatestToast());
@@ -307,12 +310,8 @@ public class DistributorTest extends ServiceTest {
         assertEquals("370700240201000033", request.get("barCodeList").getAsString());
         assertEquals("11", request.get("newStatus").getAsString());
         assertEquals("JXS0100", request.get("oldDealerNum").getAsString());
-        AskForListActivity again = open(listIntent, AskForListActivity.class);
-        RecyclerView rowsAgain = again.findViewById(R.id.rv_ask_for_list);
-        View[] row = new View[1];
-        waitUntil(() -> (row[0] = requestRow(rowsAgain, "锁车申请", "CF2402A0033")) != null);
-        row[0].performClick();
-        AskForDetailActivity detail = open(nextStarted(again), AskForDetailActivity.class);
+        AskForDetailActivity detail = open(openRequest(open(listIntent, AskForListActivity.class), "锁车申请", "CF2402A0033"),
+                AskForDetailActivity.class);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         waitUntil(() -> today.equals(((TextView) detail.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
         assertTrue(row(detail.findViewById(R.id.myMaxRecyclerView), "CF2402A0033") != null);
@@ -337,11 +336,8 @@ public class DistributorTest extends ServiceTest {
         click(ask, R.id.tv_ask_for_save);
         dialogView(R.id.ok_view).performClick();
         assertEquals(DistributorMachineFinishActivity.class.getName(), nextStarted(ask).getComponent().getClassName());
-        AskForListActivity again = open(listIntent, AskForListActivity.class);
-        View[] row = new View[1];
-        waitUntil(() -> (row[0] = requestRow(again.findViewById(R.id.rv_ask_for_list), "外出申请", "CF2402A0033")) != null);
-        row[0].performClick();
-        AskForDetailActivity detail = open(nextStarted(again), AskForDetailActivity.class);
+        AskForDetailActivity detail = open(openRequest(open(listIntent, AskForListActivity.class), "外出申请", "CF2402A0033"),
+                AskForDetailActivity.class);
         TextView end = detail.findViewById(R.id.tv_ask_detail_end_time);
         waitUntil(() -> today.equals(end.getText().toString()));
         assertEquals(today, ((TextView) detail.findViewById(R.id.tv_ask_detail_start_time)).getText().toString());
@@ -356,12 +352,8 @@ public class DistributorTest extends ServiceTest {
         signInAs(APPROVER_MOBILE);
         Intent listIntent = fromMenu("申请审批");
         assertEquals("2", listIntent.getStringExtra("roleType"));
-        AskForListActivity list = open(listIntent, AskForListActivity.class);
-        RecyclerView rows = list.findViewById(R.id.rv_ask_for_list);
-        View[] row = new View[1];
-        waitUntil(() -> (row[0] = requestRow(rows, "档案申请", "CF2403A0102")) != null);
-        row[0].performClick();
-        DistributorMachineSaleOkActivity sale = open(nextStarted(list), DistributorMachineSaleOkActivity.class);
+        DistributorMachineSaleOkActivity sale = open(openRequest(open(listIntent, AskForListActivity.class), "档案申请",
+                "CF2403A0102"), DistributorMachineSaleOkActivity.class);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         waitUntil(() -> today.equals(((TextView) sale.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
         assertEquals("姓名：刘大伟", ((TextView) sale.findViewById(R.id.user_name_view)).getText().toString());
@@ -618,10 +610,7 @@ public class DistributorTest extends ServiceTest {
         RecyclerView rows = technician.findViewById(R.id.rv_ask_for_list);
         waitUntil(() -> requestRow(rows, "变更申请", "CF2403A0101") != null);
         click(technician, R.id.tv_ask_for_list_already);
-        View[] row = new View[1];
-        waitUntil(() -> (row[0] = requestRow(rows, "审核退回", "CF2402A0033")) != null);
-        row[0].performClick();
-        Intent audit = nextStarted(technician);
+        Intent audit = openRequest(technician, "审核退回", "CF2402A0033");
         assertEquals(1, audit.getIntExtra("flow_id", 0));
         AuditMachineInformationEditActivity review = open(audit, AuditMachineInformationEditActivity.class);
         TextView engineNum = review.findViewById(R.id.select_machine_eg_num);
@@ -672,11 +661,8 @@ public class DistributorTest extends ServiceTest {
         assertEquals("JXS0001", request.get("newDealerNum").getAsString());
         assertEquals("2", request.get("newStoreId").getAsString());
         // The filed transfer opens with its machine and where it goes.
-        AskForListActivity again = open(fromMenu("申请审批"), AskForListActivity.class);
-        View[] row = new View[1];
-        waitUntil(() -> (row[0] = requestRow(again.findViewById(R.id.rv_ask_for_list), "调拨申请", "CF2402A0033")) != null);
-        row[0].performClick();
-        DiaoboDetailsActivity detail = open(nextStarted(again), DiaoboDetailsActivity.class);
+        DiaoboDetailsActivity detail = open(openRequest(open(fromMenu("申请审批"), AskForListActivity.class), "调拨申请",
+                "CF2402A0033"), DiaoboDetailsActivity.class);
         waitUntil(() -> row(detail.findViewById(R.id.myMaxRecyclerView), "CF2402A0033") != null);
         assertEquals("山东丰收农机销售有限公司", ((TextView) detail.findViewById(R.id.tv_diaobo_details_in_unit)).getText().toString());
         assertEquals("丰收东风街库", ((TextView) detail.findViewById(R.id.tv_diaobo_details_in_store)).getText().toString());

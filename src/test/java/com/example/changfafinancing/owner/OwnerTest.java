@@ -522,14 +522,19 @@ public class OwnerTest extends ServiceTest {
         }
     }
 
-    @Test
-    public void feedbackFromTheTabIsListedAsTheOwners() throws Exception {
-        AdvenceListActivity list = open(fromMenu("意见反馈"), AdvenceListActivity.class);
+    /** 意见反馈's add button, then the feedback class at the position (of the three): the form it opens. */
+    private static Intent feedbackClass(Activity list, int position) throws Exception {
         click(list, R.id.other_image);
         AdvenceProblemActivity classes = open(nextStarted(list), AdvenceProblemActivity.class);
         waitUntil(() -> rows(classes, R.id.myRecyclerView) == 3);
-        clickRow(classes, R.id.myRecyclerView, 0);
-        AdvenceActivity form = open(nextStarted(classes), AdvenceActivity.class);
+        clickRow(classes, R.id.myRecyclerView, position);
+        return nextStarted(classes);
+    }
+
+    @Test
+    public void feedbackFromTheTabIsListedAsTheOwners() throws Exception {
+        AdvenceListActivity list = open(fromMenu("意见反馈"), AdvenceListActivity.class);
+        AdvenceActivity form = open(feedbackClass(list, 0), AdvenceActivity.class);
         assertEquals("软件问题", text(form, R.id.title));
         assertEquals("单位用户", text(form, R.id.feedback_role));
         ((EditText) form.findViewById(R.id.yijian_edit)).setText("维修进度希望能推送提醒");
@@ -558,11 +563,7 @@ public class OwnerTest extends ServiceTest {
     @Test
     public void productFeedbackWithItsMachineFromTheTab() throws Exception {
         AdvenceListActivity list = open(fromMenu("意见反馈"), AdvenceListActivity.class);
-        click(list, R.id.other_image);
-        AdvenceProblemActivity classes = open(nextStarted(list), AdvenceProblemActivity.class);
-        waitUntil(() -> rows(classes, R.id.myRecyclerView) == 3);
-        clickRow(classes, R.id.myRecyclerView, 2);
-        AdvenceSubmitActivity form = open(nextStarted(classes), AdvenceSubmitActivity.class);
+        AdvenceSubmitActivity form = open(feedbackClass(list, 2), AdvenceSubmitActivity.class);
         assertEquals(OWNER_MOBILE, text(form, R.id.phone));
         ((EditText) form.findViewById(R.id.remark)).setText("收割时割台异响");
         click(form, R.id.your_region_rl);

@@ -202,62 +202,6 @@ public class RepairServiceTest extends ServiceTest {
         return null;
     }
 
-    @Test
-    public void packerAcceptsDispatchAndNeedsArrivalTimeBeforeSettingOff() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
-        String id = dispatchedReport("1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DispatchOrderDetailActivity.class)
-                .putExtra("dispatchId", Integer.parseInt(id));
-        DispatchOrderDetailActivity detail = open(intent, DispatchOrderDetailActivity.class);
-        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
-        assertEquals("接受派工", ((TextView) detail.findViewById(R.id.receive_view)).getText().toString());
-
-        click(detail, R.id.receive_view);
-        waitUntil(() -> "3".equals(report(id).get("status").getAsString()));
-        assertEquals("119.16,36.7", report(id).get("orderLocation").getAsString());
-
-        waitUntil(() -> detail.findViewById(R.id.receive_view).isEnabled());
-        click(detail, R.id.receive_view);
-        assertEquals("请输入预计到达时间", ShadowToast.getTextOfLatestToast());
-
-        // Setting off: the route to the machine is drawn, the packer confirms and the position reports start.
-        click(detail, R.id.write_time_detail);
-        pickFirst();
-        click(detail, R.id.receive_view);
-        Intent routeIntent = nextStarted(detail);
-        PackerRouteMapActivity route = open(routeIntent, PackerRouteMapActivity.class);
-        waitUntil(() -> ((TextView) route.findViewById(R.id.distance)).length() > 0);
-        type(route, R.id.remarks, "走309国道");
-        click(route, R.id.sure);
-        shadowOf(detail).receiveResult(routeIntent, 4, shadowOf(route).getResultIntent());
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
-        waitUntil(() -> "4".equals(report(id).get("status").getAsString()));
-        assertEquals("走309国道", report(id).get("remarks").getAsString());
-        Intent reports = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(LocationService.class, reports).create().startCommand(0, 1);
-        waitUntil(() -> service.records("locationRecord").stream()
-                .anyMatch(r -> r.has("reportId") && id.equals(r.get("reportId").getAsString())));
-
-        // Arrived (the order opened again on site): finishing the trip stops the reports.
-        DispatchOrderDetailActivity onSite = open(intent, DispatchOrderDetailActivity.class);
-        waitUntil(() -> ((TextView) onSite.findViewById(R.id.receive_view)).length() > 0);
-        click(onSite, R.id.receive_view);
-        confirm();
-        waitUntil(() -> "5".equals(report(id).get("status").getAsString()));
-        assertEquals("119.16,36.7", report(id).get("endLocation").getAsString());
-        // Opened again, the next step is the repair order.
-        DispatchOrderDetailActivity arrived = open(intent, DispatchOrderDetailActivity.class);
-        waitUntil(() -> ((TextView) arrived.findViewById(R.id.receive_view)).length() > 0);
-        click(arrived, R.id.receive_view);
-        Intent write = nextStarted(arrived);
-        assertEquals(WriteOrderActivity.class.getName(), write.getComponent().getClassName());
-        WriteOrderActivity order = open(write, WriteOrderActivity.class);
-        click(order, R.id.next_view);
-        assertEquals("请完善故障图片", ShadowToast.getTextOfLatestToast());
-    }
-
     /** 周志强 (the seed's packer) logs in and takes a repair the distributor dispatched to him from 派工管理 to its order. */
     @Test
     public void packerTakesTheirDispatchFromTheirOwnLogin() throws Exception {
@@ -287,28 +231,39 @@ public class RepairServiceTest extends ServiceTest {
 
         click(detail, R.id.receive_view);
         waitUntil(() -> "3".equals(report(id).get("status").getAsString()) && button.isEnabled());
+        assertEquals("119.16,36.7", report(id).get("orderLocation").getAsString());
+        click(detail, R.id.receive_view);
+        assertEquals("请输入预计到达时间", ShadowToast.getTextOfLatestToast());
         click(detail, R.id.write_time_detail);
         pickFirst();
         click(detail, R.id.receive_view);
         Intent routeIntent = nextStarted(detail);
         PackerRouteMapActivity route = open(routeIntent, PackerRouteMapActivity.class);
         waitUntil(() -> ((TextView) route.findViewById(R.id.distance)).length() > 0);
+        type(route, R.id.remarks, "走309国道");
         click(route, R.id.sure);
         shadowOf(detail).receiveResult(routeIntent, 4, shadowOf(route).getResultIntent());
         confirm();
         waitUntil(() -> "4".equals(report(id).get("status").getAsString()) && button.isEnabled());
-        // Setting off as the dispatch's own packer starts the position reports.
-        assertEquals(LocationService.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertEquals("走309国道", report(id).get("remarks").getAsString());
+        // Setting off as the dispatch's own packer starts the position reports, each naming the report.
+        Intent reports = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), reports.getComponent().getClassName());
+        Robolectric.buildService(LocationService.class, reports).create().startCommand(0, 1);
+        waitUntil(() -> service.records("locationRecord").stream()
+                .anyMatch(r -> r.has("reportId") && id.equals(r.get("reportId").getAsString())));
         click(detail, R.id.receive_view);
         confirm();
         waitUntil(() -> "5".equals(report(id).get("status").getAsString()) && button.isEnabled());
+        assertEquals("119.16,36.7", report(id).get("endLocation").getAsString());
 
         click(detail, R.id.receive_view);
         WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
         // The order the dispatch made is loaded (its machine shown).
         TextView machine = order.findViewById(R.id.machine_code_finish_view);
         waitUntil(() -> "CF2404H0123".equals(machine.getText().toString()));
+        click(order, R.id.next_view);
+        assertEquals("请完善故障图片", ShadowToast.getTextOfLatestToast());
         fillRepairOrder(order);
         click(order, R.id.next_view);
         waitUntil(() -> "提交".equals(((TextView) order.findViewById(R.id.next_view)).getText().toString()));
