@@ -206,10 +206,6 @@ public class ServiceStandIn {
             "financeAmount/getPage itemCont productName productSeries productModel",
             "financeLease/distributorGetPageToAPP itemCont lesseeName goodName factoryNum engineNum",
     };
-    /** Lists: endpoint, the parameter holding values (comma-separated), the field that must hold one of them. */
-    private static final String[] LISTS = {
-            "errorCode/page.do codes code",
-    };
     /**
      * Periods: endpoint, the parameter naming one, the record's date field, then value=pattern; the field must start
      * with today's date in the pattern (a value not listed, e.g. 全部, selects every record).
@@ -280,9 +276,12 @@ public class ServiceStandIn {
     private static final String[] CALLERS = {
             "user/queryRepairMan leaderId=userId", "reportRepair/queryReportOfRepairMan repairUserId=userId",
     };
-    /** Parameters that name a set of a field's values (a list's tab): endpoint, parameter, field, then value=values. */
+    /**
+     * Parameters that name a set of a field's values (a list's tab): endpoint, parameter, field, then value=values; with
+     * no pairs, the parameter holds the values itself (comma-separated).
+     */
     private static final String[] GROUPS = {
-            "reportRepair/queryReportOfRepairMan type status 1=2 2=3,4,5,6,7 3=8,10 4=9,11,17",
+            "reportRepair/queryReportOfRepairMan type status 1=2 2=3,4,5,6,7 3=8,10 4=9,11,17", "errorCode/page.do codes code",
     };
     /**
      * Records a save also makes in another table, once: endpoint, the saved record's field that takes the made
@@ -559,10 +558,6 @@ public class ServiceStandIn {
         for (String line : SEARCHES) if (line.startsWith(endpoint + " ")) search = line.split(" ");
         String words = str(params, search[1]);
         params.remove(search[1]);
-        String[] list = {"", "", ""};
-        for (String line : LISTS) if (line.startsWith(endpoint + " ")) list = line.split(" ");
-        List<String> listed = Arrays.asList(str(params, list[1]).split(","));
-        params.remove(list[1]);
         for (String line : CALLERS) {
             String[] caller = line.split(" ");
             for (int i = 1; i < caller.length && caller[0].equals(endpoint) && account != null; i++) {
@@ -574,7 +569,7 @@ public class ServiceStandIn {
         for (String line : GROUPS) {
             if (line.startsWith(endpoint + " ") && params.has(line.split(" ")[1])) group = line.split(" ");
         }
-        String values = "";
+        String values = group.length == 3 ? "," + str(params, group[1]) + "," : "";
         for (int i = 3; i < group.length; i++) {
             if (group[i].startsWith(str(params, group[1]) + "=")) values = "," + group[i].split("=")[1] + ",";
         }
@@ -590,7 +585,6 @@ public class ServiceStandIn {
         for (JsonObject r : records(table)) {
             boolean hit = words.isEmpty();
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
-            hit &= list[1].isEmpty() || listed.contains(str(r, list[2]));
             hit &= group[2].isEmpty() || values.contains("," + str(r, group[2]) + ",");
             hit &= str(r, period[2]).startsWith(since);
             if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));

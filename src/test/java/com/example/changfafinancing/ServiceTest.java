@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.changfafinancing.model.LoginModel;
 import com.example.changfafinancing.ui.activity.financing.StartActivity;
 import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.OkHttpUtils;
 import com.example.changfafinancing.utils.UiUtil;
 import com.luck.picture.lib.tools.DoubleUtils;
 
@@ -80,6 +81,18 @@ public abstract class ServiceTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(UiUtil.class, "lastClickTime", 0L);
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+    }
+
+    /**
+     * Lets the requests a test left running answer before the next test starts: their callbacks would otherwise run
+     * on its looper, against the finished test's screens.
+     */
+    @After
+    public void awaitRequests() throws Exception {
+        OkHttpClient client = ReflectionHelpers.getStaticField(OkHttpUtils.class, "CLIENT");
+        for (int i = 0; i < 200 && client.dispatcher().runningCallsCount() > 0; i++) {
+            Thread.sleep(25);
+        }
     }
 
     /** Starts the app as the launcher does, with the permissions the start asks for granted. */

@@ -120,8 +120,9 @@ public class SellerTest extends ServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Asks for the SMS code, types the one the stand-in sent and confirms the order. */
+    /** Asks for the SMS code (once the dealer's phone it goes to is shown), types the one the stand-in sent and confirms the order. */
     static void confirmWithTheSmsCode(Activity shop) throws Exception {
+        waitUntil(() -> !text(shop, R.id.dis_phone).isEmpty());
         click(shop.findViewById(R.id.tv_verification_code));
         waitUntil(() -> service.smsCode(SELLER) != null);
         ((TextView) shop.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
