@@ -515,8 +515,11 @@ public class FinancingTest extends ServiceTest {
         ImgSelectView grid = seals.findViewById(R.id.signatureImgGrid);
         waitUntil(() -> grid.getUploadedList().isEmpty() && !seals.isFinishing());
         pickPicture(grid);
-        waitUntil(() -> grid.getUploadedList().size() == 1);
+        waitUntil(() -> !service.records("seal").isEmpty());
         JsonObject seal = last("seal");
+        // The list read again after the upload names the seal by its id.
+        waitUntil(() -> grid.getUploadedList().size() == 1
+                && seal.get("sealId").getAsString().equals(grid.getUploadedList().get(0).getPath()));
         assertEquals("1", seal.get("authId").getAsString());
         assertEquals(seal.get("file").getAsString(), grid.getUploadedList().get(0).getServerShowUrl());
 
