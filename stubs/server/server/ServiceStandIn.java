@@ -6,8 +6,8 @@
 //   another field names), and makes or moves on records of other tables (MAKES, MOVES); delete/remove removes the
 //   matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
-//   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab). SHAPES names the
-//   endpoints whose answer the action word can't tell.
+//   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span).
+//   SHAPES names the endpoints whose answer the action word can't tell.
 // - Answers: {"code":"200","msg":"成功","data":…}, the same payload also as body.result (and body.resultList for a
 //   list) for the models that read those; "500" with a message for a refusal, "505" for a token it didn't hand out.
 // - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
