@@ -513,6 +513,8 @@ public class FinancingTest extends ServiceTest {
         MySignatureActivity seals = open(new Intent(RuntimeEnvironment.getApplication(), MySignatureActivity.class),
                 MySignatureActivity.class);
         ImgSelectView grid = seals.findViewById(R.id.signatureImgGrid);
+        // The first page is read before a picture is picked, as a user's tap comes after it.
+        awaitRequests();
         waitUntil(() -> grid.getUploadedList().isEmpty() && !seals.isFinishing());
         pickPicture(grid);
         waitUntil(() -> !service.records("seal").isEmpty());

@@ -234,7 +234,9 @@ public class MySignatureActivity extends BaseActivity {
                 if (url.contains("authentication/querySeal")) {
                     BaseResult<BasePage<SealModel>> baseModel = gson.fromJson(msg1, new TypeToken<BaseResult<BasePage<SealModel>>>() {
                     }.getType());
-                    if (curPage == 1) {
+                    // The page this answer is for (pageNum, the form's third field): load-more may
+                    // have moved curPage on while a refresh's page 1 was on its way.
+                    if ("1".equals(formBody.value(2))) {
                         signatureImgGrid.setData(formatList(baseModel.getData().getData()));
                     } else {
                         signatureImgGrid.addData(formatList(baseModel.getData().getData()));
