@@ -3,8 +3,8 @@
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
 //   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
-//   another field names), and makes or moves on records of other tables (MAKES, MOVES); delete/remove removes the
-//   matching records; any
+//   another field names), and makes or moves on records of other tables (MAKES, MOVES; ITEMS: a list's objects saved
+//   as records of their own); delete/remove removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
 //   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span).
 //   SHAPES names the endpoints whose answer the action word can't tell.
@@ -147,7 +147,7 @@ public class ServiceStandIn {
             "logFee logistics/getLogisticFee", "bidRate logistics/getLogisticBiddingRate",
             "hotModel goods/getHotModels", "productModel product/getProductByLineNum",
             "productOutline product/selectOutlineByNumber", "productFile product/selectProductFiles",
-            "appointment product/insertAppointment", "nearbyDealer userMachine/getNearbyDistributorList",
+            "appointment product/insertAppointment",
             "nearbyStation userMachine/getNearbyServiceStationList",
             "saleStore storeHouse/createSaleStore storeHouse/queryBackwardToneList storeHouse/checkBackwardTone",
             "machineApply machineFlow/getApprovalTimelineList machineFlow/getMachineInfoFlow",
@@ -158,7 +158,8 @@ public class ServiceStandIn {
      * then new=given pairs; "a.b=c" puts c's value under b of an object a.
      */
     private static final String[] ALIASES = {
-            "seal sealId=id url=file", "feedback qualityFeedbacks=list",
+            "seal sealId=id url=file", "feedback qualityFeedbacks=list fileIds=fileId",
+            "qualityFeedback lineName=machineLine productName=machineSeries modelName=machineModel qualityContent=content",
             "salePlan planNo=id takeTime=planDate createtorId=creatorId cars.data=list",
             "saleOrder orderNo=id cars.data=list", "saleOrderCart count=orderCount",
             "logistics myPrice=price",
@@ -187,10 +188,13 @@ public class ServiceStandIn {
     private static final String[] FLAGS = {
             "followPerson/selectFansByUserId isFollow followPerson userId=fPersonId fPersonId=userId",
     };
-    /** Fields a record saved into (or removed from) a table takes from the account saving it: table, new=account's. */
+    /**
+     * Fields a record saved into (or removed from) a table takes from the account saving it: table (or an endpoint: its
+     * saves only), new=account's. A repair report records who filed it.
+     */
     private static final String[] OWNERS = {
             "followPerson userId fansUserId=userId fansNickName=nickName fansHeadPath=headPath",
-            "servicePerson leaderId=userId",
+            "servicePerson leaderId=userId", "reportRepair/saveReport userId", "reportRepair/savePowerReport userId",
     };
     /** Actions that save, or remove the matching record when a parameter has a value: endpoint, name=value. */
     private static final String[] REMOVALS = {
@@ -229,6 +233,7 @@ public class ServiceStandIn {
             "machineApply newDealerNum>workNum dealer newDealerCompany=company",
             "machineApply newStoreId>depotId locationRecord newStoreName=storeRoomName",
             "btUser roleIds role roleNames types",
+            "feedback feedbackClassId>id feedBackClass feedbackClassName=name",
     };
     /**
      * Lists a record saved into a table takes from the records of another table that a field of it names, comma-separated,
@@ -243,7 +248,14 @@ public class ServiceStandIn {
      * ("" for an empty one): table, fields.
      */
     private static final String[] FILES = {
-            "intelligence filePath cpFilePath", "machineApply filePath",
+            "intelligence filePath cpFilePath", "machineApply filePath", "feedback filePath", "qualityFeedback QFilePath",
+    };
+    /**
+     * Lists of a saved record whose objects are saved as records of another table (with its ALIASES, FILES, …) and kept
+     * in the list as saved: table, list, the other table.
+     */
+    private static final String[] ITEMS = {
+            "feedback qualityFeedbacks qualityFeedback",
     };
     /**
      * Fields naming pictures by their paths, comma-separated, that a record saved into a table is read with as a list of
@@ -516,7 +528,8 @@ public class ServiceStandIn {
         if (!last.matches("(get|select|query|check|page|list|one|count|search|find|ocr).*")) {
             for (String line : OWNERS) {
                 String[] words = line.split(" ");
-                for (int i = 1; i < words.length && words[0].equals(table) && account != null; i++) {
+                boolean owns = words[0].equals(table) || words[0].equals(endpoint);
+                for (int i = 1; i < words.length && owns && account != null; i++) {
                     String[] pair = (words[i] + "=" + words[i]).split("=");
                     if (account.has(pair[1])) params.add(pair[0], account.get(pair[1]).deepCopy());
                 }
@@ -909,6 +922,13 @@ public class ServiceStandIn {
                 }
                 record.add(pair[0], photos);
             }
+        }
+        for (String line : ITEMS) {
+            String[] words = line.split(" ");
+            if (!words[0].equals(table) || !record.has(words[1]) || !record.get(words[1]).isJsonArray()) continue;
+            JsonArray items = new JsonArray();
+            for (JsonElement item : record.getAsJsonArray(words[1])) items.add(clean(save(words[2], item.getAsJsonObject())));
+            record.add(words[1], items);
         }
         return record;
     }

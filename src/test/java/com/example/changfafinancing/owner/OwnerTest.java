@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -230,6 +231,15 @@ public class OwnerTest extends ServiceTest {
         RepairSuccessActivity success = open(lastOfMyRepairs(), RepairSuccessActivity.class);
         waitUntil(() -> text(success, R.id.machine_no_jia).contains(BAR_CODE));
 
+        // A report another owner files from their own login is not this owner's: it stays off the list.
+        String password = MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", "");
+        post("btSms/send", "mobile", "13800000018");
+        post("btUser/btRegister?", "mobile", "13800000018", "account", "13800000018", "code", service.smsCode("13800000018"),
+                "password", password, "roleIds", "8");
+        String other = post("btUser/btLoginForApp?", "account", "13800000018", "password", password, "type", "1");
+        post("reportRepair/saveReport?", "token", JsonParser.parseString(other).getAsJsonObject().getAsJsonObject("data")
+                .get("token").getAsString(), "roleId", "8", "factoryNum", "CF2402A0033", "name", "刘大伟", "description", "漏油");
+
         // The time filter: 当天 lists the report filed today, not one of last year; 全部 lists both.
         JsonObject old = report.deepCopy();
         old.addProperty("createTime", "2023-05-01 09:00:00");
@@ -291,6 +301,12 @@ public class OwnerTest extends ServiceTest {
         ReadCommentActivity read = open(nextStarted(again), ReadCommentActivity.class);
         waitUntil(() -> text(read, R.id.commentdetail).equals("师傅上门很快，修得好"));
         assertEquals("4.0", text(read, R.id.comment_score));
+        ViewGroup stars = read.findViewById(R.id.comment_ratingbar);
+        int lit = 0;
+        for (int i = 0; i < stars.getChildCount(); i++) {
+            lit += shadowOf(((ImageView) stars.getChildAt(i)).getDrawable()).getCreatedFromResId() == R.drawable.star_fill ? 1 : 0;
+        }
+        assertEquals(4, lit);
     }
 
     @Test
@@ -484,6 +500,12 @@ public class OwnerTest extends ServiceTest {
         tapMap(near, new LatLng(36.7102, 119.1580));
         assertEquals("潍坊常发农机服务站", text(near, R.id.tv_nearby_fuwuzhan_title));
         assertTrue(text(near, R.id.tv_nearby_fuwuzhan_tel).contains("13900000011"));
+        click(near, R.id.tv_nearby_type);
+        popupButton(R.id.button3);
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        tapMap(near, new LatLng(36.7070, 119.1700));
+        assertEquals("山东丰收农机销售有限公司", text(near, R.id.tv_nearby_jingxiaoshang_title));
+        assertEquals(View.VISIBLE, near.findViewById(R.id.rl_nearby_jingxiaoshang_bottom).getVisibility());
 
         // 我要维修 with the machine from the owner's own list.
         UserRepairActivity repair = open(fromMenu("我要维修"), UserRepairActivity.class);
@@ -543,7 +565,7 @@ public class OwnerTest extends ServiceTest {
         click(form, R.id.your_region_rl);
         waitUntil(() -> text(form, R.id.your_region).equals("山东省潍坊市奎文区"));
         click(form, R.id.add_pic);
-        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, selected(picture("advice.png")));
+        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, selected(picture("advice.png"), picture("advice2.png")));
         click(form, R.id.submit);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
         waitUntil(form::isFinishing);
@@ -555,9 +577,12 @@ public class OwnerTest extends ServiceTest {
 
         click(list, R.id.refresh);
         waitUntil(() -> rows(list, R.id.myRecyclerView) == 1);
+        assertEquals("软件问题", ((TextView) row(list, R.id.myRecyclerView, 0).findViewById(R.id.advence_name)).getText().toString());
         clickRow(list, R.id.myRecyclerView, 0);
         AdvenceDetailActivity detail = open(nextStarted(list), AdvenceDetailActivity.class);
         waitUntil(() -> text(detail, R.id.remark).equals("维修进度希望能推送提醒"));
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.add_pic_layout)).getChildCount());
+        assertEquals("山东省-潍坊市", text(detail, R.id.your_region));
     }
 
     @Test
@@ -596,6 +621,16 @@ public class OwnerTest extends ServiceTest {
         JsonObject item = saved.getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("拖拉机 LX系列 LX1000", item.get("machineLine").getAsString() + " "
                 + item.get("machineSeries").getAsString() + " " + item.get("machineModel").getAsString());
+
+        AdvenceListActivity again = open(fromMenu("意见反馈"), AdvenceListActivity.class);
+        waitUntil(() -> rows(again, R.id.myRecyclerView) > 0);
+        clickRow(again, R.id.myRecyclerView, rows(again, R.id.myRecyclerView) - 1);
+        AdvenceDetailActivity detail = open(nextStarted(again), AdvenceDetailActivity.class);
+        waitUntil(() -> rows(detail, R.id.myRecyclerView) == 1);
+        View shown = row(detail, R.id.myRecyclerView, 0);
+        assertEquals("拖拉机-LX系列-LX1000", ((TextView) shown.findViewById(R.id.product_information)).getText().toString());
+        assertEquals("割台异响", ((TextView) shown.findViewById(R.id.problem_description)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.gridView).getVisibility());
     }
 
     @Test

@@ -686,6 +686,8 @@ public class AdvenceActivity extends BaseActivity {
                     if (amapLocation.getErrorCode() == 0) {
                         //可在其中解析amapLocation获取相应内容。
                         mYourRegion.setText(amapLocation.getProvince() + amapLocation.getCity() + amapLocation.getDistrict());
+                        provice = amapLocation.getProvince();
+                        city = amapLocation.getCity();
                     } else {
                         //显示错误信息ErrCode是错误码，errInfo是错误信息，详见错误码表。
                         ImageDealWith.errCodeMessage(AdvenceActivity.this, amapLocation.getErrorCode());
