@@ -7,7 +7,8 @@
 //   matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
 //   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span).
-//   SHAPES names the endpoints whose answer the action word can't tell.
+//   SHAPES names the endpoints whose answer the action word can't tell (ECHOES: fields an answer takes from the call,
+//   e.g. the paths of the pictures a recognition was sent).
 // - Answers: {"code":"200","msg":"成功","data":…}, the same payload also as body.result (and body.resultList for a
 //   list) for the models that read those; "500" with a message for a refusal, "505" for a token it didn't hand out.
 // - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
@@ -95,6 +96,14 @@ public class ServiceStandIn {
             "plan financeLease/getQuickPlan",
             "steps machineFlow/getApprovalTimelineList", "str machineFlow/distributorProvinceManager",
             "found reportRepair/queryReportOfRepairMan reportRepair/selectAllDispatchs",
+    };
+    /**
+     * Fields an answer of one record takes from the call itself (a recognition answers the paths where it keeps the
+     * pictures it was sent, each a multipart file whose field then holds its URL): endpoint, then answer's=parameter.
+     */
+    private static final String[] ECHOES = {
+            "authentication/ocrIdcardV3 infoImgPath=infoImg backImgPath=backImg",
+            "authentication/ocrLicenseV3 path=licensePhoto",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -229,6 +238,9 @@ public class ServiceStandIn {
             "machineApply newDealerNum>workNum dealer newDealerCompany=company",
             "machineApply newStoreId>depotId locationRecord newStoreName=storeRoomName",
             "btUser roleIds role roleNames types",
+            "machineChange lineNum>number productMenu newLineName=name",
+            "machineChange seriesNum>number productMenu newSeriesName=name",
+            "machineChange modelNum>number productMenu newModelName=name",
     };
     /**
      * Lists a record saved into a table takes from the records of another table that a field of it names, comma-separated,
@@ -287,12 +299,13 @@ public class ServiceStandIn {
      * Records a save also makes in another table, once: endpoint, the saved record's field that takes the made
      * record's id, the other table, then the made record's=the saved record's fields ("password" hashed as the app
      * hashes a typed one; an account made has its authentication record). An added packer gets an account; a dispatched
-     * report its repair order.
+     * report its repair order; a filed machine change its first timeline node (its submission).
      */
     private static final String[] MAKES = {
             "user/createRepairManAccount userId btUser account=repairMobile mobile=repairMobile password=repairMobile"
                     + " name=repairName userName=repairName roleIds=roleId",
             "reportRepair/updateRepairMan repairId repair reportId=id repairType factoryNum machineType lineNum",
+            "machineFlow/applyChangeMachine timelineId examineTimeline flowId=id",
     };
     /**
      * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so (a parameter
@@ -622,8 +635,16 @@ public class ServiceStandIn {
         }
         switch (shape) {
             case "one":
-                return ok(!found.isEmpty() ? found.get(0) : defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy()
-                        : new JsonObject());
+                JsonObject one = !found.isEmpty() ? found.get(0) : defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy()
+                        : new JsonObject();
+                for (String line : ECHOES) {
+                    String[] echo = line.split(" ");
+                    for (int i = 1; i < echo.length && echo[0].equals(endpoint); i++) {
+                        String[] pair = echo[i].split("=");
+                        if (params.has(pair[1])) one.add(pair[0], params.get(pair[1]).deepCopy());
+                    }
+                }
+                return ok(one);
             case "str":
                 return ok(new JsonPrimitive(found.isEmpty() ? "" : found.get(0).has("url") ? str(found.get(0), "url")
                         : found.get(0).has("version") ? str(found.get(0), "version") : str(found.get(0), "name")));

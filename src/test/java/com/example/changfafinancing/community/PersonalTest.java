@@ -22,8 +22,6 @@ import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.financing.FinancingTest;
 import com.example.changfafinancing.model.LoginModel;
-import com.example.changfafinancing.model.financing.IdcardOCRModel;
-import com.example.changfafinancing.model.financing.LicenseOCRModel;
 import com.example.changfafinancing.ui.activity.financing.mine.BusinessLicOCRActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.IdCardOCRActivity;
 import com.example.changfafinancing.ui.activity.user.find.FindDetailActivity;
@@ -122,12 +120,23 @@ public class PersonalTest extends ServiceTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The ID card the stand-in's recognition answers, with the pictures it was read from. */
-    static IdcardOCRModel idCard() throws Exception {
-        JsonObject card = new Gson().fromJson(post("authentication/ocrIdcardV3"), JsonObject.class).getAsJsonObject("data");
-        card.addProperty("infoImgPath", service.baseUrl() + "files/front.jpg");
-        card.addProperty("backImgPath", service.baseUrl() + "files/back.jpg");
-        return new Gson().fromJson(card, IdcardOCRModel.class);
+    /** Takes a picture for each of these buttons of a recognition screen (the gallery hands it over). */
+    static void shoot(Activity screen, int... buttons) throws Exception {
+        for (int button : buttons) {
+            FinancingTest.tap(screen, button);
+            FinancingTest.pickInGallery();
+        }
+    }
+
+    /** Confirms what the recognition read once it shows. */
+    static void confirm(Activity screen) throws Exception {
+        waitUntil(() -> find(screen.getWindow().getDecorView(), "确认无误") != null);
+        tapText(screen.getWindow().getDecorView(), "确认无误");
+    }
+
+    /** Where the stand-in keeps the pictures sent to it. */
+    static String files() {
+        return service.baseUrl().replace("service2.0/", "files/");
     }
 
     /** Opens the data screen the mine tab's "my data" row starts, with the camera allowed. */
@@ -154,11 +163,15 @@ public class PersonalTest extends ServiceTest {
         PersonalInfoActivity info = open(intent, PersonalInfoActivity.class);
         waitUntil(() -> "13700000001".equals(text(info, R.id.mobile_tv)));
 
-        // The camera button reads the ID card; its answer fills the form and brings the pictures.
+        // The camera button reads the ID card from its two pictures; the answer fills the form and brings the pictures.
         tap(info.findViewById(R.id.camera_btn));
         Intent ocr = shadowOf(info).getNextStartedActivity();
         assertEquals(IdCardOCRActivity.class.getName(), ocr.getComponent().getClassName());
-        shadowOf(info).receiveResult(ocr, Activity.RESULT_OK, new Intent().putExtra("data", idCard()));
+        IdCardOCRActivity card = open(ocr, IdCardOCRActivity.class);
+        shoot(card, R.id.shootFrontBtn, R.id.shootBackBtn);
+        tap(card.findViewById(R.id.recognitionBtn));
+        confirm(card);
+        shadowOf(info).receiveResult(ocr, Activity.RESULT_OK, shadowOf(card).getResultIntent());
         tapText(info.getWindow().getDecorView(), "确定");
         assertEquals("张三", text(info, R.id.name_et));
 
@@ -179,7 +192,8 @@ public class PersonalTest extends ServiceTest {
 
         JsonObject saved = record("authentication", user.getAuthId());
         assertEquals("37070219800101123X", saved.get("idNumber").getAsString());
-        assertEquals(service.baseUrl() + "files/front.jpg", saved.get("idCardPhoto1").getAsString());
+        assertTrue(saved.get("idCardPhoto1").getAsString().startsWith(files()));
+        assertTrue(saved.get("idCardPhoto2").getAsString().startsWith(files()));
 
         PersonalInfoActivity again = open(intent, PersonalInfoActivity.class);
         waitUntil(() -> "张三".equals(text(again, R.id.name_et)));
@@ -198,10 +212,15 @@ public class PersonalTest extends ServiceTest {
         tap(info.findViewById(R.id.camera_btn));
         Intent ocr = shadowOf(info).getNextStartedActivity();
         assertEquals(BusinessLicOCRActivity.class.getName(), ocr.getComponent().getClassName());
-        JsonObject licence = new Gson().fromJson(post("authentication/ocrLicenseV3"), JsonObject.class).getAsJsonObject("data");
-        licence.addProperty("path", service.baseUrl() + "files/licence.jpg");
-        shadowOf(info).receiveResult(ocr, Activity.RESULT_OK, new Intent().putExtra("idCard", idCard())
-                .putExtra("license", new Gson().fromJson(licence, LicenseOCRModel.class)));
+        BusinessLicOCRActivity read = open(ocr, BusinessLicOCRActivity.class);
+        shoot(read, R.id.businessBtn);
+        tap(read.findViewById(R.id.businessLicOcrBtn));
+        confirm(read);
+        shoot(read, R.id.shootFrontBtn, R.id.shootBackBtn);
+        tap(read.findViewById(R.id.idCardOcrBtn));
+        confirm(read);
+        tap(read.findViewById(R.id.submitBtn));
+        shadowOf(info).receiveResult(ocr, Activity.RESULT_OK, shadowOf(read).getResultIntent());
         tapText(info.getWindow().getDecorView(), "确定");
         assertEquals("91370702MA3C123456", text(info, R.id.socialCreditCodeEt));
 
@@ -218,7 +237,8 @@ public class PersonalTest extends ServiceTest {
         waitUntil(info::isFinishing);
 
         JsonObject saved = record("authentication", user.getAuthId());
-        assertEquals(service.baseUrl() + "files/licence.jpg", saved.get("licensePhoto").getAsString());
+        assertTrue(saved.get("licensePhoto").getAsString().startsWith(files()));
+        assertTrue(saved.get("idCardPhoto1").getAsString().startsWith(files()));
         assertEquals("潍坊丰田农业机械合作社", saved.get("companyName").getAsString());
 
         CompanyInfoActivity again = open(intent, CompanyInfoActivity.class);

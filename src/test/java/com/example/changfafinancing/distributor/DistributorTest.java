@@ -84,6 +84,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -318,7 +319,7 @@ public class DistributorTest extends ServiceTest {
         assertEquals("购机客户失联，申请锁车", ((TextView) detail.findViewById(R.id.tv_ask_detail_reason)).getText().toString());
     }
 
-    /** 4. A rental filed for a machine in stock opens with its period. */
+    /** 4. A rental filed for a machine in stock opens with its period; a start other than today wants an end. */
     @Test
     public void rentalFiledOpensWithItsPeriod() throws Exception {
         Intent listIntent = fromMenu("申请审批");
@@ -331,8 +332,27 @@ public class DistributorTest extends ServiceTest {
         click(ask, R.id.ll_ask_for_start_time);
         dialogView(R.id.tv_select).performClick();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        assertEquals(today, ((TextView) ask.findViewById(R.id.tv_ask_for_end_time)).getText().toString());
+        TextView askEnd = ask.findViewById(R.id.tv_ask_for_end_time);
+        assertEquals(today, askEnd.getText().toString());
+        // A start a year back (the year wheel dragged down a row) clears the end, which must then be chosen.
+        click(ask, R.id.ll_ask_for_start_time);
+        View years = dialogView(R.id.year_pv);
+        float row = years.getHeight() / 5f;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_UP, 1}}) {
+            years.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], years.getWidth() / 2f, row * (2.5f + step[1]), 0));
+        }
+        dialogView(R.id.tv_select).performClick();
+        Calendar yearBack = Calendar.getInstance();
+        yearBack.add(Calendar.YEAR, -1);
+        String start = new SimpleDateFormat("yyyy-MM-dd").format(yearBack.getTime());
+        assertEquals(start, ((TextView) ask.findViewById(R.id.tv_ask_for_start_time)).getText().toString());
+        assertEquals("", askEnd.getText().toString());
         ((TextView) ask.findViewById(R.id.ask_for_reason)).setText("农忙季节短期出租");
+        click(ask, R.id.tv_ask_for_save);
+        assertEquals("请选择结束时间！", ShadowToast.getTextOfLatestToast());
+        click(ask, R.id.ll_ask_for_end_time);
+        dialogView(R.id.tv_select).performClick();
+        assertEquals(today, askEnd.getText().toString());
         click(ask, R.id.tv_ask_for_save);
         dialogView(R.id.ok_view).performClick();
         assertEquals(DistributorMachineFinishActivity.class.getName(), nextStarted(ask).getComponent().getClassName());
@@ -340,7 +360,7 @@ public class DistributorTest extends ServiceTest {
                 AskForDetailActivity.class);
         TextView end = detail.findViewById(R.id.tv_ask_detail_end_time);
         waitUntil(() -> today.equals(end.getText().toString()));
-        assertEquals(today, ((TextView) detail.findViewById(R.id.tv_ask_detail_start_time)).getText().toString());
+        assertEquals(start, ((TextView) detail.findViewById(R.id.tv_ask_detail_start_time)).getText().toString());
     }
 
     /** 4. The regional manager opens a dealer's sale from its own business menu and passes it; the dealer sees it passed. */
@@ -577,14 +597,17 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> requestRow(again.findViewById(R.id.rv_ask_for_list), "档案申请", "CF2402A0033") != null);
     }
 
-    /** 6. A machine's information change filed (reason checked); a returned change reviewed and filed again. */
+    /**
+     * 6. A machine's information change filed (reason checked) opens to the reviewer as filed, waiting; a returned change
+     * reviewed and filed again.
+     */
     @Test
     public void machineInformationChangeFiledAndReturnedOneRefiled() throws Exception {
         AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
         click(list, R.id.other_image);
         click(list, R.id.danganbiangeng);
         MachineInformationEditActivity edit = open(nextStarted(list), MachineInformationEditActivity.class);
-        ((TextView) edit.findViewById(R.id.factory_num)).setText("CF2403A0101");
+        ((TextView) edit.findViewById(R.id.factory_num)).setText("CF2405B0615");
         int[] selectors = {R.id.select_machine_line_rl, R.id.select_machine_series_rl, R.id.select_machine_model_rl};
         for (int selector : selectors) {
             click(edit, selector);
@@ -600,15 +623,22 @@ public class DistributorTest extends ServiceTest {
         waitUntil(edit::isFinishing);
         List<JsonObject> changes = service.records("machineChange");
         JsonObject change = changes.get(changes.size() - 1);
-        assertEquals("CF2403A0101", change.get("newFactoryNum").getAsString());
+        assertEquals("CF2405B0615", change.get("newFactoryNum").getAsString());
         assertEquals("601", change.get("lineNum").getAsString());
         assertEquals("LX1000", change.get("modelNum").getAsString());
 
         // The technician's own list holds the filed change; a returned one opens, is corrected and filed again.
         signInAs(TECHNICIAN_MOBILE);
         AskForListActivity technician = open(fromMenu("申请审批"), AskForListActivity.class);
-        RecyclerView rows = technician.findViewById(R.id.rv_ask_for_list);
-        waitUntil(() -> requestRow(rows, "变更申请", "CF2403A0101") != null);
+        // The new change opens with its product names and its submission, waiting: nothing to submit.
+        AuditMachineInformationEditActivity filed = open(openRequest(technician, "变更申请", "CF2405B0615"),
+                AuditMachineInformationEditActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        waitUntil(() -> today.equals(((TextView) filed.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
+        assertEquals("拖拉机", ((TextView) filed.findViewById(R.id.select_machine_line)).getText().toString());
+        assertEquals("LX系列", ((TextView) filed.findViewById(R.id.select_machine_series)).getText().toString());
+        assertEquals("LX1000", ((TextView) filed.findViewById(R.id.select_machine_model)).getText().toString());
+        assertEquals(View.GONE, filed.findViewById(R.id.submit).getVisibility());
         click(technician, R.id.tv_ask_for_list_already);
         Intent audit = openRequest(technician, "审核退回", "CF2402A0033");
         assertEquals(1, audit.getIntExtra("flow_id", 0));

@@ -649,7 +649,7 @@ public class FinancingTest extends ServiceTest {
     }
 
     /** Clicks the view as a tap a while after the last one (the screens ignore taps within a second of another). */
-    static void tap(Activity activity, int id) throws Exception {
+    public static void tap(Activity activity, int id) throws Exception {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click listeners take one click a frame
         sinceLastTap();
         activity.findViewById(id).performClick();
@@ -751,7 +751,7 @@ public class FinancingTest extends ServiceTest {
     }
 
     /** Picks a new picture in the gallery the screen opened. */
-    static void pickInGallery() throws Exception {
+    public static void pickInGallery() throws Exception {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the gallery screen itself does not run here
         }

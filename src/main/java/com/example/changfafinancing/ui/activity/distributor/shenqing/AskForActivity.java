@@ -498,13 +498,13 @@ public class AskForActivity extends BaseActivity {
                         beginTime = time;
                         tvAskForStartTime.setText(time);
                         // Choosing today as the start pins the end to today as well. Any other
-                        // start clears the end back to its placeholder, so a stale end before the
-                        // new start cannot remain.
+                        // start clears the end (its hint shows 结束时间), so a stale end before the
+                        // new start cannot remain and the end must be chosen.
                         if (DateUtil.formatDateToYearMonthDate(DateUtil.getTime().get(0) + "-" + DateUtil.getTime().get(1) + "-" + DateUtil.getTime().get(2)).equals(tvAskForStartTime.getText().toString())) {
                             tvAskForEndTime.setText(tvAskForStartTime.getText().toString());
                             endTime = tvAskForStartTime.getText().toString();
                         } else {
-                            tvAskForEndTime.setText("结束时间");
+                            tvAskForEndTime.setText("");
                             endTime = "";
                         }
                     } else {
