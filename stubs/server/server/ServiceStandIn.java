@@ -3,10 +3,11 @@
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
 //   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
-//   another field names), and makes or moves on records of other tables (MAKES, MOVES); delete/remove removes the
-//   matching records; any
+//   another field names), and makes or moves on records of other tables (MAKES, MOVES; TALLIES: what a record works
+//   out from the moved objects of its list); delete/remove removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
-//   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span).
+//   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span;
+//   LOOKUPS: a parameter naming another table's record).
 //   SHAPES names the endpoints whose answer the action word can't tell.
 // - Answers: {"code":"200","msg":"成功","data":…}, the same payload also as body.result (and body.resultList for a
 //   list) for the models that read those; "500" with a message for a refusal, "505" for a token it didn't hand out.
@@ -68,7 +69,7 @@ public class ServiceStandIn {
      * (financePrice split into periodNum whole rows {amount, time}, spaced by months from startDate, the last row on
      * dueDate and taking the remainder), steps = one {create_time} per field that the first matching record's "steps"
      * names (the field's value, "" until it has one), found = a page, or the refusal "暂无数据" for a page with no
-     * records (lists that take a failed page for the end of their data).
+     * records (lists that take a failed page for the end of their data), jsonPage = a page under "jsonPage".
      */
     private static final String[] SHAPES = {
             "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
@@ -79,7 +80,7 @@ public class ServiceStandIn {
                     + " measure/get.do"
                     + " part/getPartByNo powerPartInfo/selectByNumber user/getUsersByMobile user/selectByWorkNum"
                     + " authentication/ocrIdcardV3 authentication/ocrLicenseV3 bankCard/ocrBankcard"
-                    + " machineFlow/queryMachineInfoApp logistics/getLogisticFee product/selectOutlineByNumber"
+                    + " logistics/getLogisticFee product/selectOutlineByNumber"
                     + " product/selectProductFiles userMachine/queryUserAndMachineInfo api/getCarTripDetail"
                     + " actualRepayment/getWxPlayRepaymentInfo",
             "msg product/insertAppointment",
@@ -95,6 +96,7 @@ public class ServiceStandIn {
             "plan financeLease/getQuickPlan",
             "steps machineFlow/getApprovalTimelineList", "str machineFlow/distributorProvinceManager",
             "found reportRepair/queryReportOfRepairMan reportRepair/selectAllDispatchs",
+            "jsonPage machineFlow/queryMachineInfoApp",
     };
     /** Endpoints served from another table than their first path segment: table, then endpoints. */
     private static final String[] TABLES = {
@@ -143,7 +145,7 @@ public class ServiceStandIn {
             "alert machineFlow/getProvinceManagerAlertList machineFlow/updateProvinceManagerAlert",
             "servicePerson user/queryServicePersons user/getRepairManInfoOfDistributor user/queryRepairMan"
                     + " user/createRepairManAccount",
-            "agentDealer user/queryDealer", "saleMachine machineFlow/queryMachineInfoApp",
+            "agentDealer user/queryDealer",
             "logFee logistics/getLogisticFee", "bidRate logistics/getLogisticBiddingRate",
             "hotModel goods/getHotModels", "productModel product/getProductByLineNum",
             "productOutline product/selectOutlineByNumber", "productFile product/selectProductFiles",
@@ -272,6 +274,15 @@ public class ServiceStandIn {
             "reportRepair/queryReportOfRepairMan roleId>repairRoleId",
             "reportRepair/updateRepairMan userId>repairUserId roleId>repairRoleId status=2",
     };
+    /**
+     * Parameters a read takes from the record of another table that a parameter names (what the service looks up first):
+     * endpoint, the parameter (parameter>other's where the other calls it otherwise), the other table, then new=other's;
+     * the naming parameter is dropped, and one that names no record selects none. An agent's dealer (its userId) has
+     * the machines of its dealer number.
+     */
+    private static final String[] LOOKUPS = {
+            "machineFlow/queryMachineInfoApp userId agentDealer dealerNum=workNum",
+    };
     /** Reads that mean the calling account's own records: endpoint, then field=the account's field it holds. */
     private static final String[] CALLERS = {
             "user/queryRepairMan leaderId=userId", "reportRepair/queryReportOfRepairMan repairUserId=userId",
@@ -297,7 +308,8 @@ public class ServiceStandIn {
     /**
      * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so (a parameter
      * alone: any value), the other table, the saved record's field holding the other's id (field>other's where the
-     * other holds it otherwise), then the other's field=value. Machines put in stock go in stock (2).
+     * other holds it otherwise), then the other's field=value; "table.a.b" for the objects of the list under a.b of each
+     * of that table's records. Machines put in stock go in stock (2), and are met (2) on the invoices listing them.
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
@@ -306,6 +318,15 @@ public class ServiceStandIn {
             "repair/examineRepair status=9 reportRepair reportId status=9",
             "deliver/batchMachinesInput storeId machineFlow machineId status=2",
             "deliver/batchMachinesInput storeId machinery machineId>machineFlowId status=2",
+            "deliver/batchMachinesInput storeId deliver.machineList.data machineId>machineId meetingStatus=2",
+    };
+    /**
+     * Fields a record works out from the objects of its list when a move changes them: table, field, the list (a.b),
+     * an object's field=value, then the field's value when none, some, all of the objects have that value. An invoice
+     * is 待接车 (0), 部分接车 (1) or 已接车 (2) by its machines met.
+     */
+    private static final String[] TALLIES = {
+            "deliver status machineList.data meetingStatus=2 0 1 2",
     };
     /** Tables whose record a save finds by another field when it gives no id (one repair order a report): table, field. */
     private static final String[] ONES = {
@@ -565,6 +586,20 @@ public class ServiceStandIn {
                 if (account.has(pair[1])) params.add(pair[0], account.get(pair[1]).deepCopy());
             }
         }
+        boolean named = true;
+        for (String line : LOOKUPS) {
+            String[] lookup = line.split(" ");
+            String[] naming = (lookup[1] + ">" + lookup[1]).split(">");
+            if (!lookup[0].equals(endpoint) || str(params, naming[0]).isEmpty()) continue;
+            JsonObject other = null;
+            for (JsonObject o : records(lookup[2])) if (str(o, naming[1]).equals(str(params, naming[0]))) other = o;
+            params.remove(naming[0]);
+            named &= other != null;
+            for (int i = 3; i < lookup.length && other != null; i++) {
+                String[] pair = lookup[i].split("=");
+                if (other.has(pair[1])) params.add(pair[0], other.get(pair[1]).deepCopy());
+            }
+        }
         String[] group = {"", "", ""};
         for (String line : GROUPS) {
             if (line.startsWith(endpoint + " ") && params.has(line.split(" ")[1])) group = line.split(" ");
@@ -587,7 +622,7 @@ public class ServiceStandIn {
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
             hit &= group[2].isEmpty() || values.contains("," + str(r, group[2]) + ",");
             hit &= str(r, period[2]).startsWith(since);
-            if (hit && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));
+            if (hit && named && matches(r, params, KEYS.getOrDefault(table, "id")) >= 0) found.add(counted(table, clean(r)));
         }
         for (String line : NESTS) {
             String[] nest = line.split(" ");
@@ -638,6 +673,7 @@ public class ServiceStandIn {
                 return ok(steps);
             case "found":
             case "page":
+            case "jsonPage":
                 int size = Math.max(1, number(params, "pageSize", found.size()));
                 int num = Math.max(1, number(params, "pageNum", 1));
                 JsonObject page = new JsonObject();
@@ -650,7 +686,10 @@ public class ServiceStandIn {
                 page.addProperty("pageNum", num);
                 page.addProperty("pageSize", size);
                 page.addProperty("size", rows.size());
-                return ok(page);
+                if (!shape.equals("jsonPage")) return ok(page);
+                JsonObject result = new JsonObject();
+                result.add("jsonPage", page);
+                return ok(result);
             default:
                 return ok(gson.toJsonTree(found));
         }
@@ -809,11 +848,41 @@ public class ServiceStandIn {
             String value = str(params, given[0]);
             boolean gives = given.length > 1 ? value.equals(given[1]) : !value.isEmpty();
             if (!move[0].equals(endpoint) || !gives || str(record, naming[0]).isEmpty()) continue;
-            for (JsonObject other : records(move[2])) {
-                if (!str(other, naming[1]).equals(str(record, naming[0]))) continue;
-                for (int i = 4; i < move.length; i++) other.addProperty(move[i].split("=")[0], move[i].split("=")[1]);
-                other.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            String[] where = move[2].split("\\.", 2);
+            for (JsonObject holder : records(where[0])) {
+                for (JsonObject other : where.length == 1 ? Arrays.asList(holder) : items(holder, where[1])) {
+                    if (!str(other, naming[1]).equals(str(record, naming[0]))) continue;
+                    for (int i = 4; i < move.length; i++) other.addProperty(move[i].split("=")[0], move[i].split("=")[1]);
+                    holder.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    tally(where[0], holder);
+                }
             }
+        }
+    }
+
+    /** The objects of the list under a path (a.b) of a record (none where it has no such list). */
+    private static List<JsonObject> items(JsonObject record, String path) {
+        JsonElement list = record;
+        for (String name : path.split("\\.")) {
+            list = list != null && list.isJsonObject() ? list.getAsJsonObject().get(name) : null;
+        }
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement item : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            if (item.isJsonObject()) items.add(item.getAsJsonObject());
+        }
+        return items;
+    }
+
+    /** Works out the fields that TALLIES names for a record of this table from the objects of its list. */
+    private static void tally(String table, JsonObject record) {
+        for (String line : TALLIES) {
+            String[] words = line.split(" ");
+            if (!words[0].equals(table)) continue;
+            String[] pair = words[3].split("=", 2);
+            int have = 0;
+            List<JsonObject> items = items(record, words[2]);
+            for (JsonObject item : items) if (str(item, pair[0]).equals(pair[1])) have++;
+            record.addProperty(words[1], words[have == 0 ? 4 : have < items.size() ? 5 : 6]);
         }
     }
 

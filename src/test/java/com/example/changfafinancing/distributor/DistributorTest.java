@@ -201,18 +201,19 @@ public class DistributorTest extends ServiceTest {
         System.clearProperty("amap.location");
     }
 
-    /** 2 and 9. Shipping order: its machines put into a warehouse; the stock by state lists the dealer's machines. */
+    /**
+     * 2 and 9. Shipping order: one machine put into a warehouse, the other put in with a problem (a remark and a picture,
+     * both checked); the invoice reads 部分接车, then 已接车 and offers none to put in again; the stock by state lists
+     * the dealer's machines.
+     */
     @Test
     public void invoiceMachinesPutInStockAndStockListsByState() throws Exception {
         ShippingOrderActivity ship = open(fromMenu("运单管理"), ShippingOrderActivity.class);
-        RecyclerView invoices = ship.findViewById(R.id.listview);
-        View[] row = new View[1];
-        waitUntil(() -> (row[0] = row(invoices, "发运单号：FY20240315001")) != null);
-        row[0].performClick();
-        FwzActivity fwz = open(nextStarted(ship), FwzActivity.class);
+        FwzActivity fwz = openInvoice(ship, "待接车");
         RecyclerView machines = fwz.findViewById(R.id.myrepaieListview);
-        waitUntil(() -> row(machines, "CF2403A0102") != null);
-        click(fwz, R.id.select_txt);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = row(machines, "CF2403A0101")) != null);
+        row[0].findViewById(R.id.select_machine).performClick();
         click(fwz, R.id.ruku_txt_view);
         assertEquals("请先选择仓库", ShadowToast.getTextOfLatestToast());
         click(fwz, R.id.select_ware);
@@ -222,44 +223,22 @@ public class DistributorTest extends ServiceTest {
         dialogView(R.id.cancel_view).performClick();
         waitUntil(fwz::isFinishing);
         List<JsonObject> input = service.records("machineInput");
-        JsonObject first = input.get(input.size() - 2);
+        JsonObject first = input.get(input.size() - 1);
         assertEquals("370700240315000101", first.get("barCode").getAsString());
-        assertEquals("370700240315000102", input.get(input.size() - 1).get("barCode").getAsString());
         assertEquals("FY20240315001", first.get("invoiceNo").getAsString());
         assertEquals("1", first.get("storeId").getAsString());
 
-        // The machines put in leave 发往中 and list 在库中 with the one there before; one opens its own details.
-        DistributorMachineStateActivity stock = open(fromMenu("机器管理"), DistributorMachineStateActivity.class);
-        List<Fragment> states = stock.getSupportFragmentManager().getFragments();
-        String[] barCodes = {null, "370700240315000102", "370700231120000207"};
-        for (int i = 0; i < 3; i++) {
-            ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(i);
-            RecyclerView list = states.get(i).getView().findViewById(R.id.listview);
-            String barCode = barCodes[i];
-            waitUntil(() -> barCode == null ? list.getAdapter() != null : row(list, barCode) != null);
-            assertEquals(new int[]{0, 3, 1}[i], list.getAdapter().getItemCount());
-        }
-        ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(1);
-        row(states.get(1).getView().findViewById(R.id.listview), barCodes[1]).performClick();
-        VehicleDetailsActivity details = open(nextStarted(stock), VehicleDetailsActivity.class);
-        TextView state = details.findViewById(R.id.tv_vehicle_details_status);
-        waitUntil(() -> "在库中".equals(state.getText().toString()));
-        assertEquals("CF2403A0102", ((TextView) details.findViewById(R.id.tv_vehicle_detail_factory)).getText().toString());
-    }
-
-    /** 2. A machine of the shipping order with a problem: put in with a remark and a picture (both checked). */
-    @Test
-    public void problemMachinePutInWithAPicture() throws Exception {
-        Intent invoice = new Intent(RuntimeEnvironment.getApplication(), FwzActivity.class)
-                .putExtra("invoiceId", "1").putExtra("invoiceNo", "FY20240315001");
-        FwzActivity fwz = open(invoice, FwzActivity.class);
-        waitUntil(() -> row(fwz.findViewById(R.id.myrepaieListview), "CF2403A0101") != null);
-        click(fwz, R.id.select_txt);
-        click(fwz, R.id.select_ware);
+        // Reopened, the invoice offers the other machine only, which goes in with a problem.
+        FwzActivity rest = openInvoice(ship, "部分接车");
+        RecyclerView left = rest.findViewById(R.id.myrepaieListview);
+        waitUntil(() -> row(left, "CF2403A0102") != null);
+        assertEquals("已接车", ((TextView) row(left, "CF2403A0101").findViewById(R.id.yiruku_view)).getText().toString());
+        click(rest, R.id.select_txt);
+        click(rest, R.id.select_ware);
         dialogView(R.id.tv_select).performClick();
-        click(fwz, R.id.ruku_txt_view);
+        click(rest, R.id.ruku_txt_view);
         dialogView(R.id.ok_view).performClick();
-        ProblemActivity problem = open(nextStarted(fwz), ProblemActivity.class);
+        ProblemActivity problem = open(nextStarted(rest), ProblemActivity.class);
         click(problem, R.id.submit_view);
         assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
         ((TextView) problem.findViewById(R.id.remarkr_view)).setText("一台右后轮胎运输中划伤");
@@ -280,10 +259,44 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> ((ViewGroup) problem.findViewById(R.id.add_pic_layout)).getChildCount() == 2);
         click(problem, R.id.submit_view);
         waitUntil(problem::isFinishing);
-        List<JsonObject> input = service.records("machineInput");
         JsonObject machine = input.get(input.size() - 1);
+        assertEquals("370700240315000102", machine.get("barCode").getAsString());
         assertEquals("一台右后轮胎运输中划伤", machine.get("remarks").getAsString());
-        assertEquals(service.records("file").get(0).get("id").getAsString(), machine.get("fileIds").getAsString());
+        List<JsonObject> files = service.records("file");
+        assertEquals(files.get(files.size() - 1).get("id").getAsString(), machine.get("fileIds").getAsString());
+
+        // All met: reopened, the invoice offers none to put in again.
+        FwzActivity done = openInvoice(ship, "已接车");
+        waitUntil(() -> row(done.findViewById(R.id.myrepaieListview), "CF2403A0102") != null);
+        assertEquals(View.GONE, done.findViewById(R.id.ruku_rl).getVisibility());
+
+        // The machines put in leave 发往中 and list 在库中 with the one there before; one opens its own details.
+        DistributorMachineStateActivity stock = open(fromMenu("机器管理"), DistributorMachineStateActivity.class);
+        List<Fragment> states = stock.getSupportFragmentManager().getFragments();
+        String[] barCodes = {null, "370700240315000102", "370700231120000207"};
+        for (int i = 0; i < 3; i++) {
+            ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(i);
+            RecyclerView list = states.get(i).getView().findViewById(R.id.listview);
+            String barCode = barCodes[i];
+            waitUntil(() -> barCode == null ? list.getAdapter() != null : row(list, barCode) != null);
+            assertEquals(new int[]{0, 3, 1}[i], list.getAdapter().getItemCount());
+        }
+        ((ViewPager) stock.findViewById(R.id.fragment_container)).setCurrentItem(1);
+        row(states.get(1).getView().findViewById(R.id.listview), barCodes[1]).performClick();
+        VehicleDetailsActivity details = open(nextStarted(stock), VehicleDetailsActivity.class);
+        TextView state = details.findViewById(R.id.tv_vehicle_details_status);
+        waitUntil(() -> "在库中".equals(state.getText().toString()));
+        assertEquals("CF2403A0102", ((TextView) details.findViewById(R.id.tv_vehicle_detail_factory)).getText().toString());
+    }
+
+    /** Taps the shipping order FY20240315001 once its row reads this state: the invoice opened. */
+    private static FwzActivity openInvoice(ShippingOrderActivity ship, String state) throws Exception {
+        RecyclerView invoices = ship.findViewById(R.id.listview);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = row(invoices, "发运单号：FY20240315001")) != null
+                && state.equals(((TextView) row[0].findViewById(R.id.status_txt)).getText().toString()));
+        row[0].performClick();
+        return open(nextStarted(ship), FwzActivity.class);
     }
 
     /** 4. A lock request filed for a machine in stock; the filed one lists and opens with its machine and timeline. */

@@ -364,6 +364,18 @@ public class SellerTest extends ServiceTest {
         View sold = machines.getSupportFragmentManager().getFragments().get(2).getView();
         waitRow(sold.findViewById(R.id.listview), "GK2403B0002");
 
+        // The line 拖拉机 leaves the sold harvester out; a bar code searched with it keeps its own machine only.
+        click(machines.findViewById(R.id.select_machineLine));
+        inDialog(R.id.tv_select);
+        assertEquals("拖拉机", text(machines, R.id.machineLine_name));
+        waitUntil(() -> sold.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        View inStock = machines.getSupportFragmentManager().getFragments().get(1).getView();
+        waitRow(inStock.findViewById(R.id.listview), "LX2404A0007");
+        ((TextView) machines.findViewById(R.id.search_detail_view)).setText("601202405080000011");
+        click(machines.findViewById(R.id.title_shen));
+        waitUntil(() -> inStock.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        waitRow(machines.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.listview), "LX2405A0011");
+
         // A dealer whose machines are all in stock: the other two states show none.
         click(waitRow(dealers, R.id.listview, "寿光田丰农机有限公司"));
         PageSelectActivity other = opened(dealers, PageSelectActivity.class);

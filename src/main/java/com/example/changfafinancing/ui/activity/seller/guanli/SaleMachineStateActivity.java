@@ -2,6 +2,7 @@ package com.example.changfafinancing.ui.activity.seller.guanli;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,11 +33,12 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * 一个经销商的农机：头部是经销商信息（可拨打电话），下面发往中、在库中、已出售三页。
- * 选产品线后用 SaleMachineModel 让三页按该产品线重新查询。
+ * 选产品线或点搜索后用 SaleMachineModel 让三页按该产品线和输入的条码（18位）或出厂编号重新查询。
  */
 public class SaleMachineStateActivity extends BaseActivity {
     private ActivitySaleMachineStateBinding mBinding;
     private String name, address, mobile, peopleName, userId;
+    private String lineNum = "";
     private MachineTypeNewModel mMachineTypeNewModel;
     private MachineTypeSelector mMachineTypeSelector;
 
@@ -70,6 +72,7 @@ public class SaleMachineStateActivity extends BaseActivity {
         mBinding.backView.setOnClickListener(v -> finish());
         mBinding.dial.setOnClickListener(v -> ImageDealWith.diAl(mobile, this));
         mBinding.selectMachineLine.setOnClickListener(v -> doHttpRequest("product/getProductMenu?machine_type=0", null));
+        mBinding.titleShen.setOnClickListener(v -> search());
 
         // 页的顺序与标签一致
         List<Fragment> fragments = Arrays.asList(SaleMachineStateFWZFragment.newInstance(userId),
@@ -117,7 +120,8 @@ public class SaleMachineStateActivity extends BaseActivity {
                 public void handle(String name, int position, int diaologType) {
                     MachineTypeNewModel.DataBean line = mMachineTypeNewModel.getData().get(position);
                     mBinding.machineLineName.setText(line.getName());
-                    EventBus.getDefault().post(new SaleMachineModel(line.getNumber(), ""));
+                    lineNum = line.getNumber();
+                    search();
                 }
 
                 @Override
@@ -129,5 +133,10 @@ public class SaleMachineStateActivity extends BaseActivity {
             mMachineTypeSelector.changeData(models, "选择产品线", 1);
         }
         mMachineTypeSelector.show();
+    }
+
+    private void search() {
+        TextView code = findViewById(R.id.search_detail_view);
+        EventBus.getDefault().post(new SaleMachineModel(lineNum, code.getText().toString()));
     }
 }
