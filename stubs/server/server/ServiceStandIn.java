@@ -3,8 +3,8 @@
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
 //   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
-//   another field names), and makes or moves on records of other tables (MAKES, MOVES); delete/remove removes the
-//   matching records; any
+//   another field names), and makes or moves on records of other tables (MAKES, MOVES); a record naming its pictures
+//   by upload ids is read with their paths (FILES, FILE_INFOS); delete/remove removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
 //   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span).
 //   SHAPES names the endpoints whose answer the action word can't tell.
@@ -168,6 +168,7 @@ public class ServiceStandIn {
                     + " newLineNum=lineNum newSeriesNum=seriesNum newModelNum=modelNum newEngineNum=engineNum"
                     + " newEngineBrand=engineBrand changeRemark=remark",
             "reportRepair discription=description discription=fault userName=name userName=contactName mobile=contactMobile",
+            "repair firstFaults.partFaults=firstPartFault faults.partFaults=partFault",
             "machineDriver name=user_name machineId=machine_id",
             "servicePerson userName=repairName name=repairName mobile=repairMobile account=repairMobile", "btUser userId=id",
             "authentication userName=companyName", "machineApply beginTime=begin_time endTime=end_time",
@@ -196,9 +197,13 @@ public class ServiceStandIn {
     private static final String[] REMOVALS = {
             "followPerson/addOrDeleteFollowPerson type=0",
     };
-    /** Counts a table's records answer: table, field, other table, the other's field that holds the record's id. */
+    /**
+     * Counts a table's records answer: table, field, other table, then the other's fields that must match: a field
+     * that holds the record's id, field>record's that holds the record's field, or field=value.
+     */
     private static final String[] COUNTS = {
             "btUser followNum followPerson userId", "btUser fansNum followPerson fPersonId",
+            "station num repair userId>dealerId roleId>dealerRoleId examineUserId>userId examineRoleId>roleId type=0",
     };
     /** Searches: endpoint, the parameter holding the words, the fields of which one must contain them. */
     private static final String[] SEARCHES = {
@@ -246,6 +251,13 @@ public class ServiceStandIn {
             "intelligence filePath cpFilePath", "machineApply filePath",
     };
     /**
+     * Fields naming pictures by upload ids, comma-separated, that a record saved into a table is read with as a list of
+     * {fileId, filePath} in their places ({"", ""} for an empty one): table, then list=field.
+     */
+    private static final String[] FILE_INFOS = {
+            "repair faultFileInfo=faultFileIds personFileInfo=personFileIds",
+    };
+    /**
      * Fields naming pictures by their paths, comma-separated, that a record saved into a table is read with as a list of
      * {name, url} (name the path that the app sends back, url where the picture is shown): table, then list=field.
      */
@@ -271,6 +283,7 @@ public class ServiceStandIn {
             "user/queryRepairMan roleId>creatorRoleId", "user/getRepairManInfoOfDistributor roleId>creatorRoleId",
             "reportRepair/queryReportOfRepairMan roleId>repairRoleId",
             "reportRepair/updateRepairMan userId>repairUserId roleId>repairRoleId status=2",
+            "repair/examineRepair remarks>repairExamineRemarks userId>examineUserId roleId>examineRoleId",
     };
     /** Reads that mean the calling account's own records: endpoint, then field=the account's field it holds. */
     private static final String[] CALLERS = {
@@ -292,16 +305,21 @@ public class ServiceStandIn {
     private static final String[] MAKES = {
             "user/createRepairManAccount userId btUser account=repairMobile mobile=repairMobile password=repairMobile"
                     + " name=repairName userName=repairName roleIds=roleId",
-            "reportRepair/updateRepairMan repairId repair reportId=id repairType factoryNum machineType lineNum",
+            "reportRepair/updateRepairMan repairId repair reportId=id repairType factoryNum machineType lineNum"
+                    + " name mobile lineName seriesName modelName userId=repairUserId roleId=repairRoleId"
+                    + " examineUserId=oldUserId examineRoleId=oldRoleId",
     };
     /**
      * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so (a parameter
      * alone: any value), the other table, the saved record's field holding the other's id (field>other's where the
-     * other holds it otherwise), then the other's field=value. Machines put in stock go in stock (2).
+     * other holds it otherwise), then the other's field=value. Machines put in stock go in stock (2); a repair order
+     * submitted (its own record named by its id) waits for its first review (7).
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
             "repair/createPowerRepair repairFinish=0 reportRepair reportId status=7",
+            "repair/createRepair repairFinish=0 repair repairId status=7",
+            "repair/createPowerRepair repairFinish=0 repair repairId status=7",
             "repair/examineRepair status=8 reportRepair reportId status=8",
             "repair/examineRepair status=9 reportRepair reportId status=9",
             "deliver/batchMachinesInput storeId machineFlow machineId status=2",
@@ -776,7 +794,14 @@ public class ServiceStandIn {
             String[] count = line.split(" ");
             if (!count[0].equals(table)) continue;
             int n = 0;
-            for (JsonObject o : records(count[2])) if (str(o, count[3]).equals(str(record, "id"))) n++;
+            for (JsonObject o : records(count[2])) {
+                boolean all = true;
+                for (int i = 3; i < count.length; i++) {
+                    String[] pair = (count[i].matches(".*[=>].*") ? count[i] : count[i] + ">id").split("[=>]", 2);
+                    all &= str(o, pair[0]).equals(count[i].contains("=") ? pair[1] : str(record, pair[1]));
+                }
+                if (all) n++;
+            }
             record.addProperty(count[1], n);
         }
         return record;
@@ -894,6 +919,25 @@ public class ServiceStandIn {
                 paths.add(path);
             }
             for (int i = 1; i < words.length; i++) record.add(words[i], paths.deepCopy());
+        }
+        for (String line : FILE_INFOS) {
+            String[] words = line.split(" ");
+            for (int i = 1; i < words.length && words[0].equals(table); i++) {
+                String[] pair = words[i].split("=");
+                if (!params.has(pair[1])) continue;
+                JsonArray infos = new JsonArray();
+                for (String given : str(record, pair[1]).isEmpty() ? new String[0] : str(record, pair[1]).split(",", -1)) {
+                    String id = given.trim();
+                    JsonObject info = new JsonObject();
+                    info.addProperty("fileId", id);
+                    info.addProperty("filePath", "");
+                    for (JsonObject file : records("file")) {
+                        if (str(file, "id").equals(id)) info.add("filePath", file.get("filePath"));
+                    }
+                    infos.add(info);
+                }
+                record.add(pair[0], infos);
+            }
         }
         for (String line : PHOTOS) {
             String[] words = line.split(" ");

@@ -41,6 +41,7 @@ import com.example.changfafinancing.ui.activity.packers.WholeMachineThreePackerR
 import com.example.changfafinancing.ui.activity.packers.WriteOrderActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.IntelligenceActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.NetworkCreationActivity;
+import com.example.changfafinancing.ui.fragement.distributor.DistributorNotPassFragment;
 import com.example.changfafinancing.ui.fragement.distributor.DistributorProcessingFragment;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
@@ -265,6 +266,8 @@ public class RepairServiceTest extends ServiceTest {
         click(order, R.id.next_view);
         assertEquals("请完善故障图片", ShadowToast.getTextOfLatestToast());
         fillRepairOrder(order);
+        adjustmentWithCulpritPart(order);
+        type(order, R.id.remarks_child_view, "轮胎气压偏低，已提醒用户");
         click(order, R.id.next_view);
         waitUntil(() -> "提交".equals(((TextView) order.findViewById(R.id.next_view)).getText().toString()));
         click(order, R.id.next_view);
@@ -281,6 +284,54 @@ public class RepairServiceTest extends ServiceTest {
         for (JsonObject r : service.records("repair")) if (id.equals(r.get("reportId").getAsString())) written.add(r);
         assertEquals(1, written.size());
         assertEquals("服务及时，满意", written.get(0).get("customerOpinion").getAsString());
+
+        // The distributor who dispatched it reviews it: 周志强's station lists it under 待初审 with its model.
+        UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(),
+                post("btUser/btLoginForApp?", "account", "13800000006", "password", password, "type", "1"));
+        StationActivity stations = open(fromMenu("工位管理"), StationActivity.class);
+        View station = clickRow(stations, R.id.threepackersListview, 0);
+        assertEquals("负责人姓名：周志强", ((TextView) station.findViewById(R.id.packer_name_view)).getText().toString());
+        assertEquals("待审核数量：1", ((TextView) station.findViewById(R.id.unreceive_num)).getText().toString());
+        RepairedRecordActivity records = open(nextStarted(stations), RepairedRecordActivity.class);
+        View toReview = clickRow(records, R.id.dispatchlist_view, 0);
+        assertEquals("产品型号：CFH2004", ((TextView) toReview.findViewById(R.id.machine_xinghao)).getText().toString());
+        assertEquals(View.GONE, toReview.findViewById(R.id.dispatche_stat).getVisibility());
+        RepairOrderDetailReviewActivity review = open(nextStarted(records), RepairOrderDetailReviewActivity.class);
+        waitUntil(() -> ((TextView) review.findViewById(R.id.machine_no_view)).length() > 0);
+        assertEquals("电话：13800000008", ((TextView) review.findViewById(R.id.buy_phone_view)).getText().toString());
+        type(review, R.id.turndown_child_view, "铭牌照片不清晰，请重拍");
+        click(review, R.id.turndown_view);
+        confirm();
+        waitUntil(review::isFinishing);
+
+        // Turned back, it lists under 周志强's 未通过; 修改 brings back the reason, his remark, photos and culprit part.
+        UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(),
+                post("btUser/btLoginForApp?", "account", "13700000071", "password", password, "type", "1"));
+        DispatchManagementListActivity again = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
+        ((ViewPager) again.findViewById(R.id.view_pager)).setCurrentItem(2);
+        RecyclerView[] notPassed = new RecyclerView[1];
+        for (Fragment tab : again.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof DistributorNotPassFragment) notPassed[0] = tab.getView().findViewById(R.id.dispatchlist_view);
+        }
+        waitUntil(() -> (dispatch[0] = row(notPassed[0], "服务单号：BX20240601001")) != null);
+        dispatch[0].performClick();
+        DispatchOrderDetailActivity turnedBack = open(nextStarted(again), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) turnedBack.findViewById(R.id.receive_view)).length() > 0);
+        click(turnedBack, R.id.receive_view);
+        AuditNotPassedActivity edit = open(nextStarted(turnedBack), AuditNotPassedActivity.class);
+        TextView reason = edit.findViewById(R.id.auditnotpass_detail_view);
+        waitUntil(() -> reason.length() > 0);
+        assertEquals("铭牌照片不清晰，请重拍", reason.getText().toString());
+        assertEquals("轮胎气压偏低，已提醒用户", ((TextView) edit.findViewById(R.id.remarks_child_view)).getText().toString());
+        assertEquals("1/4", ((TextView) edit.findViewById(R.id.fault_piccountdetection_view)).getText().toString());
+        View culprit = ((ViewGroup) edit.findViewById(R.id.add_selectfault_view)).getChildAt(0);
+        assertEquals("液压提升器油封", ((TextView) culprit.findViewById(R.id.parts_disname_view)).getText().toString());
+        // Sent again unchanged, it keeps its photos and waits for review once more.
+        String photos = written.get(0).get("faultFileIds").getAsString();
+        click(edit, R.id.next_view);
+        confirm();
+        waitUntil(() -> "7".equals(report(id).get("status").getAsString()));
+        assertEquals(photos, written.get(0).get("faultFileIds").getAsString());
     }
 
     /** A row of the list once it is there. */
@@ -463,7 +514,22 @@ public class RepairServiceTest extends ServiceTest {
         waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
 
         fillRepairOrder(order);
-        // An adjustment names its culprit part, with the part's system and fault mode.
+        adjustmentWithCulpritPart(order);
+        click(order, R.id.next_view);
+        assertEquals("提交", ((TextView) order.findViewById(R.id.next_view)).getText().toString());
+        click(order, R.id.next_view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(order::isFinishing);
+        JsonObject repair = null;
+        for (JsonObject r : service.records("repair")) if (id.equals(String.valueOf(r.get("reportId").getAsString()))) repair = r;
+        assertEquals("服务及时，满意", repair.get("customerOpinion").getAsString());
+        JsonObject part = repair.getAsJsonArray("firstPartFault").get(0).getAsJsonObject();
+        assertEquals("FX2004-01 液压系统 漏油", part.get("partNo").getAsString() + " " + part.get("sysName").getAsString()
+                + " " + part.get("faultName").getAsString());
+    }
+
+    /** Makes the order an adjustment that names its culprit part, with the part's system and fault mode. */
+    static void adjustmentWithCulpritPart(Activity order) throws Exception {
         click(order, R.id.fault_reason_view);
         popupButton(R.id.button4);
         click(order, R.id.newadd_parts_view);
@@ -479,17 +545,6 @@ public class RepairServiceTest extends ServiceTest {
         pickFirst();
         culprit.findViewById(R.id.select_disfailuremodel_view).performClick();
         pickFirst();
-        click(order, R.id.next_view);
-        assertEquals("提交", ((TextView) order.findViewById(R.id.next_view)).getText().toString());
-        click(order, R.id.next_view);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
-        waitUntil(order::isFinishing);
-        JsonObject repair = null;
-        for (JsonObject r : service.records("repair")) if (id.equals(String.valueOf(r.get("reportId").getAsString()))) repair = r;
-        assertEquals("服务及时，满意", repair.get("customerOpinion").getAsString());
-        JsonObject part = repair.getAsJsonArray("firstPartFault").get(0).getAsJsonObject();
-        assertEquals("FX2004-01 液压系统 漏油", part.get("partNo").getAsString() + " " + part.get("sysName").getAsString()
-                + " " + part.get("faultName").getAsString());
     }
 
     @Test
