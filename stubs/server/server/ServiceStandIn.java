@@ -3,8 +3,8 @@
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
 //   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
-//   another field names), and makes or moves on records of other tables (MAKES, MOVES); delete/remove removes the
-//   matching records; any
+//   another field names; KEEPS: fields it sends empty stay as they were), and makes or moves on records of other
+//   tables (MAKES, MOVES); delete/remove removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
 //   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span).
 //   SHAPES names the endpoints whose answer the action word can't tell.
@@ -13,7 +13,8 @@
 // - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
 //   as the app hashes it, or the SMS code), btUser/btChangePassword, user/quit; SHAPES "account" answers the token's
 //   account; MAKES gives the person a save names (an added packer) an account, which like a registered one has its
-//   authentication record. Uploaded files are kept and served back under /files/.
+//   authentication record; a stopped account (status 0, MOVES) is refused its login. Uploaded files are kept and served
+//   back under /files/.
 // - What only the service knows (dictionaries, role menus, carousel, …) comes from a seed file (stubs/server/seed.json):
 //   initial records per table; "_defaults" holds the fields a record of a table has where it gives none (a new
 //   record's and the seed's alike), which a read of one record also answers when none matches; "${host}" in the
@@ -152,6 +153,7 @@ public class ServiceStandIn {
             "saleStore storeHouse/createSaleStore storeHouse/queryBackwardToneList storeHouse/checkBackwardTone",
             "machineApply machineFlow/getApprovalTimelineList machineFlow/getMachineInfoFlow",
             "firstReviewer machineFlow/distributorProvinceManager",
+            "servicePerson account/stopOrStartAccount",
     };
     /**
      * Fields a record saved into a table also gets from its own fields (what the service works out on saving): table,
@@ -171,6 +173,7 @@ public class ServiceStandIn {
             "machineDriver name=user_name machineId=machine_id",
             "servicePerson userName=repairName name=repairName mobile=repairMobile account=repairMobile", "btUser userId=id",
             "authentication userName=companyName", "machineApply beginTime=begin_time endTime=end_time",
+            "reportRepair exceptTime=expectTime",
     };
     /**
      * Answers whose records carry their children: endpoint, field, child table, the child's field holding the
@@ -297,7 +300,8 @@ public class ServiceStandIn {
     /**
      * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so (a parameter
      * alone: any value), the other table, the saved record's field holding the other's id (field>other's where the
-     * other holds it otherwise), then the other's field=value. Machines put in stock go in stock (2).
+     * other holds it otherwise), then the other's field=value. Machines put in stock go in stock (2); a packer stopped
+     * (0) or started (1) has his account so.
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
@@ -306,10 +310,23 @@ public class ServiceStandIn {
             "repair/examineRepair status=9 reportRepair reportId status=9",
             "deliver/batchMachinesInput storeId machineFlow machineId status=2",
             "deliver/batchMachinesInput storeId machinery machineId>machineFlowId status=2",
+            "account/stopOrStartAccount status=0 btUser userId status=0",
+            "account/stopOrStartAccount status=1 btUser userId status=1",
     };
-    /** Tables whose record a save finds by another field when it gives no id (one repair order a report): table, field. */
+    /**
+     * Fields a save leaves as its record holds them where the call sends them empty (each step of a packer's trip sends
+     * every step's fields, "" for the others'): endpoint, then fields.
+     */
+    private static final String[] KEEPS = {
+            "reportRepair/updateReportStatus fileIds confirmDistance orderLocation startLocation endLocation expectTime"
+                    + " remarks",
+    };
+    /**
+     * Tables whose record a save finds by another field when it gives no id (one repair order a report, one packer an
+     * account): table, field.
+     */
     private static final String[] ONES = {
-            "repair reportId",
+            "repair reportId", "servicePerson account",
     };
     /** The parameter that names a record's id where it isn't "id" (a new record holds its id under that name too). */
     private static final Map<String, String> KEYS = new HashMap<>();
@@ -535,6 +552,12 @@ public class ServiceStandIn {
             }
             if (last.matches(".*(add|insert|save|submit|apply|update|edit|create|confirm|fill|perfect|bind|sign|join"
                     + "|record|turn|send|put|examine|approval|tender|trial|chang|reply|evaluate|follow|lock|upload|cancal|stop).*")) {
+                for (String line : KEEPS) {
+                    String[] keep = line.split(" ");
+                    for (int i = 1; i < keep.length && keep[0].equals(endpoint); i++) {
+                        if (str(params, keep[i]).isEmpty()) params.remove(keep[i]);
+                    }
+                }
                 JsonObject record = save(table, params);
                 for (String line : MAKES) {
                     String[] make = line.split(" ");
@@ -696,6 +719,7 @@ public class ServiceStandIn {
                 || !str(account, "password").equals(str(params, "password"))) {
             return reply("500", "用户名或密码错误", null);
         }
+        if ("0".equals(str(account, "status"))) return reply("500", "该账号已停用", null);
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, account);
         return ok(loginData(account, token));

@@ -432,16 +432,26 @@ public class DistributorTest extends ServiceTest {
         click(info, R.id.sure_view);
         dialogView(R.id.ok_view).performClick();
         waitUntil(() -> "启用用户".equals(sure.getText().toString()));
-        JsonObject stop = service.records("account").get(0);
-        assertEquals("13700000071", stop.get("account").getAsString());
-        assertEquals("0", stop.get("status").getAsString());
-        click(info, R.id.sure_view);
+        // Stopped, his page opened again offers 启用用户 and he can't log in; started again, he logs in.
+        SelectPackersActivity again = open(fromMenu("服务人员"), SelectPackersActivity.class);
+        waitUntil(() -> (row[0] = row(again.findViewById(R.id.myListView), "姓名：周志强")) != null);
+        row[0].performClick();
+        PackerInformationActivity stopped = open(nextStarted(again), PackerInformationActivity.class);
+        TextView start = stopped.findViewById(R.id.sure_view);
+        waitUntil(() -> "启用用户".equals(start.getText().toString()));
+        LoginActivity packer = open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), LoginActivity.class);
+        ((TextView) packer.findViewById(R.id.username_view)).setText(TECHNICIAN_MOBILE);
+        ((TextView) packer.findViewById(R.id.password_view)).setText(DEMO_PASSWORD);
+        ((CheckBox) packer.findViewById(R.id.agree_view)).setChecked(true);
+        click(packer, R.id.login_view);
+        waitUntil(() -> "该账号已停用".equals(ShadowToast.getTextOfLatestToast()));
+        click(stopped, R.id.sure_view);
         dialogView(R.id.ok_view).performClick();
-        waitUntil(() -> "停用用户".equals(sure.getText().toString()));
-        assertEquals("1", service.records("account").get(1).get("status").getAsString());
+        waitUntil(() -> "停用用户".equals(start.getText().toString()));
+        click(packer, R.id.login_view);
+        nextStarted(packer);
 
         // The added packer logs in with the account and password the success page showed (its digits).
-        LoginActivity packer = open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), LoginActivity.class);
         ((TextView) packer.findViewById(R.id.username_view)).setText("13700000073");
         ((TextView) packer.findViewById(R.id.password_view)).setText("13700000073");
         ((CheckBox) packer.findViewById(R.id.agree_view)).setChecked(true);
@@ -493,6 +503,18 @@ public class DistributorTest extends ServiceTest {
         JsonObject report = reports.get(reports.size() - 1);
         assertEquals("71", report.get("repairUserId").getAsString());
         assertEquals(login.getUserId(), report.get("oldUserId").getAsString());
+        // 周志强 sets off with his arrival time and arrives (each step as his app sends it): the dispatch opens with it.
+        String id = report.get("reportId").getAsString();
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "4", "startLocation", "119.16,36.7",
+                "expectTime", "2024-03-21 10:00", "endLocation", "");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "5", "startLocation", "", "expectTime", "",
+                "endLocation", "119.10,36.71");
+        DispatchManagementListActivity again = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
+        waitUntil(() -> (row[0] = row(again.findViewById(R.id.dispatchlist_view), "服务单号：BX20240320001")) != null);
+        row[0].performClick();
+        DistributorDispatchDetailActivity started = open(nextStarted(again), DistributorDispatchDetailActivity.class);
+        TextView time = started.findViewById(R.id.write_time_detail);
+        waitUntil(() -> "2024-03-21 10:00".equals(time.getText().toString()));
 
         // A finished report lists under the completed dispatches and opens its detail.
         post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240301007", "reportType", "0",

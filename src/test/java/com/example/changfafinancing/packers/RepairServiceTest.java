@@ -236,6 +236,7 @@ public class RepairServiceTest extends ServiceTest {
         assertEquals("请输入预计到达时间", ShadowToast.getTextOfLatestToast());
         click(detail, R.id.write_time_detail);
         pickFirst();
+        String expected = ((TextView) detail.findViewById(R.id.write_time_detail)).getText().toString();
         click(detail, R.id.receive_view);
         Intent routeIntent = nextStarted(detail);
         PackerRouteMapActivity route = open(routeIntent, PackerRouteMapActivity.class);
@@ -245,7 +246,6 @@ public class RepairServiceTest extends ServiceTest {
         shadowOf(detail).receiveResult(routeIntent, 4, shadowOf(route).getResultIntent());
         confirm();
         waitUntil(() -> "4".equals(report(id).get("status").getAsString()) && button.isEnabled());
-        assertEquals("走309国道", report(id).get("remarks").getAsString());
         // Setting off as the dispatch's own packer starts the position reports, each naming the report.
         Intent reports = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(LocationService.class.getName(), reports.getComponent().getClassName());
@@ -256,6 +256,9 @@ public class RepairServiceTest extends ServiceTest {
         confirm();
         waitUntil(() -> "5".equals(report(id).get("status").getAsString()) && button.isEnabled());
         assertEquals("119.16,36.7", report(id).get("endLocation").getAsString());
+        // Arrived, the detail read again still shows what setting off saved.
+        assertEquals(expected, ((TextView) detail.findViewById(R.id.write_time_detail)).getText().toString());
+        assertEquals("走309国道", report(id).get("remarks").getAsString());
 
         click(detail, R.id.receive_view);
         WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
