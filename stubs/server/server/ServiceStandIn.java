@@ -3,10 +3,10 @@
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
 //   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
-//   another field names), and makes or moves on records of other tables (MAKES, MOVES; ITEMS: a list's objects saved
-//   as records of their own; TALLIES: what a record works out from the moved objects of its list); a record naming
-//   its pictures by upload ids is read with their paths (FILES, FILE_INFOS); delete/remove removes the matching
-//   records; any
+//   another field names; KEEPS: fields it sends empty stay as they were), and makes or moves on records of other
+//   tables (MAKES, MOVES; ITEMS: a list's objects saved as records of their own; TALLIES: what a record works out from
+//   the moved objects of its list); a record naming its pictures by upload ids is read with their paths (FILES,
+//   FILE_INFOS); delete/remove removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
 //   pageSize are given (CALLERS: reads of the caller's own records; GROUPS: a list's tab; PERIODS: its time span;
 //   LOOKUPS: a parameter naming another table's record).
@@ -17,7 +17,8 @@
 // - Accounts: btSms/send (the code goes to stdout and smsCode()), btUser/btRegister, btUser/btLoginForApp (password
 //   as the app hashes it, or the SMS code), btUser/btChangePassword, user/quit; SHAPES "account" answers the token's
 //   account; MAKES gives the person a save names (an added packer) an account, which like a registered one has its
-//   authentication record. Uploaded files are kept and served back under /files/.
+//   authentication record; a stopped account (status 0, MOVES) is refused its login. Uploaded files are kept and served
+//   back under /files/.
 // - What only the service knows (dictionaries, role menus, carousel, …) comes from a seed file (stubs/server/seed.json):
 //   initial records per table; "_defaults" holds the fields a record of a table has where it gives none (a new
 //   record's and the seed's alike), which a read of one record also answers when none matches; "${host}" in the
@@ -165,6 +166,7 @@ public class ServiceStandIn {
             "saleStore storeHouse/createSaleStore storeHouse/queryBackwardToneList storeHouse/checkBackwardTone",
             "machineApply machineFlow/getApprovalTimelineList machineFlow/getMachineInfoFlow",
             "firstReviewer machineFlow/distributorProvinceManager",
+            "servicePerson account/stopOrStartAccount",
     };
     /**
      * Fields a record saved into a table also gets from its own fields (what the service works out on saving): table,
@@ -186,6 +188,7 @@ public class ServiceStandIn {
             "machineDriver name=user_name machineId=machine_id",
             "servicePerson userName=repairName name=repairName mobile=repairMobile account=repairMobile", "btUser userId=id",
             "authentication userName=companyName", "machineApply beginTime=begin_time endTime=end_time",
+            "reportRepair exceptTime=expectTime",
     };
     /**
      * Answers whose records carry their children: endpoint, field, child table, the child's field holding the
@@ -352,7 +355,8 @@ public class ServiceStandIn {
      * alone: any value), the other table, the saved record's field holding the other's id (field>other's where the
      * other holds it otherwise), then the other's field=value; "table.a.b" for the objects of the list under a.b of each
      * of that table's records. Machines put in stock go in stock (2), and are met (2) on the invoices listing them; a
-     * repair order submitted (its own record named by its id) waits for its first review (7).
+     * repair order submitted (its own record named by its id) waits for its first review (7); a packer stopped (0) or
+     * started (1) has his account so.
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
@@ -364,6 +368,8 @@ public class ServiceStandIn {
             "deliver/batchMachinesInput storeId machineFlow machineId status=2",
             "deliver/batchMachinesInput storeId machinery machineId>machineFlowId status=2",
             "deliver/batchMachinesInput storeId deliver.machineList.data machineId>machineId meetingStatus=2",
+            "account/stopOrStartAccount status=0 btUser userId status=0",
+            "account/stopOrStartAccount status=1 btUser userId status=1",
     };
     /**
      * Fields a record works out from the objects of its list when a move changes them: table, field, the list (a.b),
@@ -373,9 +379,20 @@ public class ServiceStandIn {
     private static final String[] TALLIES = {
             "deliver status machineList.data meetingStatus=2 0 1 2",
     };
-    /** Tables whose record a save finds by another field when it gives no id (one repair order a report): table, field. */
+    /**
+     * Fields a save leaves as its record holds them where the call sends them empty (each step of a packer's trip sends
+     * every step's fields, "" for the others'): endpoint, then fields.
+     */
+    private static final String[] KEEPS = {
+            "reportRepair/updateReportStatus fileIds confirmDistance orderLocation startLocation endLocation expectTime"
+                    + " remarks",
+    };
+    /**
+     * Tables whose record a save finds by another field when it gives no id (one repair order a report, one packer an
+     * account): table, field.
+     */
     private static final String[] ONES = {
-            "repair reportId",
+            "repair reportId", "servicePerson account",
     };
     /** The parameter that names a record's id where it isn't "id" (a new record holds its id under that name too). */
     private static final Map<String, String> KEYS = new HashMap<>();
@@ -602,6 +619,12 @@ public class ServiceStandIn {
             }
             if (last.matches(".*(add|insert|save|submit|apply|update|edit|create|confirm|fill|perfect|bind|sign|join"
                     + "|record|turn|send|put|examine|approval|tender|trial|chang|reply|evaluate|follow|lock|upload|cancal|stop).*")) {
+                for (String line : KEEPS) {
+                    String[] keep = line.split(" ");
+                    for (int i = 1; i < keep.length && keep[0].equals(endpoint); i++) {
+                        if (str(params, keep[i]).isEmpty()) params.remove(keep[i]);
+                    }
+                }
                 JsonObject record = save(table, params);
                 for (String line : MAKES) {
                     String[] make = line.split(" ");
@@ -789,6 +812,7 @@ public class ServiceStandIn {
                 || !str(account, "password").equals(str(params, "password"))) {
             return reply("500", "用户名或密码错误", null);
         }
+        if ("0".equals(str(account, "status"))) return reply("500", "该账号已停用", null);
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, account);
         return ok(loginData(account, token));
