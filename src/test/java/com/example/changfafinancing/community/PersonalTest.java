@@ -163,13 +163,17 @@ public class PersonalTest extends ServiceTest {
         PersonalInfoActivity info = open(intent, PersonalInfoActivity.class);
         waitUntil(() -> "13700000001".equals(text(info, R.id.mobile_tv)));
 
-        // The camera button reads the ID card from its two pictures; the answer fills the form and brings the pictures.
+        // The camera button reads the ID card from its two pictures, not before both are taken; the answer fills the
+        // form and brings the pictures.
         tap(info.findViewById(R.id.camera_btn));
         Intent ocr = shadowOf(info).getNextStartedActivity();
         assertEquals(IdCardOCRActivity.class.getName(), ocr.getComponent().getClassName());
         IdCardOCRActivity card = open(ocr, IdCardOCRActivity.class);
-        shoot(card, R.id.shootFrontBtn, R.id.shootBackBtn);
-        tap(card.findViewById(R.id.recognitionBtn));
+        shoot(card, R.id.shootFrontBtn);
+        FinancingTest.tap(card, R.id.recognitionBtn);
+        assertEquals("请拍摄国徽面照片", ShadowToast.getTextOfLatestToast());
+        shoot(card, R.id.shootBackBtn);
+        FinancingTest.tap(card, R.id.recognitionBtn);
         confirm(card);
         shadowOf(info).receiveResult(ocr, Activity.RESULT_OK, shadowOf(card).getResultIntent());
         tapText(info.getWindow().getDecorView(), "确定");
@@ -213,9 +217,14 @@ public class PersonalTest extends ServiceTest {
         Intent ocr = shadowOf(info).getNextStartedActivity();
         assertEquals(BusinessLicOCRActivity.class.getName(), ocr.getComponent().getClassName());
         BusinessLicOCRActivity read = open(ocr, BusinessLicOCRActivity.class);
+        // Both the licence and the legal person's ID card must be read before it is handed back.
+        FinancingTest.tap(read, R.id.submitBtn);
+        assertEquals("请识别营业执照", ShadowToast.getTextOfLatestToast());
         shoot(read, R.id.businessBtn);
         tap(read.findViewById(R.id.businessLicOcrBtn));
         confirm(read);
+        FinancingTest.tap(read, R.id.submitBtn);
+        assertEquals("请识别法人身份证", ShadowToast.getTextOfLatestToast());
         shoot(read, R.id.shootFrontBtn, R.id.shootBackBtn);
         tap(read.findViewById(R.id.idCardOcrBtn));
         confirm(read);

@@ -30,12 +30,7 @@ import com.example.changfafinancing.ui.activity.financing.business.BTBusinessHua
 import com.example.changfafinancing.ui.activity.financing.business.BTHuanKuanRecordActivity;
 import com.example.changfafinancing.ui.activity.financing.business.BtHuanKuanActivity;
 import com.example.changfafinancing.ui.activity.financing.business.BtHuanKuanPlanActivity;
-import com.example.changfafinancing.model.financing.IdcardOCRModel;
-import com.example.changfafinancing.model.financing.LicenseOCRModel;
-import com.example.changfafinancing.ui.activity.financing.mine.BusinessLicOCRActivity;
-import com.example.changfafinancing.ui.activity.financing.mine.IdCardOCRActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.MySignatureActivity;
-import com.example.changfafinancing.ui.activity.user.person.PersonalInfoActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.BankCardDetailActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.BankCardListActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.ContactDetailActivity;
@@ -409,52 +404,6 @@ public class FinancingTest extends ServiceTest {
         waitUntil(() -> disList.getVisibility() == View.VISIBLE && rows(disList) == 1);
         row(disList, 0).findViewById(R.id.tv_business_sign).performClick();
         assertEquals(1, next(distributor, SignListActivity.class).getIntent().getIntExtra("leaseId", 0));
-    }
-
-    @Test
-    public void idCardAndLicencePicturesAreReadAndFillTheForms() throws Exception {
-        PersonalInfoActivity personal = open(new Intent(RuntimeEnvironment.getApplication(), PersonalInfoActivity.class)
-                .putExtra("isFirst", false), PersonalInfoActivity.class);
-        tap(personal, R.id.camera_btn);
-        Intent ocr = nextStarted(personal);
-        IdCardOCRActivity idCard = open(ocr, IdCardOCRActivity.class);
-        tap(idCard, R.id.shootFrontBtn);
-        pickInGallery();
-        tap(idCard, R.id.recognitionBtn);
-        assertToast("请拍摄国徽面照片");
-        tap(idCard, R.id.shootBackBtn);
-        pickInGallery();
-        tap(idCard, R.id.recognitionBtn);
-        waitUntil(() -> found(idCard, "确认无误"));
-        tapText(idCard, "确认无误");
-        assertTrue(idCard.isFinishing());
-        shadowOf(personal).receiveResult(ocr, Activity.RESULT_OK, shadowOf(idCard).getResultIntent());
-        assertEquals("张三", text(personal, R.id.name_et));
-        assertEquals(service.records("ocrIdcard").get(0).getAsJsonObject("data").get("idNo").getAsString(),
-                text(personal, R.id.id_card_et));
-
-        BusinessLicOCRActivity licence = open(new Intent(RuntimeEnvironment.getApplication(), BusinessLicOCRActivity.class)
-                .putExtra("pageType", "callBack"), BusinessLicOCRActivity.class);
-        tap(licence, R.id.submitBtn);
-        assertToast("请识别营业执照");
-        tap(licence, R.id.businessBtn);
-        pickInGallery();
-        tap(licence, R.id.businessLicOcrBtn);
-        waitUntil(() -> found(licence, "确认无误"));
-        tapText(licence, "确认无误");
-        tap(licence, R.id.submitBtn);
-        assertToast("请识别法人身份证");
-        tap(licence, R.id.shootFrontBtn);
-        pickInGallery();
-        tap(licence, R.id.shootBackBtn);
-        pickInGallery();
-        tap(licence, R.id.idCardOcrBtn);
-        waitUntil(() -> found(licence, "确认无误"));
-        tapText(licence, "确认无误");
-        tap(licence, R.id.submitBtn);
-        Intent result = shadowOf(licence).getResultIntent();
-        assertEquals("91370702MA3C123456", ((LicenseOCRModel) result.getSerializableExtra("license")).getData().getCertNo());
-        assertEquals("张三", ((IdcardOCRModel) result.getSerializableExtra("idCard")).getData().getName());
     }
 
     @Test
