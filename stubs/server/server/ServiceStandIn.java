@@ -100,7 +100,7 @@ public class ServiceStandIn {
             "plan financeLease/getQuickPlan",
             "steps machineFlow/getApprovalTimelineList", "str machineFlow/distributorProvinceManager",
             "found reportRepair/queryReportOfRepairMan reportRepair/selectAllDispatchs",
-            "jsonPage machineFlow/queryMachineInfoApp",
+            "jsonPage machineFlow/queryMachineInfoApp", "found reportRepair/queryReportOfRepairManByUserId",
     };
     /**
      * Fields an answer of one record takes from the call itself (a recognition answers the paths where it keeps the
@@ -223,7 +223,7 @@ public class ServiceStandIn {
      */
     private static final String[] COUNTS = {
             "btUser followNum followPerson userId", "btUser fansNum followPerson fPersonId",
-            "station num repair userId>dealerId roleId>dealerRoleId examineUserId>userId examineRoleId>roleId type=0",
+            "station num repair userId>dealerId roleId>dealerRoleId examineUserId>userId examineRoleId>roleId status=7",
     };
     /** Searches: endpoint, the parameter holding the words, the fields of which one must contain them. */
     private static final String[] SEARCHES = {
@@ -315,6 +315,7 @@ public class ServiceStandIn {
             "reportRepair/queryReportOfRepairMan roleId>repairRoleId",
             "reportRepair/updateRepairMan userId>repairUserId roleId>repairRoleId status=2",
             "repair/examineRepair remarks>repairExamineRemarks userId>examineUserId roleId>examineRoleId",
+            "reportRepair/queryReportOfRepairManByUserId userId>repairUserId roleId>",
     };
     /**
      * Parameters a read takes from the record of another table that a parameter names (what the service looks up first):
@@ -335,6 +336,9 @@ public class ServiceStandIn {
      */
     private static final String[] GROUPS = {
             "reportRepair/queryReportOfRepairMan type status 1=2 2=3,4,5,6,7 3=8,10 4=9,11,17", "errorCode/page.do codes code",
+            "reportRepair/queryReportOfRepairManByUserId type status 1=2 2=3,4,5,6,7 3=8,10 4=9,11,17",
+            "reportRepair/selectAllDispatchs type status 1=1,2 2=3,4,5,6,7 3=9,11,17 4=8,10",
+            "repair/queryDealerExamine type status 0=7 1=0,8,9,10,11",
     };
     /**
      * Records a save also makes in another table, once: endpoint, the saved record's field that takes the made

@@ -48,6 +48,7 @@ import com.example.changfafinancing.ui.activity.distributor.addware.WarehouseLis
 import com.example.changfafinancing.ui.activity.distributor.machineMap.AgriculturalMapActivity;
 import com.example.changfafinancing.ui.activity.distributor.machineMap.AgricuturalMapDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.machineguanli.DistributorMachineStateActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.DistributorPackersDispatchActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForListActivity;
@@ -503,7 +504,10 @@ public class DistributorTest extends ServiceTest {
         assertEquals(SelectServiceActivity.class.getName(), nextStarted(packer).getComponent().getClassName());
     }
 
-    /** 7. Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused). */
+    /**
+     * 7. Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused);
+     * set off, it lists under 进行中 and on the packer's page.
+     */
     @Test
     public void waitingDispatchAssignedToAPacker() throws Exception {
         post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240320001", "reportType", "0",
@@ -536,22 +540,33 @@ public class DistributorTest extends ServiceTest {
         JsonObject report = reports.get(reports.size() - 1);
         assertEquals("71", report.get("repairUserId").getAsString());
         assertEquals(login.getUserId(), report.get("oldUserId").getAsString());
-        // 周志强 sets off with his arrival time and arrives (each step as his app sends it): the dispatch opens with it.
+        // 周志强 sets off with his arrival time (as his app sends it): the dispatch leaves 待接单 for 进行中 and opens with it.
         String id = report.get("reportId").getAsString();
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "4", "startLocation", "119.16,36.7",
                 "expectTime", "2024-03-21 10:00", "endLocation", "");
-        post("reportRepair/updateReportStatus?", "reportId", id, "status", "5", "startLocation", "", "expectTime", "",
-                "endLocation", "119.10,36.71");
         DispatchManagementListActivity again = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
-        waitUntil(() -> (row[0] = row(again.findViewById(R.id.dispatchlist_view), "服务单号：BX20240320001")) != null);
+        List<Fragment> tabs = again.getSupportFragmentManager().getFragments();
+        waitUntil(() -> tabs.get(0).getView().findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        ((ViewPager) again.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RecyclerView doing = tabs.get(1).getView().findViewById(R.id.dispatchlist_view);
+        waitUntil(() -> (row[0] = row(doing, "服务单号：BX20240320001")) != null);
         row[0].performClick();
         DistributorDispatchDetailActivity started = open(nextStarted(again), DistributorDispatchDetailActivity.class);
         TextView time = started.findViewById(R.id.write_time_detail);
         waitUntil(() -> "2024-03-21 10:00".equals(time.getText().toString()));
+        // 周志强's own page (服务人员 → 周志强 → 进行中) lists the dispatch given to him.
+        SelectPackersActivity men = open(fromMenu("服务人员"), SelectPackersActivity.class);
+        waitUntil(() -> (row[0] = row(men.findViewById(R.id.myListView), "姓名：周志强")) != null);
+        row[0].performClick();
+        PackerInformationActivity his = open(nextStarted(men), PackerInformationActivity.class);
+        waitUntil(() -> "SBY0071".equals(((TextView) his.findViewById(R.id.packer_num_view)).getText().toString()));
+        click(his, R.id.dispatchingnum_rlt_view);
+        DistributorPackersDispatchActivity doingHis = open(nextStarted(his), DistributorPackersDispatchActivity.class);
+        waitUntil(() -> row(doingHis.findViewById(R.id.myListView), "服务单号：BX20240320001") != null);
 
         // A finished report lists under the completed dispatches and opens its detail.
         post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240301007", "reportType", "0",
-                "type", "3", "status", "9", "factoryNum", "CF2310A0056", "modelName", "CF-704", "lineNum", "601",
+                "status", "9", "factoryNum", "CF2310A0056", "modelName", "CF-704", "lineNum", "601",
                 "machineType", "0", "repairName", "周志强", "repairMobile", "13700000071", "distanceCost", "30",
                 "timeCost", "50", "otherFee", "0");
         CompletedDispatchOrderListActivity completed = open(fromMenu("已完成派工"), CompletedDispatchOrderListActivity.class);

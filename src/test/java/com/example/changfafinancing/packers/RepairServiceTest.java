@@ -306,6 +306,15 @@ public class RepairServiceTest extends ServiceTest {
         click(review, R.id.turndown_view);
         confirm();
         waitUntil(review::isFinishing);
+        // Reviewed, it leaves 待初审 (none left to review) for 已初审, marked 已驳回.
+        StationActivity after = open(fromMenu("工位管理"), StationActivity.class);
+        View reviewedStation = clickRow(after, R.id.threepackersListview, 0);
+        assertEquals("待审核数量：0", ((TextView) reviewedStation.findViewById(R.id.unreceive_num)).getText().toString());
+        RepairedRecordActivity reviewedRecords = open(nextStarted(after), RepairedRecordActivity.class);
+        List<Fragment> tabs = reviewedRecords.getSupportFragmentManager().getFragments();
+        waitUntil(() -> tabs.get(0).getView().findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        ((ViewPager) reviewedRecords.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitUntil(() -> row((RecyclerView) tabs.get(1).getView().findViewById(R.id.dispatchlist_view), "已驳回") != null);
 
         // Turned back, it lists under 周志强's 未通过; 修改 brings back the reason, his remark, photos and culprit part.
         UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(),
