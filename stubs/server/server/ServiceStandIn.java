@@ -73,7 +73,8 @@ public class ServiceStandIn {
      * (financePrice split into periodNum whole rows {amount, time}, spaced by months from startDate, the last row on
      * dueDate and taking the remainder), steps = one {create_time} per field that the first matching record's "steps"
      * names (the field's value, "" until it has one), found = a page, or the refusal "暂无数据" for a page with no
-     * records (lists that take a failed page for the end of their data), jsonPage = a page under "jsonPage".
+     * records (lists that take a failed page for the end of their data), jsonPage = a page under "jsonPage"
+     * (beside it, the count that PERIODS names).
      */
     private static final String[] SHAPES = {
             "one menu/queryRoleMenu deliver/checkInvoice post/selectById post/selectReplyById post/selectTopicByIdOrName"
@@ -233,10 +234,14 @@ public class ServiceStandIn {
     };
     /**
      * Periods: endpoint, the parameter naming one, the record's date field, then value=pattern; the field must start
-     * with today's date in the pattern (a value not listed, e.g. 全部, selects every record).
+     * with today's date in the pattern (a value not listed, e.g. 全部, selects every record). Or: endpoint, parameters
+     * a-b, the date field, then names a-b; the field must start with the values given, joined by "-" up to the first
+     * one left empty, and the answer counts the records found under the name of the last given (a jsonPage beside
+     * it). A dealer's sales of a month or a year, and how many.
      */
     private static final String[] PERIODS = {
             "reportRepair/getReportInfoForApp type createTime 2=yyyy-MM-dd 3=yyyy-MM",
+            "machineFlow/queryMachineInfoApp year-month saleTime yearCount-monthCount",
     };
     /**
      * Fields a record saved into a table takes from the record of another table that it names (what the service looks
@@ -357,10 +362,10 @@ public class ServiceStandIn {
     /**
      * Records of another table that a save moves on: endpoint, the parameter=value that makes it do so (a parameter
      * alone: any value), the other table, the saved record's field holding the other's id (field>other's where the
-     * other holds it otherwise), then the other's field=value; "table.a.b" for the objects of the list under a.b of each
-     * of that table's records. Machines put in stock go in stock (2), and are met (2) on the invoices listing them; a
-     * repair order submitted (its own record named by its id) waits for its first review (7); a packer stopped (0) or
-     * started (1) has his account so.
+     * other holds it otherwise), then the other's field=value (${now}: the time of the save); "table.a.b" for the
+     * objects of the list under a.b of each of that table's records. Machines put in stock go in stock (2), and are met
+     * (2) on the invoices listing them; a repair order submitted (its own record named by its id) waits for its first
+     * review (7); a packer stopped (0) or started (1) has his account so; a machine a dealer sells is sold (6) then.
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
@@ -374,6 +379,7 @@ public class ServiceStandIn {
             "deliver/batchMachinesInput storeId deliver.machineList.data machineId>machineId meetingStatus=2",
             "account/stopOrStartAccount status=0 btUser userId status=0",
             "account/stopOrStartAccount status=1 btUser userId status=1",
+            "machineFlow/updateStatus newStatus=6 machineFlow barCode>barCode status=6 saleTime=${now}",
     };
     /**
      * Fields a record works out from the objects of its list when a move changes them: table, field, the list (a.b),
@@ -685,11 +691,17 @@ public class ServiceStandIn {
         String[] period = {"", "", ""};
         for (String line : PERIODS) if (line.startsWith(endpoint + " ")) period = line.split(" ");
         String since = "";
+        String count = "";
+        String[] given = period[1].split("-");
         for (int i = 3; i < period.length; i++) {
             String[] pair = period[i].split("=", 2);
             if (pair[0].equals(str(params, period[1]))) since = new SimpleDateFormat(pair[1]).format(new Date());
+            for (int j = 0; pair.length == 1 && j < given.length && !str(params, given[j]).isEmpty(); j++) {
+                since += (j == 0 ? "" : "-") + str(params, given[j]);
+                count = pair[0].split("-")[j];
+            }
         }
-        params.remove(period[1]);
+        for (String name : given) params.remove(name);
         for (JsonObject r : records(table)) {
             boolean hit = words.isEmpty();
             for (int i = 2; i < search.length; i++) hit |= str(r, search[i]).contains(words);
@@ -770,6 +782,7 @@ public class ServiceStandIn {
                 if (!shape.equals("jsonPage")) return ok(page);
                 JsonObject result = new JsonObject();
                 result.add("jsonPage", page);
+                if (!count.isEmpty()) result.addProperty(count, found.size());
                 return ok(result);
             default:
                 return ok(gson.toJsonTree(found));
@@ -941,8 +954,12 @@ public class ServiceStandIn {
             for (JsonObject holder : records(where[0])) {
                 for (JsonObject other : where.length == 1 ? Arrays.asList(holder) : items(holder, where[1])) {
                     if (!str(other, naming[1]).equals(str(record, naming[0]))) continue;
-                    for (int i = 4; i < move.length; i++) other.addProperty(move[i].split("=")[0], move[i].split("=")[1]);
-                    holder.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+                    for (int i = 4; i < move.length; i++) {
+                        String[] pair = move[i].split("=");
+                        other.addProperty(pair[0], pair[1].equals("${now}") ? now : pair[1]);
+                    }
+                    holder.addProperty("updateTime", now);
                     tally(where[0], holder);
                 }
             }

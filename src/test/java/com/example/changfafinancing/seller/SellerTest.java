@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -362,7 +365,23 @@ public class SellerTest extends ServiceTest {
         pages.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         View sold = machines.getSupportFragmentManager().getFragments().get(2).getView();
+        // Sold opens on this month, with no sales; the year 2024 (the year wheel dragged back) has the harvester.
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        waitUntil(() -> soldCount(sold).equals(month + "月销售量:0"));
+        assertEquals(View.VISIBLE, sold.findViewById(R.id.noData).getVisibility());
+        click(sold.findViewById(R.id.log_staus));
+        popupButton(R.id.button2);
+        click(sold.findViewById(R.id.log_time));
+        View years = ShadowDialog.getLatestDialog().findViewById(R.id.year_pv);
+        float row = years.getHeight() / 5f;
+        int back = Integer.parseInt(month.substring(0, 4)) - 2024;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, back},
+                {MotionEvent.ACTION_UP, back}}) {
+            years.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 0, row * (2.5f + step[1]), 0));
+        }
+        inDialog(R.id.tv_select);
         waitRow(sold.findViewById(R.id.listview), "GK2403B0002");
+        assertEquals("2024年销售量:1", soldCount(sold));
 
         // The line 拖拉机 leaves the sold harvester out; a bar code searched with it keeps its own machine only.
         click(machines.findViewById(R.id.select_machineLine));
@@ -376,6 +395,15 @@ public class SellerTest extends ServiceTest {
         waitUntil(() -> inStock.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
         waitRow(machines.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.listview), "LX2405A0011");
 
+        // The dealer sells the tractor in stock: this month (月度) lists it, one sold.
+        post("machineFlow/updateStatus?", "barCode", "601202404120000007", "newStatus", "6", "userName", "赵丰收",
+                "userMobile", "13800000008", "buyTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
+                "oldDealerNum", "JXS0011", "roleId", "8");
+        click(sold.findViewById(R.id.log_staus));
+        popupButton(R.id.button1);
+        waitRow(sold.findViewById(R.id.listview), "LX2404A0007");
+        assertEquals(month + "月销售量:1", soldCount(sold));
+
         // A dealer whose machines are all in stock: the other two states show none.
         click(waitRow(dealers, R.id.listview, "寿光田丰农机有限公司"));
         PageSelectActivity other = opened(dealers, PageSelectActivity.class);
@@ -388,6 +416,12 @@ public class SellerTest extends ServiceTest {
             if (i == 1) waitRow(tab.findViewById(R.id.listview), "LX2406A0015");
             else waitUntil(() -> tab.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
         }
+    }
+
+    /** The sold tab's count line: the period and how many were sold in it. */
+    private static String soldCount(View tab) {
+        return ((TextView) tab.findViewById(R.id.select_month)).getText() + ""
+                + ((TextView) tab.findViewById(R.id.month_sale_number)).getText();
     }
 
     /** 1b. The regional manager's first trial of a plan: a rejection needs its reason, then is stored. */
