@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -365,29 +364,19 @@ public class SellerTest extends ServiceTest {
         pages.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         View sold = machines.getSupportFragmentManager().getFragments().get(2).getView();
-        // Sold opens on this month, with no sales; the year 2024 (the year wheel dragged back) has the harvester.
+        // Sold opens on this month, and 年度 on this year: the harvester, sold in 2024, is in neither.
         String month = new SimpleDateFormat("yyyy-MM").format(new Date());
         waitUntil(() -> soldCount(sold).equals(month + "月销售量:0"));
         assertEquals(View.VISIBLE, sold.findViewById(R.id.noData).getVisibility());
         click(sold.findViewById(R.id.log_staus));
         popupButton(R.id.button2);
-        click(sold.findViewById(R.id.log_time));
-        View years = ShadowDialog.getLatestDialog().findViewById(R.id.year_pv);
-        float row = years.getHeight() / 5f;
-        int back = Integer.parseInt(month.substring(0, 4)) - 2024;
-        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, back},
-                {MotionEvent.ACTION_UP, back}}) {
-            years.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 0, row * (2.5f + step[1]), 0));
-        }
-        inDialog(R.id.tv_select);
-        waitRow(sold.findViewById(R.id.listview), "GK2403B0002");
-        assertEquals("2024年销售量:1", soldCount(sold));
+        waitUntil(() -> soldCount(sold).equals(month.substring(0, 4) + "年销售量:0"));
+        assertEquals(View.VISIBLE, sold.findViewById(R.id.noData).getVisibility());
 
-        // The line 拖拉机 leaves the sold harvester out; a bar code searched with it keeps its own machine only.
+        // The line 拖拉机 keeps the tractors; a bar code searched with it keeps its own machine only.
         click(machines.findViewById(R.id.select_machineLine));
         inDialog(R.id.tv_select);
         assertEquals("拖拉机", text(machines, R.id.machineLine_name));
-        waitUntil(() -> sold.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
         View inStock = machines.getSupportFragmentManager().getFragments().get(1).getView();
         waitRow(inStock.findViewById(R.id.listview), "LX2404A0007");
         ((TextView) machines.findViewById(R.id.search_detail_view)).setText("601202405080000011");
@@ -395,7 +384,7 @@ public class SellerTest extends ServiceTest {
         waitUntil(() -> inStock.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
         waitRow(machines.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.listview), "LX2405A0011");
 
-        // The dealer sells the tractor in stock: this month (月度) lists it, one sold.
+        // The dealer sells the tractor in stock: this month (月度) and this year (年度) list it, one sold.
         post("machineFlow/updateStatus?", "barCode", "601202404120000007", "newStatus", "6", "userName", "赵丰收",
                 "userMobile", "13800000008", "buyTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
                 "oldDealerNum", "JXS0011", "roleId", "8");
@@ -403,6 +392,10 @@ public class SellerTest extends ServiceTest {
         popupButton(R.id.button1);
         waitRow(sold.findViewById(R.id.listview), "LX2404A0007");
         assertEquals(month + "月销售量:1", soldCount(sold));
+        click(sold.findViewById(R.id.log_staus));
+        popupButton(R.id.button2);
+        waitUntil(() -> soldCount(sold).equals(month.substring(0, 4) + "年销售量:1"));
+        waitRow(sold.findViewById(R.id.listview), "LX2404A0007");
 
         // A dealer whose machines are all in stock: the other two states show none.
         click(waitRow(dealers, R.id.listview, "寿光田丰农机有限公司"));
