@@ -3,8 +3,8 @@
 // - A path is service2.0/<table>/<action>; parameters come from the query, a form, a JSON or a multipart body.
 // - An action that saves (add, insert, save, submit, apply, update, edit, …) stores its parameters as a record (id,
 //   createTime and updateTime added) or updates the record with the given id (updateTime renewed; ONES: or the one
-//   another field names; KEEPS: fields it sends empty stay as they were), and makes or moves on records of other
-//   tables (MAKES, MOVES; ITEMS: a list's objects saved as records of their own; TALLIES: what a record works out from
+//   another field names; KEEPS: fields it sends empty stay as they were), and moves on, then makes, records of other
+//   tables (MOVES, MAKES; ITEMS: a list's objects saved as records of their own; TALLIES: what a record works out from
 //   the moved objects of its list); a record naming its pictures by upload ids is read with their paths (FILES,
 //   FILE_INFOS); delete/remove removes the matching records; any
 //   other action reads the records that match the given parameters, as a page {data, total, pages} when pageNum and
@@ -180,7 +180,7 @@ public class ServiceStandIn {
             "logistics myPrice=price",
             "saleStore billNo=id storeDocumentId=id turnInUserName=userName turnInUserMobile=userMobile tookAddress=address",
             "machineApply type=newStatus create_time=createTime saleAddress=address",
-            "machineChange flow_id=id create_time=createTime factory_num=factoryNum newFactoryNum=factoryNum newImei=imei"
+            "machineChange flow_id=id factory_num=factoryNum newFactoryNum=factoryNum newImei=imei"
                     + " newLineNum=lineNum newSeriesNum=seriesNum newModelNum=modelNum newEngineNum=engineNum"
                     + " newEngineBrand=engineBrand changeRemark=remark",
             "reportRepair discription=description discription=fault userName=name userName=contactName mobile=contactMobile",
@@ -310,7 +310,9 @@ public class ServiceStandIn {
             "machineFlow/updateStatus id>flow_id action=submit first_time=",
             "machineFlow/firstApproval status>action roleId>approveRoleId first_time=${now}",
             "machineFlow/app/getManageList status>approval_done roleId>", "machineFlow/getMachineInfoFlow machineFlowId>flow_id",
-            "machineFlow/applyChangeMachine status=0 approval_status_name=待审批",
+            "machineFlow/applyChangeMachine status=0 approval_status_name=待审批 create_time=${now}"
+                    + " timelineId=",
+            "machineFlow/selectExamineTimeFlow delFlag=0",
             "user/queryRepairMan roleId>creatorRoleId", "user/getRepairManInfoOfDistributor roleId>creatorRoleId",
             "reportRepair/queryReportOfRepairMan roleId>repairRoleId",
             "reportRepair/updateRepairMan userId>repairUserId roleId>repairRoleId status=2",
@@ -341,10 +343,11 @@ public class ServiceStandIn {
             "repair/queryDealerExamine type status 0=7 1=0,8,9,10,11",
     };
     /**
-     * Records a save also makes in another table, once: endpoint, the saved record's field that takes the made
-     * record's id, the other table, then the made record's=the saved record's fields ("password" hashed as the app
-     * hashes a typed one; an account made has its authentication record). An added packer gets an account; a dispatched
-     * report its repair order; a filed machine change its first timeline node (its submission).
+     * Records a save also makes in another table, once (while the saved record's field is empty): endpoint, the
+     * saved record's field that takes the made record's id, the other table, then the made record's=the saved record's
+     * fields ("password" hashed as the app hashes a typed one; an account made has its authentication record). An added
+     * packer gets an account; a dispatched report its repair order; a filed machine change (each filing empties its
+     * timelineId, DEFAULTS) its first timeline node (its submission).
      */
     private static final String[] MAKES = {
             "user/createRepairManAccount userId btUser account=repairMobile mobile=repairMobile password=repairMobile"
@@ -360,7 +363,8 @@ public class ServiceStandIn {
      * other holds it otherwise), then the other's field=value; "table.a.b" for the objects of the list under a.b of each
      * of that table's records. Machines put in stock go in stock (2), and are met (2) on the invoices listing them; a
      * repair order submitted (its own record named by its id) waits for its first review (7); a packer stopped (0) or
-     * started (1) has his account so.
+     * started (1) has his account so; a machine change filed again (its id given) sets its earlier timeline aside
+     * (delFlag 1, which its read leaves out) before its new one is made (MAKES).
      */
     private static final String[] MOVES = {
             "repair/createRepair repairFinish=0 reportRepair reportId status=7",
@@ -374,6 +378,7 @@ public class ServiceStandIn {
             "deliver/batchMachinesInput storeId deliver.machineList.data machineId>machineId meetingStatus=2",
             "account/stopOrStartAccount status=0 btUser userId status=0",
             "account/stopOrStartAccount status=1 btUser userId status=1",
+            "machineFlow/applyChangeMachine id examineTimeline id>flowId delFlag=1",
     };
     /**
      * Fields a record works out from the objects of its list when a move changes them: table, field, the list (a.b),
@@ -630,6 +635,7 @@ public class ServiceStandIn {
                     }
                 }
                 JsonObject record = save(table, params);
+                move(endpoint, params, record);
                 for (String line : MAKES) {
                     String[] make = line.split(" ");
                     if (!make[0].equals(endpoint) || !str(record, make[1]).isEmpty()) continue;
@@ -642,7 +648,6 @@ public class ServiceStandIn {
                     }
                     record.add(make[1], (make[2].equals("btUser") ? newAccount(made) : save(make[2], made)).get("id"));
                 }
-                move(endpoint, params, record);
                 JsonObject saved = clean(record);
                 return ok("msg".equals(shape) ? new JsonPrimitive("成功") : saved);
             }

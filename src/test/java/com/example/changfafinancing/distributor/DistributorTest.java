@@ -700,6 +700,17 @@ public class DistributorTest extends ServiceTest {
         click(review, R.id.submit);
         waitUntil(review::isFinishing);
         assertEquals("WC2402003310", service.records("machineChange").get(0).get("newEngineNum").getAsString());
+        // Filed again, it lists as waiting with the time it was refiled and opens pending, as a new one does.
+        AskForListActivity waiting = open(fromMenu("申请审批"), AskForListActivity.class);
+        View[] row = new View[1];
+        waitUntil(() -> (row[0] = requestRow(waiting.findViewById(R.id.rv_ask_for_list), "待审批", "CF2402A0033")) != null);
+        String time = ((TextView) row[0].findViewById(R.id.tv_ask_for_list_time)).getText().toString();
+        assertTrue(time, time.startsWith("今天 "));
+        AuditMachineInformationEditActivity refiled = open(openRequest(waiting, "待审批", "CF2402A0033"),
+                AuditMachineInformationEditActivity.class);
+        waitUntil(() -> today.equals(((TextView) refiled.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
+        assertEquals("", ((TextView) refiled.findViewById(R.id.tv_ask_details_zhongshen)).getText().toString());
+        assertEquals(View.GONE, refiled.findViewById(R.id.submit).getVisibility());
     }
 
     /** 4. A transfer to another dealer: the dealer and its warehouse must be chosen before it is filed. */
