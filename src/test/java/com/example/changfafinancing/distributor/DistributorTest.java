@@ -703,7 +703,8 @@ public class DistributorTest extends ServiceTest {
         // Filed again, it lists as waiting with the time it was refiled and opens pending, as a new one does.
         AskForListActivity waiting = open(fromMenu("申请审批"), AskForListActivity.class);
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = requestRow(waiting.findViewById(R.id.rv_ask_for_list), "待审批", "CF2402A0033")) != null);
+        RecyclerView rows = waiting.findViewById(R.id.rv_ask_for_list);
+        waitUntil(() -> (row[0] = requestRow(rows, "待审批", "CF2402A0033")) != null);
         String time = ((TextView) row[0].findViewById(R.id.tv_ask_for_list_time)).getText().toString();
         assertTrue(time, time.startsWith("今天 "));
         AuditMachineInformationEditActivity refiled = open(openRequest(waiting, "待审批", "CF2402A0033"),
