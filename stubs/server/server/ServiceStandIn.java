@@ -219,11 +219,15 @@ public class ServiceStandIn {
     };
     /**
      * Counts a table's records answer: table, field, other table, then the other's fields that must match: a field
-     * that holds the record's id, field>record's that holds the record's field, or field=value.
+     * that holds the record's id, field>record's that holds the record's field, or field=value (field=a,b,…: one of
+     * them). A packer's waiting, doing and finished dispatches are those his page's lists hold (GROUPS).
      */
     private static final String[] COUNTS = {
             "btUser followNum followPerson userId", "btUser fansNum followPerson fPersonId",
             "station num repair userId>dealerId roleId>dealerRoleId examineUserId>userId examineRoleId>roleId status=7",
+            "servicePerson waitCount reportRepair repairUserId>userId status=2",
+            "servicePerson doingCount reportRepair repairUserId>userId status=3,4,5,6,7",
+            "servicePerson finishCount reportRepair repairUserId>userId status=9,11,17",
     };
     /** Searches: endpoint, the parameter holding the words, the fields of which one must contain them. */
     private static final String[] SEARCHES = {
@@ -901,7 +905,8 @@ public class ServiceStandIn {
                 boolean all = true;
                 for (int i = 3; i < count.length; i++) {
                     String[] pair = (count[i].matches(".*[=>].*") ? count[i] : count[i] + ">id").split("[=>]", 2);
-                    all &= str(o, pair[0]).equals(count[i].contains("=") ? pair[1] : str(record, pair[1]));
+                    all &= count[i].contains("=") ? Arrays.asList(pair[1].split(",", -1)).contains(str(o, pair[0]))
+                            : str(o, pair[0]).equals(str(record, pair[1]));
                 }
                 if (all) n++;
             }

@@ -515,6 +515,15 @@ public class DistributorTest extends ServiceTest {
                 "seriesName", "CF系列", "userName", "刘大伟", "mobile", "13600000001", "machineType", "0",
                 "repairType", "1", "barCode", "370700240201000033", "buyTime", "2024-02-20",
                 "address", "山东省潍坊市寒亭区固堤街道", "description", "发动机启动困难");
+        // 周志强's page (服务人员 → 周志强) counts his dispatches: none yet in progress (进行中) or finished (已完成).
+        SelectPackersActivity before = open(fromMenu("服务人员"), SelectPackersActivity.class);
+        View[] man = new View[1];
+        waitUntil(() -> (man[0] = row(before.findViewById(R.id.myListView), "姓名：周志强")) != null);
+        man[0].performClick();
+        PackerInformationActivity none = open(nextStarted(before), PackerInformationActivity.class);
+        waitUntil(() -> "SBY0071".equals(((TextView) none.findViewById(R.id.packer_num_view)).getText().toString()));
+        assertEquals("0笔", ((TextView) none.findViewById(R.id.dispatchingnum_view)).getText().toString());
+        assertEquals("0笔", ((TextView) none.findViewById(R.id.dispatchednum_view)).getText().toString());
         DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
         RecyclerView waiting = dispatches.findViewById(R.id.dispatchlist_view);
         View[] row = new View[1];
@@ -560,15 +569,17 @@ public class DistributorTest extends ServiceTest {
         row[0].performClick();
         PackerInformationActivity his = open(nextStarted(men), PackerInformationActivity.class);
         waitUntil(() -> "SBY0071".equals(((TextView) his.findViewById(R.id.packer_num_view)).getText().toString()));
+        assertEquals("1笔", ((TextView) his.findViewById(R.id.dispatchingnum_view)).getText().toString());
+        assertEquals("0笔", ((TextView) his.findViewById(R.id.dispatchednum_view)).getText().toString());
         click(his, R.id.dispatchingnum_rlt_view);
         DistributorPackersDispatchActivity doingHis = open(nextStarted(his), DistributorPackersDispatchActivity.class);
         waitUntil(() -> row(doingHis.findViewById(R.id.myListView), "服务单号：BX20240320001") != null);
 
-        // A finished report lists under the completed dispatches and opens its detail.
+        // A finished report (his) lists under the completed dispatches and opens its detail.
         post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240301007", "reportType", "0",
                 "status", "9", "factoryNum", "CF2310A0056", "modelName", "CF-704", "lineNum", "601",
                 "machineType", "0", "repairName", "周志强", "repairMobile", "13700000071", "distanceCost", "30",
-                "timeCost", "50", "otherFee", "0");
+                "timeCost", "50", "otherFee", "0", "repairUserId", "71");
         CompletedDispatchOrderListActivity completed = open(fromMenu("已完成派工"), CompletedDispatchOrderListActivity.class);
         RecyclerView done = completed.findViewById(R.id.threepackersListview);
         View[] finished = new View[1];
@@ -577,6 +588,13 @@ public class DistributorTest extends ServiceTest {
         finished[0].performClick();
         CompletedDispatchOrderDetailActivity shown = open(nextStarted(completed), CompletedDispatchOrderDetailActivity.class);
         waitUntil(() -> "产品型号：CF-704".equals(((TextView) shown.findViewById(R.id.machine_no_view)).getText().toString()));
+        // His page, opened again, counts it finished (已完成 1笔), which its list holds.
+        PackerInformationActivity after = open(his.getIntent(), PackerInformationActivity.class);
+        waitUntil(() -> "1笔".equals(((TextView) after.findViewById(R.id.dispatchednum_view)).getText().toString()));
+        assertEquals("1笔", ((TextView) after.findViewById(R.id.dispatchingnum_view)).getText().toString());
+        click(after, R.id.dispatchednum_rlt_view);
+        DistributorPackersDispatchActivity doneHis = open(nextStarted(after), DistributorPackersDispatchActivity.class);
+        waitUntil(() -> row(doneHis.findViewById(R.id.myListView), "服务单号：BX20240301007") != null);
     }
 
     /** Searches a machine of the dealer on a request form and takes it into the form. */

@@ -344,7 +344,7 @@ public class SellerTest extends ServiceTest {
         click(waitRow(review, R.id.myRecyclerView, "钱师傅"));
         SalePackerInformationActivity person = opened(review, SalePackerInformationActivity.class);
         waitUntil(() -> "13700000021".equals(text(person, R.id.dispatch_tell_view)));
-        assertEquals("5笔", text(person, R.id.finishednum_view));
+        assertEquals("0笔", text(person, R.id.finishednum_view));
         assertEquals("山东省潍坊市奎文区北海路20号", text(person, R.id.packer_tell_view));
     }
 
