@@ -173,7 +173,7 @@ public class ServiceStandIn {
      * then new=given pairs; "a.b=c" puts c's value under b of an object a.
      */
     private static final String[] ALIASES = {
-            "seal sealId=id url=file", "feedback qualityFeedbacks=list fileIds=fileId",
+            "seal sealId=id url=file", "feedback qualityFeedbacks=list fileIds=fileId FCoverPath=fCoverPath",
             "qualityFeedback lineName=machineLine productName=machineSeries modelName=machineModel qualityContent=content",
             "salePlan planNo=id takeTime=planDate createtorId=creatorId cars.data=list",
             "saleOrder orderNo=id cars.data=list", "saleOrderCart count=orderCount",
@@ -255,6 +255,7 @@ public class ServiceStandIn {
             "machineApply newStoreId>depotId locationRecord newStoreName=storeRoomName",
             "btUser roleIds role roleNames types",
             "feedback feedbackClassId>id feedBackClass feedbackClassName=name",
+            "feedback fVideoId>id file FVideoPath=filePath",
             "machineChange lineNum>number productMenu newLineName=name",
             "machineChange seriesNum>number productMenu newSeriesName=name",
             "machineChange modelNum>number productMenu newModelName=name",

@@ -27,6 +27,7 @@ import com.amap.api.maps.model.LatLng;
 import com.example.changfafinancing.MainActivity;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.financing.FinancingTest;
 import com.example.changfafinancing.model.MachineListModel;
 import com.example.changfafinancing.model.MachinistListModel;
 import com.example.changfafinancing.ui.activity.AdvenceActivity;
@@ -79,6 +80,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -566,6 +568,10 @@ public class OwnerTest extends ServiceTest {
         waitUntil(() -> text(form, R.id.your_region).equals("山东省潍坊市奎文区"));
         click(form, R.id.add_pic);
         shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, selected(picture("advice.png"), picture("advice2.png")));
+        LocalMedia video = picture("advice.mp4");
+        video.setCompressed(false);
+        FinancingTest.tap(form, R.id.video_btn);
+        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, selected(video));
         click(form, R.id.submit);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
         waitUntil(form::isFinishing);
@@ -583,6 +589,11 @@ public class OwnerTest extends ServiceTest {
         waitUntil(() -> text(detail, R.id.remark).equals("维修进度希望能推送提醒"));
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.add_pic_layout)).getChildCount());
         assertEquals("山东省-潍坊市", text(detail, R.id.your_region));
+        // The video shows in place of the description, its cover loaded from the cover its upload answered.
+        assertEquals(View.GONE, detail.findViewById(R.id.describereason).getVisibility());
+        Object cover = detail.findViewById(R.id.cover_path_img_view)
+                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(ReflectionHelpers.getField(cover, "model").toString().endsWith("advice.mp4"));
     }
 
     @Test
