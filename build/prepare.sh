@@ -23,6 +23,12 @@ for file in "$target"/aar/*.aar; do
         for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
             [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar" && rm -rf META-INF)
         done
+        # The video player is built on the old support library: its classes get the AndroidX names, as Android's
+        # Jetifier gives them in an app's build (each name as long as the old one, so the class files stay whole).
+        case "$name" in jiaozivideoplayer-*) LC_ALL=C sed -i \
+            -e 's#android/support/v7/app/AppCompatActivity#androidx/appcompat/app/AppCompatActivity#g' \
+            -e 's#android/support/v7/view/ContextThemeWrapper#androidx/appcompat/view/ContextThemeWrapper#g' \
+            "$target"/classes/cn/jzvd/*.class ;; esac
         touch "$aar/.unpacked"
     fi
     # androidx.media's resources do not link with aapt v1; its classes need none of them.

@@ -467,10 +467,7 @@ public class DistributorTest extends ServiceTest {
         dialogView(R.id.ok_view).performClick();
         waitUntil(() -> "启用用户".equals(sure.getText().toString()));
         // Stopped, his page opened again offers 启用用户 and he can't log in; started again, he logs in.
-        SelectPackersActivity again = open(fromMenu("服务人员"), SelectPackersActivity.class);
-        waitUntil(() -> (row[0] = row(again.findViewById(R.id.myListView), "姓名：周志强")) != null);
-        row[0].performClick();
-        PackerInformationActivity stopped = open(nextStarted(again), PackerInformationActivity.class);
+        PackerInformationActivity stopped = packerPage();
         TextView start = stopped.findViewById(R.id.sure_view);
         waitUntil(() -> "启用用户".equals(start.getText().toString()));
         LoginActivity packer = open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), LoginActivity.class);
@@ -516,12 +513,7 @@ public class DistributorTest extends ServiceTest {
                 "repairType", "1", "barCode", "370700240201000033", "buyTime", "2024-02-20",
                 "address", "山东省潍坊市寒亭区固堤街道", "description", "发动机启动困难");
         // 周志强's page (服务人员 → 周志强) counts his dispatches: none yet in progress (进行中) or finished (已完成).
-        SelectPackersActivity before = open(fromMenu("服务人员"), SelectPackersActivity.class);
-        View[] man = new View[1];
-        waitUntil(() -> (man[0] = row(before.findViewById(R.id.myListView), "姓名：周志强")) != null);
-        man[0].performClick();
-        PackerInformationActivity none = open(nextStarted(before), PackerInformationActivity.class);
-        waitUntil(() -> "SBY0071".equals(((TextView) none.findViewById(R.id.packer_num_view)).getText().toString()));
+        PackerInformationActivity none = packerPage();
         assertEquals("0笔", ((TextView) none.findViewById(R.id.dispatchingnum_view)).getText().toString());
         assertEquals("0笔", ((TextView) none.findViewById(R.id.dispatchednum_view)).getText().toString());
         DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
@@ -564,11 +556,7 @@ public class DistributorTest extends ServiceTest {
         TextView time = started.findViewById(R.id.write_time_detail);
         waitUntil(() -> "2024-03-21 10:00".equals(time.getText().toString()));
         // 周志强's own page (服务人员 → 周志强 → 进行中) lists the dispatch given to him.
-        SelectPackersActivity men = open(fromMenu("服务人员"), SelectPackersActivity.class);
-        waitUntil(() -> (row[0] = row(men.findViewById(R.id.myListView), "姓名：周志强")) != null);
-        row[0].performClick();
-        PackerInformationActivity his = open(nextStarted(men), PackerInformationActivity.class);
-        waitUntil(() -> "SBY0071".equals(((TextView) his.findViewById(R.id.packer_num_view)).getText().toString()));
+        PackerInformationActivity his = packerPage();
         assertEquals("1笔", ((TextView) his.findViewById(R.id.dispatchingnum_view)).getText().toString());
         assertEquals("0笔", ((TextView) his.findViewById(R.id.dispatchednum_view)).getText().toString());
         click(his, R.id.dispatchingnum_rlt_view);
@@ -595,6 +583,17 @@ public class DistributorTest extends ServiceTest {
         click(after, R.id.dispatchednum_rlt_view);
         DistributorPackersDispatchActivity doneHis = open(nextStarted(after), DistributorPackersDispatchActivity.class);
         waitUntil(() -> row(doneHis.findViewById(R.id.myListView), "服务单号：BX20240301007") != null);
+    }
+
+    /** 服务人员 → 周志强: his page, loaded. */
+    private PackerInformationActivity packerPage() throws Exception {
+        SelectPackersActivity men = open(fromMenu("服务人员"), SelectPackersActivity.class);
+        View[] man = new View[1];
+        waitUntil(() -> (man[0] = row(men.findViewById(R.id.myListView), "姓名：周志强")) != null);
+        man[0].performClick();
+        PackerInformationActivity his = open(nextStarted(men), PackerInformationActivity.class);
+        waitUntil(() -> "SBY0071".equals(((TextView) his.findViewById(R.id.packer_num_view)).getText().toString()));
+        return his;
     }
 
     /** Searches a machine of the dealer on a request form and takes it into the form. */

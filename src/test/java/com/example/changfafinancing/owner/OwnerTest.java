@@ -589,11 +589,14 @@ public class OwnerTest extends ServiceTest {
         waitUntil(() -> text(detail, R.id.remark).equals("维修进度希望能推送提醒"));
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.add_pic_layout)).getChildCount());
         assertEquals("山东省-潍坊市", text(detail, R.id.your_region));
-        // The video shows in place of the description, its cover loaded from the cover its upload answered.
+        // The video shows in place of the description, its cover loaded from the cover its upload answered; a tap
+        // plays it full screen.
         assertEquals(View.GONE, detail.findViewById(R.id.describereason).getVisibility());
         Object cover = detail.findViewById(R.id.cover_path_img_view)
                 .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(ReflectionHelpers.getField(cover, "model").toString().endsWith("advice.mp4"));
+        click(detail, R.id.cover_path_rl);
+        assertTrue(cn.jzvd.Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl().toString().endsWith("advice.mp4"));
     }
 
     @Test
