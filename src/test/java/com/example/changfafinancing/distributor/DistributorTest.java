@@ -48,7 +48,6 @@ import com.example.changfafinancing.ui.activity.distributor.addware.WarehouseLis
 import com.example.changfafinancing.ui.activity.distributor.machineMap.AgriculturalMapActivity;
 import com.example.changfafinancing.ui.activity.distributor.machineMap.AgricuturalMapDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.machineguanli.DistributorMachineStateActivity;
-import com.example.changfafinancing.ui.activity.seller.guanli.DistributorPackersDispatchActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.shenqing.AskForListActivity;
@@ -62,6 +61,7 @@ import com.example.changfafinancing.ui.activity.distributor.shenqing.SelectDistr
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketChooseActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketRateActivity;
 import com.example.changfafinancing.ui.activity.distributor.tongjibaobiao.MarketShareActivity;
+import com.example.changfafinancing.ui.activity.seller.guanli.DistributorPackersDispatchActivity;
 import com.example.changfafinancing.ui.activity.user.SelectServiceActivity;
 import com.example.changfafinancing.ui.activity.user.SelectSubjectTypeActivity;
 import com.example.changfafinancing.ui.activity.user.VehicleDetailsActivity;

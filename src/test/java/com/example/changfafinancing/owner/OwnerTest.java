@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jzvd.Jzvd;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
@@ -596,7 +597,7 @@ public class OwnerTest extends ServiceTest {
                 .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(ReflectionHelpers.getField(cover, "model").toString().endsWith("advice.mp4"));
         click(detail, R.id.cover_path_rl);
-        assertTrue(cn.jzvd.Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl().toString().endsWith("advice.mp4"));
+        assertTrue(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl().toString().endsWith("advice.mp4"));
     }
 
     @Test
