@@ -30,7 +30,8 @@ import com.belretra.esignsdk.R;
 public class FaceView extends SurfaceView implements             SurfaceHolder.Callback, Runnable{
 
   public SurfaceHolder holder;
-  public boolean drawing = false;
+  public volatile boolean drawing = false;
+  private Thread renderThread;
 
   public Paint fillPaint;
   public Paint arcPaint;
@@ -137,13 +138,14 @@ public class FaceView extends SurfaceView implements             SurfaceHolder.C
     arcPaint.setStrokeWidth(strokeWidth / 2);
     arcPaint.setStrokeCap(Paint.Cap.ROUND);
 
-    // The render thread starts at construction. It loops for as long as the process lives and
-    // draws only while `drawing` is true, between surfaceCreated and surfaceDestroyed.
-    new Thread(this).start();
+    // The render thread starts in surfaceCreated and ends in surfaceDestroyed. It draws only while
+    // `drawing` is true, between those two callbacks.
   }
 
   @Override public void surfaceCreated(SurfaceHolder holder) {
     drawing = true;
+    renderThread = new Thread(this);
+    renderThread.start();
   }
 
   @Override
@@ -153,11 +155,19 @@ public class FaceView extends SurfaceView implements             SurfaceHolder.C
 
   @Override public void surfaceDestroyed(SurfaceHolder holder) {
     drawing = false;
+    if (renderThread != null) {
+      try {
+        renderThread.join();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      renderThread = null;
+    }
     Log.d(FaceView.class.getSimpleName(), "surfaceDestroyed()");
   }
 
   @Override public void run() {
-    while (true) {
+    while (drawing) {
       if (drawing) {
         drawFrame();
       }
