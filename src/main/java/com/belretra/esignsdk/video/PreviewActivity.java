@@ -58,7 +58,7 @@ public class PreviewActivity extends AppCompatActivity {
     public MediaRecorder recorder;
     /**
      * Flipped by each of startRecord, pauseRecord, resumeRecord and finishRecord. startRecord and
-     * resumeRecord act only while it is true, and finishRecord calls stop() only while it is true.
+     * resumeRecord act only while it is true, and finishRecord calls stop() only while it is false.
      */
     public boolean recordReady = true;
     public byte[] previewBuffer = new byte[400];
@@ -89,8 +89,8 @@ public class PreviewActivity extends AppCompatActivity {
         initViews();
         setupActions();
         requestCameraPermission();
-        // Recordings are written as temp files in the root of external storage.
-        saveDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/");
+        // Recordings are written as temp files in the app's private files directory.
+        saveDir = getFilesDir();
         if (!saveDir.exists()) {
             saveDir.mkdirs();
         }
@@ -107,11 +107,11 @@ public class PreviewActivity extends AppCompatActivity {
             if (value2 != null) {
                 actions = value2.split(",");
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
 
-        if (actions != null) {
+        if (actions.length > 0) {
             if (actions.length == 1) {
                 recordButton.setText("开始录制动作");
             } else {
@@ -129,13 +129,13 @@ public class PreviewActivity extends AppCompatActivity {
             @Override public void onStart() {
             }
 
-            // Runs on FaceView's drawing thread. With one action, or after the second sweep,
+            // Runs on FaceView's drawing thread. With at most one action, or after the second sweep,
             // recording finishes. Otherwise the labels slide out, the recorder pauses, and the
             // second action is shown.
             @Override public void onFinish() {
                 Log.e("test", "time:" + (System.currentTimeMillis() - startTime));
                 Log.e("test", autoAdvance + "--animatorFinish  " + actions.length);
-                if (actions.length == ACTION_COUNT_1 || !autoAdvance) {
+                if (actions.length <= ACTION_COUNT_1 || !autoAdvance) {
                     finishRecord();
                 } else {
                     final Animation out =
@@ -240,6 +240,8 @@ public class PreviewActivity extends AppCompatActivity {
                 outputFile = File.createTempFile("Vedio", ".mp4", saveDir);
             } catch (IOException e) {
                 e.printStackTrace();
+                finish();
+                return;
             }
             recorder.setOutputFile(outputFile.getAbsolutePath());
             try {
@@ -247,6 +249,9 @@ public class PreviewActivity extends AppCompatActivity {
                 recorder.start();
             } catch (Exception ex) {
                 ex.printStackTrace();
+                recorder.reset();
+                finish();
+                return;
             }
             recordReady = !recordReady;
         }
@@ -286,7 +291,7 @@ public class PreviewActivity extends AppCompatActivity {
         if (recorder == null) {
             return;
         }
-        if (recordReady) {
+        if (!recordReady) {
             try {
                 recorder.stop();
             } catch (Exception e) {
@@ -342,7 +347,7 @@ public class PreviewActivity extends AppCompatActivity {
             camera.addCallbackBuffer(previewBuffer);
             camera.setPreviewDisplay(surfaceHolder);
             camera.startPreview();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }
@@ -407,8 +412,10 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     @Override public void onResume() {
-        // Opened on every resume. The matching release is in onStop.
-        openCamera();
+        // Opened on resume unless still held. The matching release is in onStop.
+        if (camera == null) {
+            openCamera();
+        }
         super.onResume();
     }
 
@@ -419,6 +426,15 @@ public class PreviewActivity extends AppCompatActivity {
 
     @Override public void onPause() {
         super.onPause();
+    }
+
+    @Override public void onDestroy() {
+        if (recorder != null) {
+            recorder.reset();
+            recorder.release();
+            recorder = null;
+        }
+        super.onDestroy();
     }
 
     // 选取宽高比与给定尺寸最接近的预览尺寸
