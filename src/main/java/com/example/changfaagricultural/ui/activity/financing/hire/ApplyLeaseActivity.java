@@ -49,6 +49,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -407,19 +408,19 @@ public class ApplyLeaseActivity extends BaseActivity {
 							onUiThreadToast("请联系管理员设置利率");
 							return;
 					}
-					// The plan total and the finance amount are both parsed as whole numbers. For
+					// The plan total and the finance amount are both parsed as exact decimals. For
 					// example, rows of 3000 and 7000 pass against an amount of 10000, while 9999
 					// is refused. A total of 0 means no usable plan rows.
 					List<RepayScheduleDo> usefulPlan = repayDateAdapter.getUsefulPlan();
-					long planPrice = 0;
+					BigDecimal planPrice = BigDecimal.ZERO;
 					for (RepayScheduleDo item : usefulPlan) {
-							planPrice += Long.parseLong(item.getAmount());
+							planPrice = planPrice.add(new BigDecimal(item.getAmount()));
 					}
-					if (planPrice == 0) {
+					if (planPrice.signum() == 0) {
 							onUiThreadToast("请制定还款计划");
 							return;
 					}
-					if (planPrice != Long.parseLong(financePriceEt.getText().toString())) {
+					if (planPrice.compareTo(new BigDecimal(financePriceEt.getText().toString())) != 0) {
 							onUiThreadToast("计划还款总额与融资金额不符");
 							return;
 					}
@@ -480,15 +481,15 @@ public class ApplyLeaseActivity extends BaseActivity {
             // This repeats the plan-total check from the fee-info button, because submitting does
             // not pass through that screen.
             List<RepayScheduleDo> usefulPlan = repayDateAdapter.getUsefulPlan();
-            long planPrice = 0;
+            BigDecimal planPrice = BigDecimal.ZERO;
             for (RepayScheduleDo item : usefulPlan) {
-                planPrice += Long.parseLong(item.getAmount());
+                planPrice = planPrice.add(new BigDecimal(item.getAmount()));
             }
-            if (planPrice == 0) {
+            if (planPrice.signum() == 0) {
                 onUiThreadToast("请制定还款计划");
                 return;
             }
-            if (planPrice != Long.parseLong(financePriceEt.getText().toString())) {
+            if (planPrice.compareTo(new BigDecimal(financePriceEt.getText().toString())) != 0) {
                 onUiThreadToast("计划还款总额与融资金额不符");
                 return;
             }
@@ -499,7 +500,7 @@ public class ApplyLeaseActivity extends BaseActivity {
                 return;
             }
 
-						// This comparison uses doubles, unlike the whole-number plan sum above.
+						// This comparison uses doubles, unlike the exact decimal plan sum above.
 						// For example, an amount of 10000 against an invoice price of 9800.5 is
 						// rejected.
 						if (Double.parseDouble(financePriceEt.getText().toString()) > Double.parseDouble(invoicePriceEt.getText().toString())) {
