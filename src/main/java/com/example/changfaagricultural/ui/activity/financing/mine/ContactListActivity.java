@@ -156,6 +156,9 @@ public class ContactListActivity extends BaseActivity {
 				onUiThreadToast(s);
 				if (url.contains("contact/getPageToAPP")) {
 					// Marks load-more as failed so the adapter can offer the user a retry.
+					if (curPage > 1) {
+						curPage--;
+					}
 					contactAdapter.getLoadMoreModule().loadMoreFail();
 				}else if (url.contains("contact/deleteContact")) {
 				}
