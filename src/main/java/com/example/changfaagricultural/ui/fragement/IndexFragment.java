@@ -175,6 +175,10 @@ public class IndexFragment extends BaseLifeCircleFragment {
                 onUiThreadToast(message);
                 // This runs for every failed request, including banner and province requests.
                 machineAdapter.getLoadMoreModule().loadMoreFail();
+                // A failed list page is requested again on retry, so the counter steps back.
+                if (url.contains("financeAmount/getPage") && curPage > 1) {
+                    curPage--;
+                }
             }
 
             // Token expiry gets no handling on this screen.
