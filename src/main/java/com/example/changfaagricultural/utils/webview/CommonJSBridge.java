@@ -153,11 +153,17 @@ public class CommonJSBridge {
         try {
             JSONObject jsonObject = new JSONObject(json);
             url = jsonObject.getString("s");
-            if (!TextUtils.isEmpty(url)) {
-                mWebView.get().loadUrl(url);
-            } else {
-                mWebView.get().reload();
-            }
+            final String target = url;
+            mWebView.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!TextUtils.isEmpty(target)) {
+                        mWebView.get().loadUrl(target);
+                    } else {
+                        mWebView.get().reload();
+                    }
+                }
+            });
         } catch (JSONException e) {
             e.printStackTrace();
         }
