@@ -208,8 +208,8 @@ public class MainActivity extends BaseActivity {
             public void onFinish(String result) {
                 MainActivity.this.mDialogUtils.hideLoading();
                 UiUtil.loginSuccess(MainActivity.this.mContext, result, roleId);
-                // After a successful role change the activity closes; a token timeout is ignored
-                // and the loading dialog stays open.
+                // After a successful role change the activity closes; a token timeout hides the
+                // loading dialog and shows the message.
                 MainActivity.this.finish();
             }
 
@@ -221,6 +221,8 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onTokenOut(String msg) {
+                MainActivity.this.mDialogUtils.hideLoading();
+                MainActivity.this.onUiThreadToast(msg);
             }
         });
     }
