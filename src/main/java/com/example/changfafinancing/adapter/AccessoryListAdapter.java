@@ -54,6 +54,10 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
         this.buttonInterface = buttonInterface;
     }
 
+    private static int parseBuyNum(String text) {
+        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+    }
+
     /*
        回调点击方法接口，
      */
@@ -227,6 +231,10 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
                     ((ItemViewHolder) holder).parts_num_view.clearFocus();
                 }
             });
+            if (mHolder.parts_num_view.getTag() instanceof TextWatcher)
+                mHolder.parts_num_view.removeTextChangedListener((TextWatcher) mHolder.parts_num_view.getTag());
+            if (mHolder.ceetSalePrice.getTag() instanceof TextWatcher)
+                mHolder.ceetSalePrice.removeTextChangedListener((TextWatcher) mHolder.ceetSalePrice.getTag());
 //                            获取编号
             mHolder.tvNum.setText("编号：" + mDataBeans.get(position).getPartNo());
             mHolder.tvName.setText(mDataBeans.get(position).getPartName());
@@ -236,10 +244,10 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
 
             //        设置选中的样式
             if (mDataBeans.get(position) != null && mDataBeans.get(position).isSelect()) {
-                ((ItemViewHolder) holder).select_goods.setBackground(context.getResources().getDrawable(R.drawable.address_unselect));
+                ((ItemViewHolder) holder).select_goods.setBackground(context.getResources().getDrawable(R.drawable.address_selected));
             } else {
                 //        设置不选中的样式
-                ((ItemViewHolder) holder).select_goods.setBackground(context.getResources().getDrawable(R.drawable.address_selected));
+                ((ItemViewHolder) holder).select_goods.setBackground(context.getResources().getDrawable(R.drawable.address_unselect));
             }
 
             //数量的输入与监听要共同用
@@ -298,7 +306,7 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     //购物车中继续减少
-                    if (Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()) > 1) {
+                    if (parseBuyNum(((ItemViewHolder) holder).parts_num_view.getText().toString()) > 1) {
                         ((ItemViewHolder) holder).parts_num_view.setText(Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()) - 1 + "");
                         if (buttonInterface != null) {
                             buttonInterface.onMinusClick(position, Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()));
@@ -314,8 +322,8 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     //超过库存量提示
-                    if (Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()) < mDataBeans.get(position).getNumber()) {
-                        ((ItemViewHolder) holder).parts_num_view.setText((Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()) + 1) + "");
+                    if (parseBuyNum(((ItemViewHolder) holder).parts_num_view.getText().toString()) < mDataBeans.get(position).getNumber()) {
+                        ((ItemViewHolder) holder).parts_num_view.setText((parseBuyNum(((ItemViewHolder) holder).parts_num_view.getText().toString()) + 1) + "");
                         if (buttonInterface != null) {
                             buttonInterface.onAddClick(position, Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()));
                         }
@@ -346,7 +354,13 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
                     if (!TextUtils.isEmpty(s)) {
                         // Only prices above zero are forwarded. Empty, zero or negative text sends
                         // nothing.
-                        if (Double.parseDouble(s.toString()) > 0) {
+                        double salePrice;
+                        try {
+                            salePrice = Double.parseDouble(s.toString());
+                        } catch (NumberFormatException e) {
+                            salePrice = 0;
+                        }
+                        if (salePrice > 0) {
                             if (buttonInterface != null) {
                                 buttonInterface.setSalePrice(((ItemViewHolder) holder).getAdapterPosition(), ((ItemViewHolder) holder).ceetSalePrice.getText().toString());
                             }
@@ -366,7 +380,7 @@ public class AccessoryListAdapter extends RecyclerView.Adapter {
                         ((AccessoryInfoDataModel) mDataBeans.get(position)).setSelect(false);
                         ((ItemViewHolder) holder).select_goods.setBackground(context.getResources().getDrawable(R.drawable.address_unselect));
                         if (buttonInterface != null) {
-                            buttonInterface.selectShoppingCar(position, Integer.parseInt(((ItemViewHolder) holder).parts_num_view.getText().toString()));
+                            buttonInterface.selectShoppingCar(position, parseBuyNum(((ItemViewHolder) holder).parts_num_view.getText().toString()));
                         }
                     } else {
                         //当点击的时候，销售价格不能为空，并且数量不能为0

@@ -472,4 +472,24 @@ public class SellerTest extends ServiceTest {
         assertEquals(1, order.get("planId").getAsInt());
         assertEquals(3, order.getAsJsonArray("list").get(0).getAsJsonObject().get("count").getAsInt());
     }
+
+    /** 4b. A part's quantity, cleared, goes back up with plus; a sale price typed from its point is taken. */
+    @Test
+    public void clearedPartQuantityGoesUpWithPlus() throws Exception {
+        AccessoryManualActivity manual = open(new Intent(RuntimeEnvironment.getApplication(), AccessoryManualActivity.class),
+                AccessoryManualActivity.class);
+        ((TextView) manual.findViewById(R.id.et_accessory_manual_search)).setText("LX-0101");
+        click(manual.findViewById(R.id.iv_accessory_manual_search));
+        click(waitRow(manual, R.id.rv_accessory_manual_list, "机油滤清器"));
+        AccessoryListActivity list = opened(manual, AccessoryListActivity.class);
+        View part = waitRow(list, R.id.rv_accessory_list, "机油滤清器");
+        TextView price = part.findViewById(R.id.ceet_accessory_list_saleprice);
+        price.setText(".");
+        price.append("5");
+        ((TextView) part.findViewById(R.id.parts_num_view)).setText("");
+        click(part.findViewById(R.id.plus_parts_view));
+        assertEquals("1", ((TextView) part.findViewById(R.id.parts_num_view)).getText().toString());
+        click(part.findViewById(R.id.iv_accessory_list_select));
+        assertEquals("0.5", text(list, R.id.tv_accessory_list_total_price));
+    }
 }
