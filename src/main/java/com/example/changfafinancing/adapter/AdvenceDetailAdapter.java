@@ -90,6 +90,7 @@ public class AdvenceDetailAdapter extends RecyclerView.Adapter<AdvenceDetailAdap
 
         int state = mTextStateList.get(position, STATE_UNKNOW);
         if (state == STATE_UNKNOW) {
+            viewHoder.problem_description.setMaxLines(Integer.MAX_VALUE);
             // The line count is known only after layout, so measuring waits for the pre-draw pass.
             // By then the description text set further down in this method is in place, so that is
             // the text measured.
