@@ -73,6 +73,7 @@ public class AdvencedDetailAdapter extends RecyclerView.Adapter<AdvencedDetailAd
         int mState = mTextStateList.get(position, STATE_UNKNOW);
         //判断状态是什么
         if (mState == STATE_UNKNOW) {
+            viewHoder.problem_description.setMaxLines(Integer.MAX_VALUE);
             //获取文本行数
             viewHoder.problem_description.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 // Runs just before the next draw, after setText further down has filled the
