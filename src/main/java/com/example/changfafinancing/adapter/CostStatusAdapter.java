@@ -221,14 +221,14 @@ public class CostStatusAdapter extends RecyclerView.Adapter<CostStatusAdapter.Vi
         int count = 0;
         switch (mLoginModel.getRoleId()) {
             case 6:
-                if (mDataBeans.get(0).getTimeArr().size() != 0 && status == 4) {
+                if (mDataBeans.get(0).getTimeArr().size() != 0 && status >= 4) {
                     count = mDataBeans.get(0).getTimeArr().size();
                 } else {
                     count = mDataBeans.get(0).getTimeArr().size() + 1;
                 }
                 break;
             case 9:
-                if (mDataBeans.get(0).getTimeArr().size() != 0 && status == 6) {
+                if (mDataBeans.get(0).getTimeArr().size() != 0 && status >= 6) {
                     count = mDataBeans.get(0).getTimeArr().size();
                 } else {
                     count = mDataBeans.get(0).getTimeArr().size() + 1;
