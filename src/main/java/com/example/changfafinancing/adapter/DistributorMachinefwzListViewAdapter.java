@@ -103,9 +103,8 @@ public class DistributorMachinefwzListViewAdapter extends RecyclerView.Adapter<R
                 ((ItemViewHolder) holder).number_view.setText(mDataBeans.get(position).getModelName());
             }
             if (mDataBeans.get(position).getMeetingStatus() == 1) {
-                // Only status 1 rows have a map entry. The guard above is required, because
-                // unboxing a missing entry throws NullPointerException.
-                if (getIsSelected().get(position)) {
+                // Only status 1 rows are seeded in the map. A missing entry is drawn as unselected.
+                if (Boolean.TRUE.equals(getIsSelected().get(position))) {
                     ((ItemViewHolder) holder).isselect.setBackground(context.getResources().getDrawable(R.drawable.sale_order_shoppingcar_selected));
                 } else {
                     ((ItemViewHolder) holder).isselect.setBackground(context.getResources().getDrawable(R.drawable.sale_order_shoppingcar_unselected));
@@ -118,7 +117,7 @@ public class DistributorMachinefwzListViewAdapter extends RecyclerView.Adapter<R
                         // Taps change nothing unless a listener is set and the row is status 1. In
                         // those cases even the stored selection stays as it was.
                         if (mDataBeans.get(position).getMeetingStatus() == 1) {
-                            if (getIsSelected().get(position)) {
+                            if (Boolean.TRUE.equals(getIsSelected().get(position))) {
                                 ((ItemViewHolder) holder).isselect.setBackground(context.getResources().getDrawable(R.drawable.sale_order_shoppingcar_unselected));
                                 // The background and the map are flipped together, so a later
                                 // rebind draws the same state.
@@ -165,8 +164,7 @@ public class DistributorMachinefwzListViewAdapter extends RecyclerView.Adapter<R
     }
 
     /**
-     * A replacement map needs an entry for every status 1 position, or binding that row throws on
-     * unboxing.
+     * A status 1 position with no entry in a replacement map is treated as unselected.
      */
     public static void setIsSelected(HashMap<Integer, Boolean> isSelected) {
         DistributorMachinefwzListViewAdapter.isSelected = isSelected;
