@@ -60,7 +60,7 @@ public class FindCommentDetailAdapter extends RecyclerView.Adapter<RecyclerView.
         // The footer is checked before the head. Since there are always at least 2 rows, position
         // 0 is never the last row and is always the head.
         if ((position + 1) == getItemCount() &&
-                mDataBeans.size()>=15) {
+                mDataBeans.size()>=10) {
             return TYPE_FOOTER;
         } else if (position==0){
             return TYPE_HEAD;

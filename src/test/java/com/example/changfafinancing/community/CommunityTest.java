@@ -241,4 +241,20 @@ public class CommunityTest extends ServiceTest {
         waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(question.get("id").getAsString(), last("reply").get("postId").getAsString());
     }
+
+    @Test
+    public void replyWithTenRepliesListsThemAll() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "收割机保养", "content", "收割机多久保养一次？", "type", "0");
+        post("post/postReply?", "postId", last("post").get("id").getAsString(), "content", "看说明书。");
+        String replyId = last("reply").get("id").getAsString();
+        for (int i = 1; i <= 10; i++) {
+            post("post/replyNext?", "replyId", replyId, "content", "第" + i + "条回复");
+        }
+        FindCommentDetailActivity replies = open(new Intent(context, FindCommentDetailActivity.class)
+                .putExtra("replyId", Integer.parseInt(replyId)), FindCommentDetailActivity.class);
+        RecyclerView list = replies.findViewById(R.id.myListView);
+        waitUntil(() -> row(list, "第10条回复") != null);
+    }
 }
