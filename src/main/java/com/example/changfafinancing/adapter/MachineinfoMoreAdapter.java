@@ -96,7 +96,7 @@ public class MachineinfoMoreAdapter extends RecyclerView.Adapter {
 
             ((ItemViewHolder) holder).tvName.setText(mDataBeans.get(position).getName());
             // A value is split on whitespace into a number and a unit, e.g. "12.5 rpm" gives
-            // "12.5" and "rpm". Values without a space leave the data and unit views unchanged.
+            // "12.5" and "rpm". Values without a space clear the data and unit views.
             if (mDataBeans.get(position).getValue().contains(" ")) {
                 // With carState 0 the number is shown as "0.00", but the unit is still taken from
                 // the value.
@@ -105,7 +105,11 @@ public class MachineinfoMoreAdapter extends RecyclerView.Adapter {
                 } else {
                     ((ItemViewHolder) holder).tvData.setText(mDataBeans.get(position).getValue().split("\\s+")[0]);
                 }
-                ((ItemViewHolder) holder).tvUnit.setText(mDataBeans.get(position).getValue().split("\\s+")[1]);
+                String[] valueParts = mDataBeans.get(position).getValue().split("\\s+");
+                ((ItemViewHolder) holder).tvUnit.setText(valueParts.length > 1 ? valueParts[1] : "");
+            } else {
+                ((ItemViewHolder) holder).tvData.setText("");
+                ((ItemViewHolder) holder).tvUnit.setText("");
             }
         }
     }
