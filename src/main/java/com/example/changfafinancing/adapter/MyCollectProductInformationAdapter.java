@@ -100,6 +100,7 @@ public class MyCollectProductInformationAdapter extends RecyclerView.Adapter<MyC
                 // The line count is only known after layout. Measuring therefore waits for the
                 // next pre-draw pass, and the result is stored so later binds of this position
                 // skip measuring.
+                holder.product_information_view.setMaxLines(Integer.MAX_VALUE);
                 holder.product_information_view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                     @Override
                     public boolean onPreDraw() {
