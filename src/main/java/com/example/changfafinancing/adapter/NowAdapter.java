@@ -162,6 +162,8 @@ public class NowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 itemViewHolder.mVideoLl.setVisibility(View.GONE);
                 if (mDataBeans.get(position).getFilePath().size() != 0) {
                     Glide.with(context).load(mDataBeans.get(position).getFilePath().get(0)).apply(ImageDealWith.getErrorOptions()).into(itemViewHolder.mNineTestlayout);
+                } else {
+                    Glide.with(context).clear(itemViewHolder.mNineTestlayout);
                 }
             } else if (!TextUtils.isEmpty(mDataBeans.get(position).getVideoPath()) && mDataBeans.get(position).getVideoPath() != null) {
                 if (!TextUtils.isEmpty(mDataBeans.get(position).getVideoPath())) {  //视频连接
