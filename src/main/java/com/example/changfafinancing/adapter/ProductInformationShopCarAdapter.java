@@ -106,6 +106,12 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
         // Written on every bind because holders are recycled. The item click listener reads it
         // back as the position.
         holder.itemView.setTag(position);
+        if (holder.numWatcher != null) {
+            holder.parts_num_view.removeTextChangedListener(holder.numWatcher);
+        }
+        if (holder.remarkWatcher != null) {
+            holder.car_remark_edit.removeTextChangedListener(holder.remarkWatcher);
+        }
         // The state cache is keyed by position and defaults to STATE_UNKNOW, so a position seen
         // for the first time is measured below.
         int currentItemState = mTextStateList.get(position, STATE_UNKNOW);
@@ -120,6 +126,7 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
         LogUtils.d("postion=" + position);
 
         if (currentItemState == STATE_UNKNOW) {//未知状态
+            holder.product_information_view.setMaxLines(Integer.MAX_VALUE);
             // The line count is only valid after layout, so it is read in a pre-draw pass. The
             // result is cached, so later binds of this position skip measuring.
             holder.product_information_view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -214,14 +221,14 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
                     holder.select_goods_txt.setBackground(context.getResources().getDrawable(R.drawable.sale_order_shoppingcar_unselected));
                     if (buttonInterface != null) {
                         // The same callback reports both select and deselect, and the new state is
-                        // in getIsSelected(). parseInt throws if the quantity field is empty.
-                        buttonInterface.selectShoppingCar(position, Integer.parseInt(holder.parts_num_view.getText().toString()));
+                        // in getIsSelected(). An empty quantity field is reported as 0.
+                        buttonInterface.selectShoppingCar(position, readQuantity(holder.parts_num_view));
                     }
                 } else {
                     getIsSelected().put(position, true);
                     holder.select_goods_txt.setBackground(context.getResources().getDrawable(R.drawable.sale_order_shoppingcar_selected));
                     if (buttonInterface != null) {
-                        buttonInterface.selectShoppingCar(position, Integer.parseInt(holder.parts_num_view.getText().toString()));
+                        buttonInterface.selectShoppingCar(position, readQuantity(holder.parts_num_view));
                     }
                 }
             }
@@ -319,6 +326,8 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
         holder.parts_num_view.setTag(position);
         holder.car_remark_edit.addTextChangedListener(watcherRemark);
         holder.car_remark_edit.setTag(position);
+        holder.numWatcher = watcher;
+        holder.remarkWatcher = watcherRemark;
         //点击减号
         holder.minus_parts_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,8 +336,8 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
                 // The lower bound is 1: "3" becomes "2" and reports 2, while "1" only shows a
                 // toast. The setText also triggers the quantity watcher, so addNum is called with
                 // 2 before onMinusClick.
-                if (Integer.parseInt(holder.parts_num_view.getText().toString()) > 1) {
-                    holder.parts_num_view.setText((Integer.parseInt(holder.parts_num_view.getText().toString()) - 1) + "");
+                if (readQuantity(holder.parts_num_view) > 1) {
+                    holder.parts_num_view.setText((readQuantity(holder.parts_num_view) - 1) + "");
                     if (buttonInterface != null) {
                         buttonInterface.onMinusClick(position, Integer.parseInt(holder.parts_num_view.getText().toString()));
                     }
@@ -343,7 +352,7 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
             public void onClick(View v) {
                 // There is no upper check here. The count reported is read back from the field
                 // after setText, and the watcher fires first, so addNum runs before onAddClick.
-                holder.parts_num_view.setText((Integer.parseInt(holder.parts_num_view.getText().toString()) + 1) + "");
+                holder.parts_num_view.setText((readQuantity(holder.parts_num_view) + 1) + "");
                 if (buttonInterface != null) {
                     buttonInterface.onAddClick(position, Integer.parseInt(holder.parts_num_view.getText().toString()));
                 }
@@ -383,6 +392,11 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
         }
     }
 
+    private int readQuantity(TextView view) {
+        String text = view.getText().toString();
+        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+    }
+
     public void changemTextStateList() {
         // States are keyed by position, so clear them when the list changes. The next bind then
         // measures every row again.
@@ -409,6 +423,8 @@ public class ProductInformationShopCarAdapter extends RecyclerView.Adapter<Produ
         RelativeLayout car_remark_rl;//备注
         ContainsEmojiEditText car_remark_edit;//备注
         CustomActivityRoundAngleImageView machine_head;
+        TextWatcher numWatcher;
+        TextWatcher remarkWatcher;
 
         public ViewHold(View itemView) {
             super(itemView);

@@ -492,4 +492,22 @@ public class SellerTest extends ServiceTest {
         click(part.findViewById(R.id.iv_accessory_list_select));
         assertEquals("0.5", text(list, R.id.tv_accessory_list_total_price));
     }
+
+    /** 1c. A machine's quantity in the plan cart, cleared, goes back up with plus. */
+    @Test
+    public void clearedCartQuantityGoesUpWithPlus() throws Exception {
+        SalesOrderActivity plans = open(fromMenu("销售计划"), SalesOrderActivity.class);
+        click(plans.findViewById(R.id.other_image));
+        SalesOrderConfigurationActivity config = opened(plans, SalesOrderConfigurationActivity.class);
+        click(config.findViewById(R.id.time_rl));
+        inDialog(R.id.tv_select);
+        click(configure(config).findViewById(R.id.con_shopcar_rl));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(config.findViewById(R.id.next_view));
+        SalesOrderConfigurationShopActivity shop = opened(config, SalesOrderConfigurationShopActivity.class);
+        View car = waitRow(shop, R.id.myRecyclerView, "LX1000-A01");
+        ((TextView) car.findViewById(R.id.parts_num_view)).setText("");
+        click(car.findViewById(R.id.plus_parts_view));
+        assertEquals("1", ((TextView) car.findViewById(R.id.parts_num_view)).getText().toString());
+    }
 }
