@@ -79,6 +79,7 @@ public class ProductInformationShopCarLastedAdapter extends RecyclerView.Adapter
         if (currentItemState == STATE_UNKNOW) {//未知状态
             // The line count is known only after layout. This one-shot pre-draw pass caches the
             // result per position.
+            holder.product_information_view.setMaxLines(Integer.MAX_VALUE);
             holder.product_information_view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
@@ -169,8 +170,8 @@ public class ProductInformationShopCarLastedAdapter extends RecyclerView.Adapter
             public void onClick(View v) {
 
                 // The lower bound is 0: "1" becomes "0" and reports 0, while "0" only shows a
-                // toast. parseInt throws if the field is empty.
-                if (Integer.parseInt(holder.parts_num_view.getText().toString()) > 0) {
+                // toast. An empty field counts as 0.
+                if (parseCount(holder.parts_num_view.getText().toString()) > 0) {
                     holder.parts_num_view.setText((Integer.parseInt(holder.parts_num_view.getText().toString()) - 1) + "");
                     if (buttonInterface != null) {
                         buttonInterface.onMinusClick(position, Integer.parseInt(holder.parts_num_view.getText().toString()));
@@ -186,8 +187,8 @@ public class ProductInformationShopCarLastedAdapter extends RecyclerView.Adapter
             public void onClick(View v) {
                 // The upper bound is getActualCount(). With 5, "4" becomes "5" and reports 5,
                 // while "5" only shows the toast.
-                if (Integer.parseInt(holder.parts_num_view.getText().toString()) < mListBeans.get(position).getActualCount()) {
-                    holder.parts_num_view.setText((Integer.parseInt(holder.parts_num_view.getText().toString()) + 1) + "");
+                if (parseCount(holder.parts_num_view.getText().toString()) < mListBeans.get(position).getActualCount()) {
+                    holder.parts_num_view.setText((parseCount(holder.parts_num_view.getText().toString()) + 1) + "");
                     if (buttonInterface != null) {
                         buttonInterface.onAddClick(position, Integer.parseInt(holder.parts_num_view.getText().toString()));
                     }
@@ -204,6 +205,10 @@ public class ProductInformationShopCarLastedAdapter extends RecyclerView.Adapter
 
         // mListBeans must not be null. An empty list gives 0.
         return mListBeans.size() != 0 ? mListBeans.size() : 0;
+    }
+
+    private int parseCount(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
 
