@@ -158,6 +158,7 @@ public class RepairedlistAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     ((ItemViewHolder) holder).dispatche_time.setText(TimeUtils.LongFormatTime(TimeUtils.dateToStamp(mDataBeans.get(position).getUpdateTime() + ":00"), 2));
 
                 //status 状态判断，显示当前状态
+                ((ItemViewHolder) holder).dispatche_stat.setVisibility(View.VISIBLE);
 //                status状态是8：已驳回
                 if (mDataBeans.get(position).getStatus() == 8) {
                     ((ItemViewHolder) holder).dispatche_stat.setText("已驳回");
