@@ -148,6 +148,8 @@ public class ZiXunAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // The avatar is loaded only when a head path is present.
                 if (!TextUtils.isEmpty(mDataBeans.get(position).getHeadPath())) {
                     Glide.with(context).load(mDataBeans.get(position).getHeadPath()).apply(ImageDealWith.getErrorOptions()).into(viewHolder.mMachineImgView);
+                } else {
+                    Glide.with(context).clear(viewHolder.mMachineImgView);
                 }
             }
 
