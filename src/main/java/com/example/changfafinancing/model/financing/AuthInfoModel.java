@@ -585,6 +585,8 @@ public class AuthInfoModel implements Parcelable {
         dest.writeList(this.otherMaterialsPhotoList);
         dest.writeList(this.licensePhotoList);
         dest.writeList(this.hkbJhzPhotoList);
+        dest.writeInt(this.legalPersonRealName);
+        dest.writeInt(this.realName);
     }
 
     /**
@@ -648,6 +650,8 @@ public class AuthInfoModel implements Parcelable {
         in.readList(this.licensePhotoList, ServerPhotoModel.class.getClassLoader());
         this.hkbJhzPhotoList = new ArrayList<>();
         in.readList(this.hkbJhzPhotoList, ServerPhotoModel.class.getClassLoader());
+        this.legalPersonRealName = in.readInt();
+        this.realName = in.readInt();
     }
 
     /**
