@@ -79,6 +79,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -806,5 +807,27 @@ public class DistributorTest extends ServiceTest {
         Field markers = AMap.class.getDeclaredField("markers");
         markers.setAccessible(true);
         return (List<Marker>) markers.get(view.getMap());
+    }
+
+    /** Machine map: a city turned in the area picker searches the county then shown (潍坊-潍城区: none in the seed). */
+    @Test
+    public void theCountyShownAfterTurningTheCityIsSearched() throws Exception {
+        System.setProperty("amap.location", "36.6667,117.0386,山东省,济南市,历下区,解放路");
+        AgriculturalMapActivity map = open(fromMenu("农机地图"), AgriculturalMapActivity.class);
+        click(map, R.id.ll_map_area);
+        View cities = dialogView(R.id.month_pv);
+        float row = cities.getHeight() / 5f;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -1}, {MotionEvent.ACTION_UP, -1}}) {
+            cities.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], cities.getWidth() / 2f, row * (2.5f + step[1]), 0));
+        }
+        Object selector = ReflectionHelpers.getField(map, "mAreaSelector");
+        waitUntil(() -> "潍城区".equals(ReflectionHelpers.getField(selector, "marea")));
+        dialogView(R.id.tv_select).performClick();
+        assertEquals("潍城区", ((TextView) map.findViewById(R.id.tv_map_area)).getText().toString());
+        click(map, R.id.other_image);
+        List<Marker> regions = markers(map.findViewById(R.id.myMapView));
+        waitUntil(() -> "地区坐标为空".equals(ShadowToast.getTextOfLatestToast()) || !regions.isEmpty());
+        assertTrue(regions.isEmpty());
+        System.clearProperty("amap.location");
     }
 }

@@ -342,11 +342,13 @@ public class AreaSelector2 {
     public void cityChange(List<String> maxParse, AreaListModel list) {
         monthChange(maxParse);
         cityModel=list;
+        mcityId = cityModel.getData().get(0).getId();
     }
 
     public void areaChange(List<String> maxParse, AreaListModel list) {
         areaModel=list;
         dayChange(maxParse);
+        mareaId = areaModel.getData().get(0).getId();
     }
 
     /**
