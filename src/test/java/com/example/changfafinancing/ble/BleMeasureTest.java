@@ -602,4 +602,23 @@ public class BleMeasureTest extends ServiceTest {
         stop[13] = 0x10;
         assertEquals(65552.0, NotifyCommendManger.measureStop(stop), 0);
     }
+
+    /** Settings: a width or margin begun with a point reads "0.", a width over 25.5 is capped with its half. */
+    @Test
+    public void settingsTakeALeadingPointAndCapTheWidth() throws Exception {
+        signedIn();
+        connected();
+        MeasureBleActivity measure = autoMeasuring();
+        click(measure.findViewById(R.id.other_image));
+        View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        EditText width = settings.findViewById(R.id.et_measure_setting_fukuan);
+        width.setText(".");
+        assertEquals("0.", width.getText().toString());
+        width.setText("30");
+        assertEquals("25.5", width.getText().toString());
+        assertEquals("12.75", ((TextView) settings.findViewById(R.id.tv_measure_set_fukuan)).getText().toString());
+        EditText margin = settings.findViewById(R.id.et_measure_set_right);
+        margin.setText(".");
+        assertEquals("0.", margin.getText().toString());
+    }
 }

@@ -142,11 +142,13 @@ public class MeasureSetPopup extends PopupWindow {
                 if (deleteFuKuanLast) {
                     etFukuan.setText(s.toString().substring(0, s.toString().length() - 1));
                     etFukuan.setSelection(etFukuan.getText().length());
+                    return;
                 }
                 // ".5" becomes "0.5", so the field always shows a leading digit.
                 if (s.toString().startsWith(".")) {
                     etFukuan.setText("0" + s);
                     etFukuan.setSelection(etFukuan.getText().length());
+                    return;
                 }
 
                 //当幅宽大于25.5时，将弹出提示
@@ -154,6 +156,7 @@ public class MeasureSetPopup extends PopupWindow {
                     ToastUtils.showLongToast(mContext, "幅宽最大25.5米！");
                     etFukuan.setText("25.5");
                     etFukuan.setSelection(etFukuan.getText().length());
+                    return;
                 }
 
                 //每当幅宽值改变时，幅宽的一半就会随之改变
@@ -283,6 +286,7 @@ public class MeasureSetPopup extends PopupWindow {
                 if (s.toString().startsWith(".")) {
                     etRight.setText("0" + s);
                     etRight.setSelection(etRight.getText().length());
+                    return;
                 }
                 if (Double.parseDouble(s.toString()) > 25.5) {
                     ToastUtils.showLongToast(mContext, "边距最大25.5米！");
