@@ -186,6 +186,7 @@ public class DouyinCommentPopup extends BottomPopupView {
                             setReply2(holder, position);
                             break;
                         case 3:
+                        default:
                             holder.itemView.findViewById(R.id.comment_rl1).setVisibility(VISIBLE);
                             holder.itemView.findViewById(R.id.comment_rl2).setVisibility(VISIBLE);
                             holder.itemView.findViewById(R.id.comment_rl3).setVisibility(VISIBLE);
