@@ -417,9 +417,8 @@ public class AdvenceActivity extends BaseActivity {
                     break;
                 //上传图片成功
                 case SHANGCHUANTUPIANPERSON_SUCCESS:
-                    // The upload result's paths are appended to newPicpath, and its ids are stored
-                    // as one string in newPicfield, which is what the feedback request sends.
-                    newPicpath.addAll(imageUploadModel.getData().getFilePath());
+                    // The upload result's ids are stored as one string in newPicfield, which is
+                    // what the feedback request sends.
                     newPicfield = String.valueOf(imageUploadModel.getData().getFileIds());
                     // After the pictures, a chosen video is uploaded next; otherwise the feedback
                     // goes out directly.
@@ -432,6 +431,7 @@ public class AdvenceActivity extends BaseActivity {
                     break;
                 case SHANGCHUANTUPIANPERSON_FAUIL:
                     mDialogUtils.dialogDismiss();
+                    mSubmit.setEnabled(true);
                     break;
                 // Restores the views that doHttpRequest hid for non-place requests.
                 case GET_SUCCESS:  // 成功所执行的方法
@@ -597,6 +597,7 @@ public class AdvenceActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         mSubmit.setEnabled(true);
 
                     }
