@@ -291,7 +291,7 @@ public class AdvenceListActivity extends BaseActivity {
                         if(mAdvenceAdapter!=null) {
                             if (newState == RecyclerView.SCROLL_STATE_IDLE
                                     && lastVisibleItemPosition + 1 == mAdvenceAdapter.getItemCount()
-                                    && mDataBeanList.size()>=15) {
+                                    && mDataBeanList.size()>=10) {
                                 Log.d("test", "loading executed");
                                 // While a pull-to-refresh is in progress, no next page is
                                 // requested.
@@ -305,7 +305,6 @@ public class AdvenceListActivity extends BaseActivity {
                                     page++;
                                     //切换页面
                                     getAdvenceList(status,creatTime,endTime,feedbackClassId);
-                                    isLoading = false;
                                 }
                             }
                         }
@@ -527,6 +526,7 @@ public class AdvenceListActivity extends BaseActivity {
                                  }
                             }else {
                                 mEndTime.setText(result);
+                                endTime=result;
                             }
                         }
                     }, String.valueOf(DateUtil.getTime().get(0))+"-"+
