@@ -174,6 +174,7 @@ public class AdvenceSubmitAddActivity extends BaseActivity {
                                         // labels are blanked whenever the line changes.
                                         mProductSeries.setText("");
                                         mProductNumber.setText("");
+                                        modelParentNum = "";
                                         seriesParentNum = mMachineTypeNewModel.getData().get(position).getNumber();
                                         mProductLine.setText(mMachineTypeNewModel.getData().get(position).getName());
                                         break;
@@ -360,6 +361,12 @@ public class AdvenceSubmitAddActivity extends BaseActivity {
             @Override
             public void onError(String errorMgr) {
                 onUiThreadToast(errorMgr);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mDialogUtils.dialogDismiss();
+                    }
+                });
             }
 
             @Override
@@ -634,6 +641,7 @@ public class AdvenceSubmitAddActivity extends BaseActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         submit.setEnabled(true);
                     }
                 });
