@@ -119,13 +119,13 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
-                // 由用户决定是否继续访问证书不可信的页面
+                // 证书不可信的页面不予加载，仅提示用户
                 AlertDialog.Builder builder = new AlertDialog.Builder(WebViewActivity.this);
-                builder.setMessage("当前页面证书不可信，是否继续访问?");
-                builder.setPositiveButton("继续", new DialogInterface.OnClickListener() {
+                builder.setMessage("当前页面证书不可信，无法继续访问");
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
