@@ -229,7 +229,6 @@ public class CompletedDispatchOrderListActivity extends BaseActivity {
                             // that failed and picks between the two error branches.
                             page++;
                             selectAllDiapatchs(page, mSearchDetailView.getText().toString());
-                            isLoading = false;
                         }
                     }
                 }
@@ -284,6 +283,7 @@ public class CompletedDispatchOrderListActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
                                 mWaitingDetaillistAdapter.notifyItemRemoved(mWaitingDetaillistAdapter.getItemCount());
                             }
@@ -340,6 +340,7 @@ public class CompletedDispatchOrderListActivity extends BaseActivity {
             }
         } else {
             // With no network or no token, no request is sent and only the empty state is shown.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
