@@ -830,4 +830,30 @@ public class DistributorTest extends ServiceTest {
         assertTrue(regions.isEmpty());
         System.clearProperty("amap.location");
     }
+
+    /** 7. A dispatch handed on to the dealer and not yet assigned opens with 分配维修单, which leads to choosing a packer. */
+    @Test
+    public void handedOnDispatchIsAssignedFromItsDetail() throws Exception {
+        post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240322001", "reportType", "0",
+                "status", "2", "factoryNum", "CF2402A0033", "modelName", "CF-904", "lineNum", "601", "machineType", "0");
+        List<JsonObject> reports = service.records("reportRepair");
+        JsonObject report = reports.get(reports.size() - 1);
+        try {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(),
+                    com.example.changfafinancing.ui.activity.distributor.DistributorDispatchSinDetailActivity.class)
+                    .putExtra("type", 5).putExtra("dispatchId", report.get("reportId").getAsInt());
+            Activity detail = open(open, com.example.changfafinancing.ui.activity.distributor.DistributorDispatchSinDetailActivity.class);
+            TextView assign = detail.findViewById(R.id.receive_view);
+            waitUntil(() -> assign.isEnabled() && "分配维修单".equals(assign.getText().toString()));
+            click(detail, R.id.receive_view);
+            Intent choose = nextStarted(detail);
+            assertEquals(SelectPackersActivity.class.getName(), choose.getComponent().getClassName());
+            assertEquals(8, choose.getIntExtra("packerType", 0));
+        } finally {
+            // The dealer's waiting dispatches stay as the other jobs expect them.
+            synchronized (service) {
+                reports.remove(report);
+            }
+        }
+    }
 }

@@ -281,8 +281,8 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
                             // successful load on this same player lands in the
                             // IllegalStateException catch below and keeps the first clip.
                             mediaPlayer.setDataSource(mDispatchOrderDetailModel.getData().getVoicePath());
-                            // Preparation finishes in the background; the audio row's click calls
-                            // start() on this same player.
+                            // Preparation finishes in the background; once it has, the audio row's
+                            // click calls start() on this same player.
                             mediaPlayer.prepareAsync();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -308,6 +308,7 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
     };
 
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
 
     @Override
     protected void onResume() {
@@ -358,6 +359,12 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
         // DisDispatchRefreshModel event while this screen exists.
         EventBus.getDefault().register(this);
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         // Once the voice clip finishes, the popup shared through ImageDealWith is closed if one
         // exists.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -392,8 +399,7 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
                     @Override
                     public void onFinish(String result) {
                         // Only responses whose URL contains the getReportInfoById path are parsed
-                        // and passed on; a response for any other path, such as the powerDispatch
-                        // request sent by the refresh subscriber, is dropped here.
+                        // and passed on; a response for any other path is dropped here.
                         if (url.contains("reportRepair/getReportInfoById?")) {
                             mDispatchOrderDetailModel = gson.fromJson(result, DispatchOrderDetailModel.class);
                             // Views are filled in handleMessage, which runs on the main thread
@@ -429,10 +435,9 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
                 break;
             case R.id.receive_view:
                 if (mDispatchOrderDetailModel != null) {
-                    // Exactly 7 is tested first, so status 7 opens packer selection with
-                    // packerType 8 and only statuses above 7 reach the repair detail screen;
-                    // statuses below 7 do nothing here.
-                    if (mDispatchOrderDetailModel.getData().getStatus() == 7) {
+                    // Status 2 or below opens packer selection with packerType 8 and statuses
+                    // of 7 or above reach the repair detail screen; statuses 3 to 6 do nothing here.
+                    if (mDispatchOrderDetailModel.getData().getStatus() <= 2) {
                         Intent intent = new Intent(this, SelectPackersActivity.class);
                         intent.putExtra("dispatchId", mDispatchOrderDetailModel.getData().getReportId());
                         intent.putExtra("packerType", 8);
@@ -483,7 +488,7 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
             case R.id.audio_rl:
                 // A tap while the clip is playing is ignored; a finished clip starts again from
                 // the beginning.
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(DistributorDispatchSinDetailActivity.this, mAudioLl);
                 }
@@ -508,12 +513,11 @@ public class DistributorDispatchSinDetailActivity extends BaseActivity {
     //刷新
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotDistMainThread(DisDispatchRefreshModel event) {
-        // Same type 5 token rule as initView, but against the powerDispatch path and the
-        // dispatchId parameter.
+        // Same request and type 5 token rule as initView.
         if (type == 5) {
-            doHttpRequest("powerDispatch/selectPowerDisPatchById?dispatchId=" + dispatchId + "&token=" + mLoginModel.getToken(), null);
+            doHttpRequest("reportRepair/getReportInfoById?reportId=" + dispatchId + "&token=" + mLoginModel.getToken(), null);
         } else {
-            doHttpRequest("powerDispatch/selectPowerDisPatchById?dispatchId=" + dispatchId, null);
+            doHttpRequest("reportRepair/getReportInfoById?reportId=" + dispatchId, null);
         }
     }
 
