@@ -488,11 +488,9 @@ public class FwzActivity extends BaseActivity {
         mDistributorMachineListViewAdapter.buttonSetOnclick(new DistributorMachinefwzListViewAdapter.ButtonInterface() {
             @Override
             public void onItemclick(View view, int postion) {
-                if (mWeiYiPopup == null) {
-                    // The popup is built on the first item click only, and later clicks show that
-                    // same instance.
-                    mWeiYiPopup = new FaYunMacnineInformationPopup(FwzActivity.this, mDataBeans.get(postion));
-                }
+                // A new popup is built on every item click for the tapped machine, since the
+                // previous one is destroyed on dismiss.
+                mWeiYiPopup = new FaYunMacnineInformationPopup(FwzActivity.this, mDataBeans.get(postion));
                 new XPopup.Builder(FwzActivity.this)
                         .isDestroyOnDismiss(true)
                         .offsetY(1000)
@@ -570,7 +568,9 @@ public class FwzActivity extends BaseActivity {
 
             @Override
             public void onTokenOut(String response) {
-
+                mHandler.sendEmptyMessage(RUKU_FAUIL);
+                removeALLActivity();
+                RegularExpressionUtils.tokenOut(FwzActivity.this, response);
             }
 
 
