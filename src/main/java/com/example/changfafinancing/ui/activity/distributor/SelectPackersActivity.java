@@ -371,7 +371,6 @@ public class SelectPackersActivity extends BaseActivity
                         // 2.
                         page = page + 1;
                         getPackers(page, packerType);
-                        isLoading = false;
                     }
                 }
             }
@@ -437,8 +436,8 @@ public class SelectPackersActivity extends BaseActivity
             public void onError(final String errMessage)
             {
                 // A failure on page 1 of the query means there is no data. A failure on a later
-                // page is treated as the end of the list. A failed transfer just shows the server
-                // message.
+                // page is treated as the end of the list. A failed transfer shows the server
+                // message and closes the dialogs, so a packer can be chosen again.
                 if (page == 1 && url.contains("user/queryRepairMan?"))
                 {
                     handler.sendEmptyMessage(GET_PACKERS_FAILURE);
@@ -446,6 +445,18 @@ public class SelectPackersActivity extends BaseActivity
                 else if (page == 1 || !url.contains("user/queryRepairMan?"))
                 {
                     onUiThreadToast(errMessage);
+                    handler.post(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            mDialogUtils.dialogDismiss();
+                            if (dialog != null)
+                            {
+                                dialog.dismiss();
+                            }
+                        }
+                    });
                 }
                 else
                 {
@@ -461,6 +472,7 @@ public class SelectPackersActivity extends BaseActivity
                             {
                                 mDialogUtils.dialogDismiss();
                                 mVpSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 mSelectPackersAdapter.notifyItemRemoved(mSelectPackersAdapter.getItemCount());
                             }
                         });
@@ -545,6 +557,7 @@ public class SelectPackersActivity extends BaseActivity
         {
             // With no network, no request is sent and the empty view is shown.
             mNoData.setVisibility(View.VISIBLE);
+            isLoading = false;
         }
     }
 
