@@ -207,9 +207,9 @@ public class ShippingOrderActivity extends BaseActivity
                 if (mDistributorMachineListViewAdapter != null)
                 {
                     // Load-more fires only when scrolling stops with the last row visible and at
-                    // least 15 rows are loaded. With fewer rows the list counts as complete and no
-                    // next page is requested.
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mDistributorMachineListViewAdapter.getItemCount() && mDataBeans.size() >= 15)
+                    // least 10 rows (one full page) are loaded. With fewer rows the list counts as
+                    // complete and no next page is requested.
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mDistributorMachineListViewAdapter.getItemCount() && mDataBeans.size() >= 10)
                     {
                         Log.d("test", "loading executed");
                         if (mVpSwipeRefreshLayout.isRefreshing())
@@ -221,16 +221,15 @@ public class ShippingOrderActivity extends BaseActivity
                         }
                         if (!isLoading)
                         {
-                            // doHttpRequest only queues the request, so isLoading is back to false
-                            // before the page arrives. setAdapter clears it again when the result
-                            // is handled.
+                            // isLoading stays set while the page is in flight. setAdapter clears
+                            // it when the result is handled, and a failed later page clears it
+                            // too.
                             isLoading = true;
                             // Mode 3 makes setAdapter append the parsed page to mDataBeans instead
                             // of replacing it.
                             refresh = 3;
                             page = page + 1;
                             getGuanli(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -291,6 +290,7 @@ public class ShippingOrderActivity extends BaseActivity
                             public void run()
                             {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                             }
@@ -367,6 +367,7 @@ public class ShippingOrderActivity extends BaseActivity
         {
             // Without a network no request is made; only the empty view is shown.
             mNoData.setVisibility(View.VISIBLE);
+            isLoading = false;
         }
     }
 
@@ -459,8 +460,10 @@ public class ShippingOrderActivity extends BaseActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotDistMainThread(MachinePanchuModel machinePanchuModel)
     {
-        // Any MachinePanchuModel event reloads page 1 with the current filter and whatever refresh
-        // mode is set.
+        // Any MachinePanchuModel event reloads page 1 with the current filter and replaces the
+        // list.
+        refresh = 0;
+        page = 1;
         getGuanli(1);
     }
 
