@@ -856,4 +856,24 @@ public class DistributorTest extends ServiceTest {
             }
         }
     }
+
+    /** 1. A dealer's warehouses past the first page (six a page) show once the list is scrolled to its end. */
+    @Test
+    public void warehousesPastTheFirstPageShowAtTheListsEnd() throws Exception {
+        for (int i = 1; i <= 7; i++) {
+            post("locationRecord/saveStore?", "workNum", "JXS0002", "storeRoomName", "中原" + i + "号库", "type", "1",
+                    "address", "河南省郑州市金水区农业路" + i + "号");
+        }
+        WarehouseListActivity list = open(new Intent(RuntimeEnvironment.getApplication(), WarehouseListActivity.class)
+                .putExtra("dearNum", "JXS0002"), WarehouseListActivity.class);
+        RecyclerView wares = list.findViewById(R.id.myRecyclerView);
+        waitUntil(() -> row(wares, "名称：中原6号库") != null);
+        assertEquals(null, row(wares, "名称：中原7号库"));
+        // The list settles at its end (dragged, then idle).
+        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(wares, "setScrollState",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, state));
+        }
+        waitUntil(() -> row(wares, "名称：中原7号库") != null);
+    }
 }

@@ -170,9 +170,9 @@ public class WarehouseListActivity extends BaseActivity {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // Load the next page once the list stops at its last item and holds at least 15 entries
+                // Load the next page once the list stops at its last item and holds at least one full page of 6 entries
                 if (mCreatedAdapter != null && newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mCreatedAdapter.getItemCount()
-                        && mDataBeans.size() >= 15) {
+                        && mDataBeans.size() >= 6) {
                     Log.d("test", "loading executed");
                     // While a pull-to-refresh is running, the append is skipped so the two loads
                     // don't mix.
@@ -185,7 +185,6 @@ public class WarehouseListActivity extends BaseActivity {
                         refresh = 3;
                         page++;
                         getWareList(page);
-                        isLoading = false;
                     }
                 }
             }
@@ -233,6 +232,7 @@ public class WarehouseListActivity extends BaseActivity {
                                     public void run() {
                                         mDialogUtils.dialogDismiss();
                                         mMySuperSwipeRefreshLayout.setRefreshing(false);
+                                        isLoading = false;
                                         mCreatedAdapter.notifyItemRemoved(mCreatedAdapter.getItemCount());
                                     }
                                 });
@@ -278,6 +278,7 @@ public class WarehouseListActivity extends BaseActivity {
         } else {
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
         }
     }
 }
