@@ -238,11 +238,14 @@ public class AgriculturalMapActivity extends BaseActivity implements AMap.OnMapL
                     @Override
                     public void onError(String error) {
                         // Only a region failure switches the page to the no-data view. Other
-                        // failures only show the error text.
+                        // failures show the error text.
                         if (url.contains("machinery/region?")) {
                             handler.sendEmptyMessage(GET_REGION_FAIL);
                             onUiThreadToast(error);
                         } else {
+                            if (url.contains("product/getProductMenu?")) {
+                                handler.sendEmptyMessage(GET_MACHINETYPE_FAIL);
+                            }
                             onUiThreadToast(error);
                         }
 
@@ -274,6 +277,7 @@ public class AgriculturalMapActivity extends BaseActivity implements AMap.OnMapL
                     showMachineLineSelector();
                     break;
                 case GET_MACHINETYPE_FAIL:
+                    mDialogUtils.dialogDismiss();
                     break;
                 // Area loading is a chain: provinces, then cities of the first province, then
                 // counties of the first city, and only then is the selector shown. Each step
@@ -824,6 +828,11 @@ public class AgriculturalMapActivity extends BaseActivity implements AMap.OnMapL
     protected void onDestroy() {
         super.onDestroy();
         mMyMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         // This unregisters the activity so EventBus does not keep posting to it after it is
         // destroyed.
         if (EventBus.getDefault().isRegistered(this)) {
