@@ -380,9 +380,7 @@ public class AskForActivity extends BaseActivity {
 
                         @Override
                         public void onItemclick(View pos, int position) {
-                            if (mWeiYiPopup == null) {
-                                mWeiYiPopup = new SuoCheMacnineInformationPopup(AskForActivity.this, mDataBeans.get(position));
-                            }
+                            mWeiYiPopup = new SuoCheMacnineInformationPopup(AskForActivity.this, mDataBeans.get(position));
                             new XPopup.Builder(AskForActivity.this)
                                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                                     .offsetY(1000)//设置垂直方向偏移量
@@ -959,9 +957,7 @@ public class AskForActivity extends BaseActivity {
                                     mDataBeans.get(position).getDealer_num(),
                                     1,
                                     mDataBeans.get(position).getLine_Num());
-                            if (mWeiYiPopup == null) {
-                                mWeiYiPopup = new SuoCheMacnineInformationPopup(AskForActivity.this, dataBean);
-                            }
+                            mWeiYiPopup = new SuoCheMacnineInformationPopup(AskForActivity.this, dataBean);
                             new XPopup.Builder(AskForActivity.this)
                                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                                     .offsetY(1000)//设置垂直方向偏移量
