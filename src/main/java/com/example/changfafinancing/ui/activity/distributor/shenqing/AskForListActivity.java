@@ -227,7 +227,6 @@ public class AskForListActivity extends BaseActivity {
                         isLoading = true;
                         refresh = 2;
                         getAskForlist();
-                        isLoading = false;
                     }
                 }
             }
@@ -282,6 +281,7 @@ public class AskForListActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mVpSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 // After the last page, the same adapter notification as load-more
                                 // is issued, but no rows are added.
                                 mAskForListAdapter.notifyItemRemoved(mAskForListAdapter.getItemCount());
