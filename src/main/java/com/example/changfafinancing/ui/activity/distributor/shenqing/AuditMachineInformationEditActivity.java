@@ -186,6 +186,7 @@ public class AuditMachineInformationEditActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         mSubmit.setEnabled(true);
                     }
                 });
@@ -522,7 +523,7 @@ public class AuditMachineInformationEditActivity extends BaseActivity {
             ToastUtils.showLongToast(AuditMachineInformationEditActivity.this, "请选择产品线");
             return;
         }
-        if (TextUtils.isEmpty(mSelectMachineSeries.getText().toString())) {
+        if (mSelectMachineSeriesRl.getVisibility() == View.VISIBLE && TextUtils.isEmpty(mSelectMachineSeries.getText().toString())) {
             ToastUtils.showLongToast(AuditMachineInformationEditActivity.this, "请选择产品系列");
             return;
         }
