@@ -220,11 +220,9 @@ public class DistributorMachineReturnActivity extends BaseActivity {
                             mMachineTypeSelectorModels.add(machineTypeSelectorModel);
                         }
                     }
-                    if (machineTypeSelector == null) {
-                        machineTypeSelector = new MachineTypeSelector(DistributorMachineReturnActivity.this, new Result(), mMachineTypeSelectorModels, 1);
-                        machineTypeSelector.setTitle("选择仓库");
-                        machineTypeSelector.show();
-                    }
+                    machineTypeSelector = new MachineTypeSelector(DistributorMachineReturnActivity.this, new Result(), mMachineTypeSelectorModels, 1);
+                    machineTypeSelector.setTitle("选择仓库");
+                    machineTypeSelector.show();
                     break;
                 }
                 case GET_MACHINE_FLOW_SUCCESS:
@@ -450,6 +448,7 @@ public class DistributorMachineReturnActivity extends BaseActivity {
                 DistributorMachineReturnActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                          mDialogUtils.dialogDismiss();
                           returnsubmit.setEnabled(true);
                     }
                 });
