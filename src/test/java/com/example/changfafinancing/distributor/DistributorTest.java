@@ -876,4 +876,17 @@ public class DistributorTest extends ServiceTest {
         }
         waitUntil(() -> row(wares, "名称：中原7号库") != null);
     }
+
+    /** 5. On the sale form, a factory number that finds no machine is refused and no machine is taken. */
+    @Test
+    public void saleFormRefusesAFactoryNumberThatFindsNoMachine() throws Exception {
+        AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
+        click(list, R.id.other_image);
+        click(list, R.id.dangan);
+        DistributorMachineSaleActivity sale = open(nextStarted(list), DistributorMachineSaleActivity.class);
+        ((TextView) sale.findViewById(R.id.factorynum_detail)).setText("CF2402A0099");
+        click(sale, R.id.search_rl);
+        waitUntil(() -> "请输入正确的农机编码".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, sale.findViewById(R.id.machine_information_ll).getVisibility());
+    }
 }

@@ -311,6 +311,7 @@ public class DistributorMachineSaleActivity extends BaseActivity {
                     DistributorMachineSaleActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            mDialogUtils.dialogDismiss();
                             mSaleView.setEnabled(true);
                         }
                     });
@@ -538,11 +539,8 @@ public class DistributorMachineSaleActivity extends BaseActivity {
                         String address=result.getAddress().toString();
                         String idNumber=result.getIdNumber().toString();
                         mUserInforMatiomModel=new UserInforMatiomModel(userName,idNumber,address);
-                        // The popup is created on the first scan and reused on later scans.
-                        if (mWeiYiPopup==null)
-                        {
-                            mWeiYiPopup=new SaleMacnineInformationPopup(DistributorMachineSaleActivity.this,mUserInforMatiomModel);
-                        }
+                        // A new popup is created for each scan so it shows that scan's values.
+                        mWeiYiPopup=new SaleMacnineInformationPopup(DistributorMachineSaleActivity.this,mUserInforMatiomModel);
                         new XPopup.Builder(DistributorMachineSaleActivity.this).isDestroyOnDismiss(true)
                                 .offsetY(500)
                                 .isCenterHorizontal(true)
@@ -838,6 +836,11 @@ public class DistributorMachineSaleActivity extends BaseActivity {
                     case GET_SUCCESS:
                         mDialogUtils.dialogDismiss();
                         mSaleView.setEnabled(true);
+                        if (mDisMachineInfoModel.getData().getData() == null || mDisMachineInfoModel.getData().getData().size() == 0) {
+                            machine_information_ll.setVisibility(View.GONE);
+                            ToastUtils.showLongToast(DistributorMachineSaleActivity.this, "请输入正确的农机编码");
+                            break;
+                        }
                         machine_information_ll.setVisibility(View.VISIBLE);
                         // Only the first machine in the lookup reply is shown, and the same one is
                         // later submitted.
