@@ -168,6 +168,7 @@ public class MachineInformationEditActivity extends BaseActivity {
                 MachineInformationEditActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         mSubmit.setEnabled(true);
                     }
                 });
@@ -351,7 +352,8 @@ public class MachineInformationEditActivity extends BaseActivity {
             ToastUtils.showLongToast(this, "请选择产品线");
             return;
         }
-        if (TextUtils.isEmpty(mSelectMachineSeries.getText().toString())) {
+        if (mSelectMachineSeriesRl.getVisibility() == View.VISIBLE
+                && TextUtils.isEmpty(mSelectMachineSeries.getText().toString())) {
             ToastUtils.showLongToast(this, "请选择产品系列");
             return;
         }
