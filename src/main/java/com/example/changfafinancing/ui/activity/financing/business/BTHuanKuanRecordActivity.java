@@ -132,7 +132,6 @@ public class BTHuanKuanRecordActivity extends BaseActivity {
                             isLoading = true;
                             refresh = 2;
                             getFinanceLease();
-                            isLoading = false;
                         }
                     }
                 }
@@ -181,6 +180,7 @@ public class BTHuanKuanRecordActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 swipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 financeLeaseAdapter.notifyItemRemoved(financeLeaseAdapter.getItemCount());
                             }
                         });
@@ -254,6 +254,7 @@ public class BTHuanKuanRecordActivity extends BaseActivity {
                     swipeRefreshLayout.setRefreshing(false);
                     recyclerView.setVisibility(View.VISIBLE);
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
                     if (null != mResult) {
                         // Modes 0 and 1 replace the list, and mode 2 appends to it.
@@ -297,6 +298,7 @@ public class BTHuanKuanRecordActivity extends BaseActivity {
                 // was.
                 case GET_FAUIL:
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     mNoData.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                     mStatpic.setBackgroundResource(R.drawable.oval);
