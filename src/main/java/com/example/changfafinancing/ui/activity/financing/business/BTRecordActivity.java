@@ -227,12 +227,14 @@ public class BTRecordActivity extends BaseActivity {
                         ToastUtils.showLongToast(BTRecordActivity.this, recordPathUploadModel.getMsg());
                     }
                     RecordResultModel fileModel1=new RecordResultModel();
-                    fileModel1.setUploadSuccess(true);
+                    fileModel1.setUploadSuccess(signerState==5);
                     fileModel1.setFileName(fileName);
                     EventBus.getDefault().post(fileModel1);
-                    // The local record directory is deleted only after the address is saved. This
-                    // happens whether signerState was 4 or 5.
-                    FileUtils.deleteDirWihtFile(new File(treePath));
+                    // The local record directory is deleted only after the address is saved with
+                    // signerState 5. With state 4 the recording is kept for a later upload.
+                    if(signerState==5){
+                        FileUtils.deleteDirWihtFile(new File(treePath));
+                    }
                     finish();
                     break;
                 // If the special-phone list fails, the dialog closes and neither recording nor
@@ -885,6 +887,10 @@ public class BTRecordActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        Timer pendingTimer = timer;
+        if (pendingTimer != null) {
+            pendingTimer.cancel();
+        }
         if (mTextToSpeech != null) {
             mTextToSpeech.stop();
             mTextToSpeech.shutdown();
