@@ -118,6 +118,7 @@ public class BtHuanKuanActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
+                handler.sendEmptyMessage(GET_FAUIL);
                 onUiThreadToast(error);
             }
 
@@ -164,6 +165,9 @@ public class BtHuanKuanActivity extends BaseActivity {
                     //跳入还款界面
                     BaseWebViewActivity.start(BtHuanKuanActivity.this, mToHuanKuanModel.getData().getHkURL());
                     break;
+                case GET_FAUIL:
+                    mDialogUtils.dialogDismiss();
+                    break;
             }
         }
     };
@@ -194,7 +198,7 @@ public class BtHuanKuanActivity extends BaseActivity {
     }
 
     private void getGoHuanhuan() {
-        // The dialog stays up until the GET_TO_HUANKUAN_SUCCESS message arrives.
+        // The dialog stays up until the GET_TO_HUANKUAN_SUCCESS or GET_FAUIL message arrives.
         mDialogUtils.dialogShow();
         FormBody formBody = new FormBody.Builder()
                 .add("leaseId", String.valueOf(leaseId))
