@@ -178,7 +178,6 @@ public class DisBTBusinessActivity extends BaseActivity {
                             // it.
                             refresh = 2;
                             getFinanceLease();
-                            isLoading = false;
                         }
                     }
 
@@ -206,6 +205,7 @@ public class DisBTBusinessActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case GET_FAUIL:
+                    isLoading = false;
                     mDialogUtils.dialogDismiss();
                     mNoData.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
@@ -216,6 +216,7 @@ public class DisBTBusinessActivity extends BaseActivity {
                     swipeRefreshLayout.setEnabled(false);
                     break;
                 case GET_LIST_SUCCESS:
+                    isLoading = false;
                     mNoData.setVisibility(View.GONE);
                     swipeRefreshLayout.setEnabled(true);
                     swipeRefreshLayout.setRefreshing(false);
@@ -343,6 +344,7 @@ public class DisBTBusinessActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 swipeRefreshLayout.setRefreshing(false);
 
