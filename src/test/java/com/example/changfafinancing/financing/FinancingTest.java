@@ -734,4 +734,29 @@ public class FinancingTest extends ServiceTest {
     static void assertToast(String expected) {
         assertTrue("toast " + toast(), expected.equals(toast()));
     }
+
+    @Test
+    public void feeInfoOpensForAFinanceAmountWrittenWithCents() throws Exception {
+        com.example.changfafinancing.model.financing.MachineModel machine = new com.example.changfafinancing.model.financing.MachineModel();
+        machine.setFactoryNum("LX1000-0001");
+        ApplyLeaseActivity apply = open(new Intent(RuntimeEnvironment.getApplication(), ApplyLeaseActivity.class)
+                .putExtra("userAuth", new com.example.changfafinancing.model.financing.AuthInfoModel())
+                .putExtra("goodInfo", machine).putExtra("interestRate", "0.05").putExtra("term", "12"), ApplyLeaseActivity.class);
+        ((EditText) apply.findViewById(R.id.financePriceEt)).setText("100000");
+        tap(apply, R.id.leaseStartDateTv);
+        pickDate(2027, 3, 1);
+        tap(apply, R.id.leaseEndDateTv);
+        pickDate(2028, 3, 1);
+        tap(apply, R.id.quicklyPlanBtn);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) apply.getWindow().getDecorView().findViewById(R.id.et_input)).setText("3");
+        apply.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        RecyclerView repay = apply.findViewById(R.id.repayDateList);
+        waitUntil(() -> rows(repay) == 3);
+        ((EditText) apply.findViewById(R.id.financePriceEt)).setText("100000.00");
+        tap(apply, R.id.xifeiBtn);
+        assertEquals("com.example.changfafinancing.ui.activity.financing.hire.XifeiInfoActivity",
+                nextStarted(apply).getComponent().getClassName());
+    }
+
 }

@@ -80,6 +80,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import java.io.File;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1045,24 +1046,24 @@ public class ApplyLeaseActivity extends BaseActivity {
 
 
 			List<RepayScheduleDo> usefulPlan = repayDateAdapter.getUsefulPlan();
-			long total = 0;
+			BigDecimal total = BigDecimal.ZERO;
 			for (RepayScheduleDo rsd : usefulPlan) {
 				if (TextUtils.isEmpty(rsd.getTime()) || TextUtils.isEmpty(rsd.getAmount())) {
 					ToastUtils.showLongToast(ApplyLeaseActivity.this, "请先完善还款计划");
 					return;
 				}
-				// Every planned amount must be a plain integer string, as must the finance price
-				// below. "1000.5" or "1,000" make parseLong throw.
-				total += Long.parseLong(rsd.getAmount());
+				// Every planned amount must be a plain decimal string, as must the finance price
+				// below. "1000.5" is summed exactly; "1,000" makes new BigDecimal throw.
+				total = total.add(new BigDecimal(rsd.getAmount()));
 			}
-			if (total == 0) {
+			if (total.signum() == 0) {
 				onUiThreadToast("请制定还款计划");
 				return;
 
 			}
 			// Amounts must add up exactly. Example: 30000 + 30000 + 40000 = 100000, which matches
 			// a finance price of 100000.
-			if (total != Long.parseLong(financePriceEt.getText().toString())) {
+			if (total.compareTo(new BigDecimal(financePriceEt.getText().toString())) != 0) {
 				onUiThreadToast("计划还款总额与融资金额不符");
 				return;
 			}
@@ -1161,19 +1162,19 @@ public class ApplyLeaseActivity extends BaseActivity {
 
 
 			List<RepayScheduleDo> usefulPlan = repayDateAdapter.getUsefulPlan();
-			long total = 0;
+			BigDecimal total = BigDecimal.ZERO;
 			for (RepayScheduleDo rsd : usefulPlan) {
 				if (TextUtils.isEmpty(rsd.getTime()) || TextUtils.isEmpty(rsd.getAmount())) {
 					ToastUtils.showLongToast(ApplyLeaseActivity.this, "请先完善还款计划");
 					return;
 				}
-				total += Long.parseLong(rsd.getAmount());
+				total = total.add(new BigDecimal(rsd.getAmount()));
 			}
-			if (total == 0) {
+			if (total.signum() == 0) {
 				onUiThreadToast("请制定还款计划");
 				return;
 			}
-			if (total != Long.parseLong(financePriceEt.getText().toString())) {
+			if (total.compareTo(new BigDecimal(financePriceEt.getText().toString())) != 0) {
 				onUiThreadToast("计划还款总额与融资金额不符");
 				return;
 			}
