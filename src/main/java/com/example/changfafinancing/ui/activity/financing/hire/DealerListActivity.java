@@ -172,6 +172,9 @@ public class DealerListActivity extends BaseActivity {
                             vpSwipeRefreshLayout.setRefreshing(false);
                         }
                         onUiThreadToast("暂无数据");
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         dealerAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
@@ -184,6 +187,9 @@ public class DealerListActivity extends BaseActivity {
                     vpSwipeRefreshLayout.setRefreshing(false);
                 }
                 onUiThreadToast(error);
+                if (curPage > 1) {
+                    curPage--;
+                }
                 // loadMoreFail leaves the load-more footer in its failed state so the user can tap
                 // to retry.
                 dealerAdapter.getLoadMoreModule().loadMoreFail();
