@@ -439,8 +439,8 @@ public class DownPaymentDetailActivity extends BaseActivity {
             return;
         }
 
-        // leaseId is only non-zero after a successful search. contractNum below is read from the
-        // field at submit time, while leaseId comes from that search.
+        // leaseId is only non-zero after a successful search. contractNum below is the one shown
+        // from that search, so it always matches leaseId.
         if (leaseId == 0) {
             ToastUtils.showLongToast(DownPaymentDetailActivity.this, "请先输入合同号查询合同信息");
             return;
@@ -453,7 +453,13 @@ public class DownPaymentDetailActivity extends BaseActivity {
         // new BigDecimal throws NumberFormatException on text that is not a plain number.
         // compareTo is used instead of equals so that "0.00" is also rejected, because equals
         // would treat its different scale as unequal.
-        BigDecimal downPayment = new BigDecimal(downPaymentET.getText().toString());
+        BigDecimal downPayment;
+        try {
+            downPayment = new BigDecimal(downPaymentET.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils.showLongToast(DownPaymentDetailActivity.this, "首付款格式不正确");
+            return;
+        }
         if (downPayment.compareTo(BigDecimal.ZERO) == 0) {
             ToastUtils.showLongToast(DownPaymentDetailActivity.this, "首付款不能为0");
             return;
@@ -462,6 +468,14 @@ public class DownPaymentDetailActivity extends BaseActivity {
         if (TextUtil.isEmpty(downPaymentPhotoList.getSubmitIdStr())) {
             ToastUtils.showLongToast(DownPaymentDetailActivity.this, "请上传凭证图片");
             return;
+        }
+        if (!TextUtil.isEmpty(oldMachineET.getText().toString())) {
+            try {
+                new BigDecimal(oldMachineET.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showLongToast(DownPaymentDetailActivity.this, "旧机金额格式不正确");
+                return;
+            }
         }
         // Old-machine photos are required only when that amount is filled in and not zero. An
         // empty amount or zero needs no photos.
@@ -476,7 +490,7 @@ public class DownPaymentDetailActivity extends BaseActivity {
         doHttpRequest("btDownPayment/insert?",
                 new FormBody.Builder()
                         .add("leaseId", leaseId + "")
-                        .add("contractNum", contractNumET.getText().toString())
+                        .add("contractNum", contractNumTV.getText().toString())
                         .add("downPayment", downPaymentET.getText().toString())
                         .add("pzFileIds", downPaymentPhotoList.getSubmitIdStr())
                         .add("replacementFund", oldMachineET.getText().toString())
