@@ -314,7 +314,7 @@ public class GFLeaseActivity extends BaseActivity {
                 // divisor out of divide. Non-empty text must parse as a decimal.
                 if (TextUtils.isEmpty(costEt.getText().toString())
                         || TextUtils.isEmpty(financePriceEt.getText().toString())
-                        || new BigDecimal(costEt.getText().toString()).equals(BigDecimal.ZERO)) {
+                        || new BigDecimal(costEt.getText().toString()).compareTo(BigDecimal.ZERO) == 0) {
                     financingProportionEt.setText("0");
                 } else {
                     //融资比例 = 融资金额/总成本
@@ -346,7 +346,7 @@ public class GFLeaseActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(costEt.getText().toString())
                         || TextUtils.isEmpty(financePriceEt.getText().toString())
-                        || new BigDecimal(costEt.getText().toString()).equals(BigDecimal.ZERO)) {
+                        || new BigDecimal(costEt.getText().toString()).compareTo(BigDecimal.ZERO) == 0) {
                     financingProportionEt.setText("0");
                 } else {
                     //融资比例 = 融资金额/总成本
@@ -508,6 +508,11 @@ public class GFLeaseActivity extends BaseActivity {
 
             if (!(rbUrgentTrue.isChecked() || rbUrgentFalse.isChecked())) {
                 ToastUtils.showLongToast(GFLeaseActivity.this, "请选择材料是否齐全");
+                return;
+            }
+
+            if (TextUtils.isEmpty(rateTv.getText().toString())) {
+                ToastUtils.showLongToast(GFLeaseActivity.this, "请联系管理员设置利率");
                 return;
             }
 
