@@ -307,6 +307,10 @@ public class LeaseListActivity extends BaseActivity {
           vpSwipeRefreshLayout.setRefreshing(false);
         }
         onUiThreadToast(error);
+        // A failed later page steps back so the next load-more asks for it again.
+        if (url.contains("btMachineInfo/getPage") && curPage > 1) {
+          curPage--;
+        }
         // Runs for every failed request, including the auth and status checks.
         leaseAdapter.getLoadMoreModule().loadMoreFail();
       }
