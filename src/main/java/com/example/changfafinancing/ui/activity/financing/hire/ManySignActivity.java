@@ -108,6 +108,7 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
                     dispatchlist_view.setVisibility(View.GONE);
                     vpSwipeRefreshLayout.setRefreshing(false);
                     vpSwipeRefreshLayout.setEnabled(false);
+                    isLoading = false;
                     break;
                 case GET_SUCCESS:
                     noData.setVisibility(View.GONE);
@@ -161,6 +162,9 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
 
                     }
                     break;
+                case GET_URL_FAIL:
+                    mDialogUtils.dialogDismiss();
+                    break;
             }
         }
     };
@@ -207,6 +211,10 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
         vpSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (isLoading) {
+                    vpSwipeRefreshLayout.setRefreshing(false);
+                    return;
+                }
                 refresh = 1;
                 page = 1;
                 // Blocks load-more during the refresh. setAdapter clears it on success.
@@ -239,7 +247,6 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
                                 // for this new pageNum.
                                 page++;
                                 selectOrder(page, startTime, endTime);
-                                isLoading = false;
                             }
                         }
                     }
@@ -304,6 +311,7 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
                                         public void run() {
                                             // 设置没有更多数据
                                             mDialogUtils.dialogDismiss();
+                                            isLoading = false;
                                             if (url.contains("contractSigner/getSignFlowListV3?")) {
                                                 vpSwipeRefreshLayout.setRefreshing(false);
                                                 mManySignAdapter.notifyItemRemoved(mManySignAdapter.getItemCount());
@@ -314,6 +322,7 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
                             }
                         } else {
                             onUiThreadToast(result);
+                            handler.sendEmptyMessage(GET_URL_FAIL);
                         }
                     }
 
@@ -501,7 +510,7 @@ public class ManySignActivity extends BaseActivity implements View.OnClickListen
                 dispatchlist_view.setAdapter(mManySignAdapter);
             } else if (mManySignAdapter != null) {
                 mManySignAdapter.setStatus(status);
-                mManySignAdapter.notifyItemRangeChanged(0, mDataBeans.size());
+                mManySignAdapter.notifyDataSetChanged();
 
             }
         } else if (mManySignAdapter != null) {
