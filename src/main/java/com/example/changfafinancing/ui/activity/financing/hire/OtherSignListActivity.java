@@ -129,7 +129,7 @@ public class OtherSignListActivity extends BaseActivity {
                             // The list is shown only when the outer data object exists and its
                             // inner list has at least one row. Anything else shows the empty
                             // state.
-                            if (mSignListModel.getData() != null && mSignListModel.getData().getData().size() > 0) {
+                            if (mSignListModel.getData() != null && mSignListModel.getData().getData() != null && mSignListModel.getData().getData().size() > 0) {
                                 handler.sendEmptyMessage(GET_SIGN_SUCCESS);
                             } else {
                                 handler.sendEmptyMessage(GET_SIGN_FAUIL);
