@@ -191,7 +191,13 @@ public class RepaymentActivity extends BaseActivity {
                 // compareTo ignores scale, so "1000" equals 1000.00. If yhze is 1000.00 and the
                 // user types 1200, the field is reset to "1000.00". That setText re-enters this
                 // method, passes the check and schedules the request.
-                if (new BigDecimal(s.toString()).compareTo(repaymentModel.getData().getYhze()) == 1) {
+                BigDecimal entered;
+                try {
+                    entered = new BigDecimal(s.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (entered.compareTo(repaymentModel.getData().getYhze()) == 1) {
                     current_amount_content.setText(repaymentModel.getData().getYhze().toString());
                     ToastUtils.showLongToast(RepaymentActivity.this,"实还金额不能大于应还金额");
                     return;
