@@ -65,11 +65,16 @@ public class RepaymentListActivity extends BaseActivity {
         }
         // initView() builds the adapter from this model, so this must have run first.
         repaymentModel = (RepaymentModel) intent.getSerializableExtra("repaymentModel");
+        // The intent keeps the same model when the activity is recreated, so insert only once.
+        if (intent.getBooleanExtra("hkhjhPlaceholderAdded", false)) {
+            return;
+        }
         // An entry with qs 0 is inserted at index 0. The adapter receives it as its first item,
         // ahead of the entries from the response.
         RepaymentModel.DataBean.HkhjhBean hkhjhBean = new RepaymentModel.DataBean.HkhjhBean();
         hkhjhBean.setQs(0);
         repaymentModel.getData().getHkhjh().add(0,hkhjhBean);
+        intent.putExtra("hkhjhPlaceholderAdded", true);
     }
 
     @Override
