@@ -137,11 +137,14 @@ public class SignListActivity extends BaseActivity {
 
             @Override
             public void onError(final String message) {
-                // Only a getList error switches to the no-data view; other errors only show the
-                // message.
+                // Only a getList error switches to the no-data view; other errors show the
+                // message, and a sign URL error also closes the loading dialog.
                 if (url.contains("contractSigner/getList?")) {
                     handler.sendEmptyMessage(GET_SIGN_FAUIL);
                 } else {
+                    if (url.contains("contractSigner/getSignUrlV3?")) {
+                        handler.sendEmptyMessage(GET_SIGN_ADDRESS_FAUIL);
+                    }
                     onUiThreadToast(message);
                 }
             }
@@ -316,6 +319,9 @@ public class SignListActivity extends BaseActivity {
 
                         }
                     });
+                    break;
+                case GET_SIGN_ADDRESS_FAUIL:
+                    mDialogUtils.dialogDismiss();
                     break;
                 case GET_SIGN_ADDRESS_SUCCESS:
                     mDialogUtils.dialogDismiss();
