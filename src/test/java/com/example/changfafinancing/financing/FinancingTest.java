@@ -759,4 +759,18 @@ public class FinancingTest extends ServiceTest {
                 nextStarted(apply).getComponent().getClassName());
     }
 
+    @Test
+    public void bankCardOpenedForEditingShowsItsBank() throws Exception {
+        post("bankCard/insertOrUpdate", "cardNumber", "6222020200112233445", "bankName", "中国工商银行潍坊分行",
+                "isDefault", "1", "userId", "1");
+        String bankId = last("bankCard").get("id").getAsString();
+        try {
+            BankCardDetailActivity edit = open(new Intent(RuntimeEnvironment.getApplication(), BankCardDetailActivity.class)
+                    .putExtra("bankId", bankId), BankCardDetailActivity.class);
+            waitUntil(() -> "6222020200112233445".equals(text(edit, R.id.bankCardNoEt)));
+            assertEquals("中国工商银行潍坊分行", text(edit, R.id.bankNameEt));
+        } finally {
+            post("bankCard/deleteBankCard", "bankId", bankId);
+        }
+    }
 }

@@ -197,6 +197,7 @@ public class BankCardDetailActivity extends BaseActivity {
                     }.getType());
                     BankCardModel model = bankCardModelBaseResult.getData();
                     bankCardNoEt.setText(model.getCardNumber());
+                    bankNameEt.setText(model.getBankName());
                     // 1 means default, the same value submit sends for a checked box.
                     defaultCb.setChecked(model.getIsDefault() == 1);
                 }
