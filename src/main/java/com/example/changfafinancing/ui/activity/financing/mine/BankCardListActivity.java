@@ -190,6 +190,9 @@ public class BankCardListActivity extends BaseActivity {
                 if (vpSwipeRefreshLayout.isRefreshing())
                     vpSwipeRefreshLayout.setRefreshing(false);
                 onUiThreadToast(errorMsg);
+                if (url.contains("bankCard/getPage") && curPage > 1) {
+                    curPage--;
+                }
                 // Marks load-more as failed so the user can retry it.
                 bankCardAdapter.getLoadMoreModule().loadMoreFail();
             }
