@@ -181,6 +181,7 @@ public class ContactListActivity extends BaseActivity {
                     // Marks the load-more footer as failed for list requests. A failed delete only
                     // shows the toast.
                     contactAdapter.getLoadMoreModule().loadMoreFail();
+                    if (curPage>1) curPage--;
                 }
                 else if (url.contains("contact/deleteContact")){
 
