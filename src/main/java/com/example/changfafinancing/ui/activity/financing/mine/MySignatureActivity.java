@@ -258,6 +258,11 @@ public class MySignatureActivity extends BaseActivity {
                     vpSwipeRefreshLayout.setRefreshing(false);
                 }
                 onUiThreadToast(error);
+                // A failed load-more page is asked for again on the next load-more.
+                if (url.contains("authentication/querySeal") && !"1".equals(formBody.value(2))
+                        && (curPage + "").equals(formBody.value(2))) {
+                    curPage--;
+                }
                 signatureImgGrid.loadFail();
             }
         });
