@@ -171,6 +171,7 @@ public class LogCostActivity extends BaseActivity {
                     mStatpic.setBackgroundResource(R.drawable.oval);
                     mVpSwipeRefreshLayout.setRefreshing(false);
                     mVpSwipeRefreshLayout.setEnabled(false);
+                    isLoading = false;
                     break;
                 default:
                     break;
@@ -239,7 +240,6 @@ public class LogCostActivity extends BaseActivity {
                         refresh = 3;
                         ++page;
                         getLogCost();
-                        isLoading = false;
                     }
 
                 }
@@ -293,6 +293,7 @@ public class LogCostActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mVpSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 mMonthlyCostAdapter.notifyItemRemoved(mMonthlyCostAdapter.getItemCount());
                             }
                         });
