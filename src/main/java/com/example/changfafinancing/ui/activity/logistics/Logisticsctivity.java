@@ -226,8 +226,8 @@ public class Logisticsctivity extends BaseActivity {
                     // Load-more fires only when scrolling stops with the last adapter item in
                     // view. lastVisibleItemPosition is 0-based, hence the + 1.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItemPosition + 1 == mLogisticsAdapter.getItemCount())) {
-                        // While fewer than 15 rows are held, no further page is requested.
-                        if (mDataBeans.size() < 15) {
+                        // While fewer than 10 rows are held, no further page is requested.
+                        if (mDataBeans.size() < 10) {
                             return;
                         }
                         //注意lastVisibleItemPosition的大小是从 0 开始，而第一次含载入是没有刷新item的
@@ -242,7 +242,6 @@ public class Logisticsctivity extends BaseActivity {
                             // then reported through onError as no more data.
                             page = page + 1;
                             getList(page, status, mLogTime.getText().toString(), mLogTime.getText().toString());
-                            isLoading = false;
                         }
                     }
                 }
@@ -284,6 +283,7 @@ public class Logisticsctivity extends BaseActivity {
                         public void run() {
                             mDialogUtils.dialogDismiss();
                             mMySuperSwipeRefreshLayout.setRefreshing(false);
+                            isLoading = false;
                             mLogisticsAdapter.notifyItemRemoved(mLogisticsAdapter.getItemCount());
                         }
                     });
