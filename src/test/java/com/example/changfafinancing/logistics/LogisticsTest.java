@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
@@ -41,8 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The agent's logistics jobs from the business menu, and the product catalogue with the screens it opens (signed in
@@ -168,5 +171,29 @@ public class LogisticsTest extends ServiceTest {
             }
         }
         return null;
+    }
+
+    /** 6. My won shipments past the first page of ten: scrolling to the end loads the next page. */
+    @Test
+    public void myShipmentsLoadTheNextPage() throws Exception {
+        List<JsonObject> shipments = service.records("logistics");
+        int seeded = shipments.size();
+        JsonObject won = shipments.get(1);
+        for (int i = 1; i <= 11; i++) {
+            JsonObject more = won.deepCopy();
+            more.addProperty("logisticsId", 100 + i);
+            more.addProperty("logisticsNum", "WL2024070" + (100 + i));
+            shipments.add(more);
+        }
+        try {
+            MyLogisticsActivity mine = open(fromMenu("我的物流"), MyLogisticsActivity.class);
+            RecyclerView list = mine.findViewById(R.id.myRecyclerView);
+            waitRow(list, "WL2024070109");
+            ReflectionHelpers.callInstanceMethod(list, "setScrollState", ReflectionHelpers.ClassParameter.from(int.class, RecyclerView.SCROLL_STATE_DRAGGING));
+            ReflectionHelpers.callInstanceMethod(list, "setScrollState", ReflectionHelpers.ClassParameter.from(int.class, RecyclerView.SCROLL_STATE_IDLE));
+            waitRow(list, "WL2024070111");
+        } finally {
+            shipments.subList(seeded, shipments.size()).clear();
+        }
     }
 }

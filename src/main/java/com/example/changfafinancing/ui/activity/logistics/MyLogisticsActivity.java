@@ -144,11 +144,11 @@ public class MyLogisticsActivity extends BaseActivity {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Load-more fires only when the adapter exists, scrolling has stopped on the last
-                // item, and at least 15 rows are loaded.
+                // item, and at least one full page of 10 rows is loaded.
                 if (mLogisticsAdapter != null) {
                     //判断是否滑动到了最后一个条目，且已有足够数据
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && ((lastVisibleItemPosition + 1) == mLogisticsAdapter.getItemCount())
-                            && mDataBeans.size() >= 15) {
+                            && mDataBeans.size() >= 10) {
                         //正在下拉刷新时不加载更多
                         if (mMySuperSwipeRefreshLayout.isRefreshing()) {
                             // While a pull-down refresh is running, no further page is requested.
@@ -163,7 +163,6 @@ public class MyLogisticsActivity extends BaseActivity {
                             refresh = 3;
                             page = page + 1;
                             getList(page,mLogTime.getText().toString(),mLogTime.getText().toString());
-                            isLoading = false;
                         }
                     }
                 }
@@ -194,6 +193,7 @@ public class MyLogisticsActivity extends BaseActivity {
                     mStatpic.setBackgroundResource(R.drawable.oval);
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
                     mMySuperSwipeRefreshLayout.setEnabled(false);
+                    isLoading = false;
                     break;
                 case GET_SUCCESS:
                     //获取成功，设置请求状态的显示效果并准备处理数据源
@@ -288,6 +288,7 @@ public class MyLogisticsActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 mLogisticsAdapter.notifyItemRemoved(mLogisticsAdapter.getItemCount());
                             }
                         });
@@ -386,6 +387,7 @@ public class MyLogisticsActivity extends BaseActivity {
             // With no network, no request is made; the empty view shows the wifi image.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
         }
 
     }
