@@ -154,7 +154,6 @@ public class AddMachinistActivity extends BaseActivity {
                         isLoading = true;
                         refresh = 2;
                         getMachineDriverList();//获取机手列表
-                        isLoading = false;
                     }
                 }
             }
@@ -206,6 +205,7 @@ public class AddMachinistActivity extends BaseActivity {
                                 mDialogUtils.dialogDismiss();
                                 srlAddMachinist.setRefreshing(false);
                                 machinistAdapter.notifyItemRemoved(machinistAdapter.getItemCount());
+                                isLoading = false;
                             }
                         });
                     }
@@ -290,10 +290,12 @@ public class AddMachinistActivity extends BaseActivity {
                         rvAddMachinist.setVisibility(View.GONE);
                         srlAddMachinist.setRefreshing(false);
                         srlAddMachinist.setEnabled(false);
+                        isLoading = false;
                     }
                     break;
                 case GET_MACHINIST_LIST_FAUIL://获取列表失败不对渲染任何数据，但界面要显示数据为空
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     mNoData.setVisibility(View.VISIBLE);
                     rvAddMachinist.setVisibility(View.GONE);
                     srlAddMachinist.setRefreshing(false);
@@ -324,6 +326,7 @@ public class AddMachinistActivity extends BaseActivity {
      * 刷新按钮
      */
     private void handleRefresh() {
+        refresh = 0;
         getMachineDriverList();
     }
 
