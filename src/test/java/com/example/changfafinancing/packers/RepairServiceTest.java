@@ -612,4 +612,19 @@ public class RepairServiceTest extends ServiceTest {
         assertEquals("钱师傅", ((TextView) row.findViewById(R.id.tv_add_machinist_name)).getText().toString());
         assertEquals("CF2404H0123", ((TextView) row.findViewById(R.id.tv_add_machinist_num)).getText().toString());
     }
+
+    /** An order turned back in review that was saved with only its first fault photo opens for editing. */
+    @Test
+    public void turnedBackOrderWithOneFaultPhotoOpensForEditing() throws Exception {
+        String id = dispatchedReport("2");
+        post("repair/saveRepair?", "reportId", id, "faultFileIds", "1");
+        post("repair/examineRepair?", "repairId", report(id).get("repairId").getAsString(), "status", "8", "remarks", "铭牌照片不清晰，请重拍");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "10");
+        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        click(detail, R.id.receive_view);
+        AuditNotPassedActivity order = open(nextStarted(detail), AuditNotPassedActivity.class);
+        waitUntil(() -> order.findViewById(R.id.finish_view).getVisibility() == View.VISIBLE);
+    }
 }

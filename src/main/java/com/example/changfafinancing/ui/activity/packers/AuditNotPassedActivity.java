@@ -364,6 +364,13 @@ public class AuditNotPassedActivity extends BaseActivity {
                         mMachineTypeSelector = new MachineTypeSelector(AuditNotPassedActivity.this, new MachineTypeSelector.ResultHandler() {
                             @Override
                             public void handle(String s, int position, int diolog) {
+                                if (dislsvh.size() > 0) {
+                                    if (diolog == 8) {
+                                        dislsvh.get(deletdisPostion - 1).selectdissystem_type_view.setText(s);
+                                    } else if (diolog == 10) {
+                                        dislsvh.get(deletdisPostion - 1).selectdisfault_type_view.setText(s);
+                                    }
+                                }
                                 mMachineTypeSelectorModels.clear();
                             }
 
@@ -554,7 +561,7 @@ public class AuditNotPassedActivity extends BaseActivity {
                     // own value is shown, or "0" when that is empty. setFlags replaces every paint
                     // flag, not just the strike flag.
                     if (mRepairOrderModel.getData().getExamineOtherFee().equals("")) {
-                        if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+                        if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
                             mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
                         } else {
                             mOthercostFinishView.setText("0");
@@ -562,7 +569,7 @@ public class AuditNotPassedActivity extends BaseActivity {
                     } else {
                         mOthercostFinishAutoView.setVisibility(View.VISIBLE);
                         mOthercostFinishAutoView.setText(mRepairOrderModel.getData().getExamineOtherFee());
-                        if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+                        if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
                             mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
 
                         } else {
@@ -655,17 +662,17 @@ public class AuditNotPassedActivity extends BaseActivity {
                         } else {
                             newPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(0).getFileId();
                         }
-                        if (mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId().equals("")) {
+                        if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 1 || mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId().equals("")) {
                             partPicfield = " ";
                         } else {
                             partPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId();
                         }
-                        if (mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId().equals("")) {
+                        if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 2 || mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId().equals("")) {
                             nameplatePicfield = " ";
                         } else {
                             nameplatePicfield = mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId();
                         }
-                        if (mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId().equals("")) {
+                        if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 3 || mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId().equals("")) {
                             recordPicfield = " ";
                         } else {
                             recordPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId();
@@ -1078,6 +1085,9 @@ public class AuditNotPassedActivity extends BaseActivity {
                     public void run() {
                         // Re-enables submit after any failed request, so the user can retry.
                         mNextView.setEnabled(true);
+                        if (!url.contains("repair/getRepairInfo?")) {
+                            mDialogUtils.dialogDismiss();
+                        }
                     }
                 });
 
@@ -1157,11 +1167,11 @@ public class AuditNotPassedActivity extends BaseActivity {
                     // is refused, so each part appears at most once per list.
                     if (!partNo.contains(replparts_num)) {
 
-                        // Appends when the list is no longer than the row's 1-based index,
+                        // Appends when the list is shorter than the row's 1-based index,
                         // otherwise overwrites entry index minus one. Example: one named row, and
-                        // a new row 2 picks a part: partNo.size() is 1, which is at most 2, so the
+                        // a new row 2 picks a part: partNo.size() is 1, which is less than 2, so the
                         // number is appended as entry 2.
-                        if (partNo.size() <= deletPostion) {
+                        if (partNo.size() < deletPostion) {
                             partNo.add(replparts_num);
 
                         } else {
@@ -1185,7 +1195,7 @@ public class AuditNotPassedActivity extends BaseActivity {
 
                         // Same append-or-overwrite rule for culprit rows, keyed by
                         // deletdisPostion.
-                        if (dispartNo.size() <= deletdisPostion) {
+                        if (dispartNo.size() < deletdisPostion) {
                             dispartNo.add(replparts_num);
 
                         } else {
@@ -2636,15 +2646,15 @@ public class AuditNotPassedActivity extends BaseActivity {
             for (int i = 0; i < ls_dischildView.size(); i++) {
                 // Culprit rows are sent with count 0, plus the fault mode and system text chosen
                 // in the row.
-                Disasterdata.add(new WriterReparOrderModel.PartFaultVos(dispartNo.get(i), mDispatchOrderDetailModel.getData().getLineNum(), dislsvh.get(i).selectdisfault_type_view.getText().toString(), 0, dislsvh.get(i).selectdissystem_type_view.getText().toString(), dislsvh.get(i).parts_disname_view.getText().toString()));
+                Disasterdata.add(new WriterReparOrderModel.PartFaultVos(i < dispartNo.size() ? dispartNo.get(i) : "", mDispatchOrderDetailModel.getData().getLineNum(), dislsvh.get(i).selectdisfault_type_view.getText().toString(), 0, dislsvh.get(i).selectdissystem_type_view.getText().toString(), dislsvh.get(i).parts_disname_view.getText().toString()));
             }
         }
         if (ls_childView.size() != 0) {
             for (int i = 0; i < ls_childView.size(); i++) {
-                // Reads one part number per replacement row, so partNo must hold an entry for
-                // every row. The count is parsed from the row text, which plus and minus only ever
+                // Reads one part number per replacement row, or "" for a row with no part chosen
+                // yet. The count is parsed from the row text, which plus and minus only ever
                 // set to digits.
-                data.add(new WriterReparOrderModel.PartFaultVos(partNo.get(i), mDispatchOrderDetailModel.getData().getLineNum(), "", Integer.parseInt(lsvh.get(i).parts_num_view.getText().toString()), "", lsvh.get(i).parts_name_view.getText().toString()));
+                data.add(new WriterReparOrderModel.PartFaultVos(i < partNo.size() ? partNo.get(i) : "", mDispatchOrderDetailModel.getData().getLineNum(), "", Integer.parseInt(lsvh.get(i).parts_num_view.getText().toString()), "", lsvh.get(i).parts_name_view.getText().toString()));
             }
         }
 
@@ -2714,6 +2724,7 @@ public class AuditNotPassedActivity extends BaseActivity {
                         AuditNotPassedActivity.this.handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                mDialogUtils.dialogDismiss();
                                 mNextView.setEnabled(true);
                             }
                         });
