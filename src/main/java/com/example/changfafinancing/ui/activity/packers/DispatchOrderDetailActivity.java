@@ -223,6 +223,7 @@ public class DispatchOrderDetailActivity extends BaseActivity implements Geocode
     private DispatchOrderDetailModel mDispatchOrderDetailModel;//获取派工单详情数据
     private int dispatchId;
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
     private DispatchProcessAdapter dispatchProcessAdapter;
     private TimeSelector mTimeSelector;
     private List<Integer> statusList;//补录状态数组
@@ -437,6 +438,13 @@ public class DispatchOrderDetailActivity extends BaseActivity implements Geocode
                                         dialog.dismiss();
                                     }
                                 });
+                            } else {
+                                Intent intent3 = new Intent(DispatchOrderDetailActivity.this, PackerRouteMapActivity.class);
+                                intent3.putExtra("taskLocation", mDispatchOrderDetailModel.getData().getMachineLocation());
+                                intent3.putExtra("taskAddress", mDispatchOrderDetailModel.getData().getAddress());
+                                intent3.putExtra("type", String.valueOf(1));
+                                intent3.putExtra("carType", mDispatchOrderDetailModel.getData().getLineNum());
+                                startActivityForResult(intent3, SELECT_ROUTE);
                             }
                         }
                     } else if (mDispatchOrderDetailModel.getData().getStatus() == 4) {//当状态为已到达时
@@ -555,9 +563,9 @@ public class DispatchOrderDetailActivity extends BaseActivity implements Geocode
                 }
                 break;
             case R.id.audio_rl://播放音频
-                // Starts playback only when nothing is playing; a tap during playback does
-                // nothing.
-                if (!mediaPlayer.isPlaying()) {
+                // Starts playback only once the audio is prepared and nothing is playing; a tap
+                // during playback does nothing.
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(this, mAudioLl);
                 }
@@ -686,6 +694,12 @@ public class DispatchOrderDetailActivity extends BaseActivity implements Geocode
         mTitleView.setText("维修单详情");
         mDescRl.setVisibility(View.GONE);
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
@@ -724,7 +738,7 @@ public class DispatchOrderDetailActivity extends BaseActivity implements Geocode
      */
     @Override
     protected void doHttpRequest(final String url, FormBody param) {
-        // The loading dialog is closed by the detail load or by a location upload result.
+        // The loading dialog is closed by the detail load, a request failure or a location upload result.
         mDialogUtils.dialogShow();
         OkHttpUtils.doAsyn(DispatchOrderDetailActivity.this
                 , mLoginModel.getToken()
@@ -761,6 +775,7 @@ public class DispatchOrderDetailActivity extends BaseActivity implements Geocode
                             DispatchOrderDetailActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mDialogUtils.dialogDismiss();
                                     mReceiveView.setEnabled(true);
                                 }
                             });
