@@ -130,8 +130,8 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
      */
     @Override
     protected void initIntentData() {
-        // With no intent, every field stays null, and initView then falls back to "0.0,0.0" only
-        // for taskLocation.
+        // With no intent, every field stays null, and initView then falls back to "0.0,0.0" (""
+        // for role 8) only for taskLocation.
         Intent intent = getIntent();
         if (intent == null) {
             return;
@@ -161,9 +161,10 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.white));
         StatusBarUtil.setStatusBarDarkTheme(this, true);
         // From here on taskLocation always holds a string; an empty or null extra becomes
-        // "0.0,0.0", which puts the camera at latitude 0, longitude 0.
+        // "0.0,0.0", which puts the camera at latitude 0, longitude 0, except for role 8, where it
+        // becomes "" so the drawing below can tell the empty case apart.
         if (TextUtils.isEmpty(taskLocation) || taskLocation == null) {
-            taskLocation = "0.0,0.0";
+            taskLocation = mLoginModel.getRoleId() == 8 ? "" : "0.0,0.0";
         }
 
         lm = (LocationManager) getSystemService(LOCATION_SERVICE);
@@ -224,13 +225,13 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
                 mLatLngs.add(mLatLng);
                 // Passing 2 makes setUpMap add endMarkerOptions; 1 adds lastMarkerOptions.
                 setUpMap(mLatLngs, 2);
-            } else if (taskLocation.equals("") && !realTimePositioning.equals("")) {
+            } else if (taskLocation.equals("") && !TextUtils.isEmpty(realTimePositioning)) {
                 mLatLng = new LatLng(Double.parseDouble(realTimePositioning.split(",")[1]), Double.parseDouble(realTimePositioning.split(",")[0]));
                 mLatLngs.add(mLatLng);
                 mLatLng = new LatLng(Double.parseDouble(startLocation.split(",")[1]), Double.parseDouble(startLocation.split(",")[0]));
                 mLatLngs.add(mLatLng);
                 setUpMap(mLatLngs, 1);
-            } else if (taskLocation.equals("") && realTimePositioning.equals("")) {
+            } else if (taskLocation.equals("") && TextUtils.isEmpty(realTimePositioning)) {
                 initMarker(startLocation);
                 CameraUpdate mUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition
                         (new LatLng(Float.valueOf(startLocation.split(",")[1]), Float.valueOf(startLocation.split(",")[0])), 16, 30, 0));
@@ -268,6 +269,11 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         mMachineMap.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     /**
@@ -516,7 +522,7 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
                 drivingRouteOverlay.setNodeIconVisibility(false);//设置节点marker是否显示
                 drivingRouteOverlay.addToMap();
                 mMapSelectPopup.dismiss();
-            } else if (result != null && result.getPaths() == null) {
+            } else {
                 mDialogUtils.dialogDismiss();
                 ToastUtils.showLongToast(mContext, "没有搜索到相关路线");
             }
@@ -623,7 +629,7 @@ public class MachineMapActivity extends BaseActivity implements RouteSearch.OnRo
 
 ///设置轨迹地图和标记
     public  void setUpMap(List<LatLng> mLatLngs,int endMarker) {
-        LatLngBounds bounds = new LatLngBounds(mLatLngs.get(0), mLatLngs.get(mLatLngs.size() - 1)); //轨迹
+        LatLngBounds bounds = new LatLngBounds.Builder().include(mLatLngs.get(0)).include(mLatLngs.get(mLatLngs.size() - 1)).build(); //轨迹
         mAMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50));
         // 绘制一个大地曲线
         if (mLatLngs.size() > 0) {
