@@ -199,6 +199,7 @@ public class PackerRepairWholeMachineDetailActivity extends BaseActivity {
     private int type;
     private int id;
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
 
     @Override
     protected void initIntentData() {
@@ -223,6 +224,13 @@ public class PackerRepairWholeMachineDetailActivity extends BaseActivity {
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.white));
         StatusBarUtil.setStatusBarDarkTheme(this, true);
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         // When playback ends, ImageDealWith's shared popup is dismissed if one exists.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
@@ -323,7 +331,7 @@ public class PackerRepairWholeMachineDetailActivity extends BaseActivity {
             case R.id.audio_rl:
                 // A tap while audio is already playing does nothing, so playback is not restarted
                 // and no second audioStart call is made.
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(this, mVideoLl);
                 }
