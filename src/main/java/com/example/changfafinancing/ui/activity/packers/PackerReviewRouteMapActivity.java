@@ -29,6 +29,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -167,6 +168,11 @@ public class PackerReviewRouteMapActivity extends BaseActivity implements RouteS
     protected void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     /**
@@ -274,7 +280,7 @@ public class PackerReviewRouteMapActivity extends BaseActivity implements RouteS
                 int dis = (int) drivePath.getDistance();
                 mDistance.setText("距离：" + ImageDealWith.distanceintFormat(dis) + "km");
                 mDialogUtils.dialogDismiss();
-            } else if (result != null && result.getPaths() == null) {
+            } else {
                 mDialogUtils.dialogDismiss();
                 mDistance.setText("距离：0km");
                 ToastUtils.showLongToast(mContext,"没有搜索到相关路线");
@@ -302,7 +308,9 @@ public class PackerReviewRouteMapActivity extends BaseActivity implements RouteS
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
         // The start text comes from the reverse-geocoded address; the end text reuses taskAddress
         // from the intent.
-        mStartLocation.setText("起点：" + result.getRegeocodeAddress().getFormatAddress());
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null && result.getRegeocodeAddress() != null) {
+            mStartLocation.setText("起点：" + result.getRegeocodeAddress().getFormatAddress());
+        }
         mEndLocation.setText("终点：" + taskAddress);
     }
 
