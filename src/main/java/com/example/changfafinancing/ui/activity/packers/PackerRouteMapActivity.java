@@ -213,6 +213,11 @@ public class PackerRouteMapActivity
   protected void onDestroy() {
     super.onDestroy();
     mMapView.onDestroy();
+    if (mLocationClient != null) {
+      mLocationClient.stopLocation();
+      mLocationClient.onDestroy();
+      mLocationClient = null;
+    }
   }
 
   /**
@@ -358,7 +363,9 @@ public class PackerRouteMapActivity
           mEndLocation.setText("终点：" + taskAddress);
           mDistance.setText("距离：" + confirmDistance + "km");
         } else {
-          mSure.setVisibility(View.VISIBLE);
+          if (!TextUtils.equals(type, "2")) {
+            mSure.setVisibility(View.VISIBLE);
+          }
           // This value is returned as confirmDistance when the confirm button is pressed.
           distance = ImageDealWith.distanceintFormat((int) drivePath.getDistance());
           mDistance.setText("距离：" + ImageDealWith.distanceintFormat((int) drivePath.getDistance()) + "km");
@@ -404,6 +411,9 @@ public class PackerRouteMapActivity
   @Override
   public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
     // For type "3" the labels set from extras in onDriveRouteSearched are left untouched.
+    if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+      return;
+    }
     if (!TextUtils.equals(type, "3")) {
       mStartLocation.setText("起点：" + regeocodeResult.getRegeocodeAddress().getFormatAddress());
       mEndLocation.setText("终点：" + taskAddress);
