@@ -125,6 +125,7 @@ public class PackersPersonLocationActivity extends BaseActivity {
                     @Override
                     public void onError(String erroString) {
                         onUiThreadToast(erroString);
+                        handler.sendEmptyMessage(POST_FAUIL);
                     }
 
                     @Override
@@ -221,6 +222,11 @@ public class PackersPersonLocationActivity extends BaseActivity {
         super.onDestroy();
         // Pairs with mMachineMap.onCreate in initView so the map releases its resources.
         mMachineMap.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
 
