@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -454,13 +455,13 @@ public class RepairOrderDetailReviewActivity extends BaseActivity implements Geo
                     // Once an examined value exists, it goes in the auto view and the submitted
                     // value is struck through. Otherwise only the submitted value shows.
                     if (mRepairOrderModel.getData().getExamineOtherFee().equals("")) {
-                        if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+                        if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
                             mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
                         }
                     } else {
                         mOthercostFinishAutoView.setVisibility(View.VISIBLE);
                         mOthercostFinishAutoView.setText(mRepairOrderModel.getData().getExamineOtherFee());
-                        if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+                        if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
                             mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
                         } else {
                             mOthercostFinishView.setText("0");
@@ -1077,9 +1078,11 @@ public class RepairOrderDetailReviewActivity extends BaseActivity implements Geo
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        // The result code is not checked. The formatted address is only read later, when the route
-        // map opens.
-        taskAddress = regeocodeResult.getRegeocodeAddress().getFormatAddress();
+        // Only a successful result with an address is used. The formatted address is only read
+        // later, when the route map opens.
+        if (i == AMapException.CODE_AMAP_SUCCESS && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
+            taskAddress = regeocodeResult.getRegeocodeAddress().getFormatAddress();
+        }
     }
 
     /**
