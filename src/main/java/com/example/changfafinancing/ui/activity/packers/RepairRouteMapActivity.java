@@ -151,6 +151,11 @@ public class RepairRouteMapActivity extends BaseActivity implements RouteSearch.
     protected void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     public AMapLocationClient mLocationClient = null;
