@@ -260,7 +260,6 @@ public class SearchPartsActivity extends BaseActivity {
                                 page++;
                                 //当要去获取更新数据时 可以从此处传参数赋值给pagenum 以获取新数据
                                 loadData(String.valueOf(page));
-                                isLoading = false;
                             }
                         }
                     }
@@ -334,6 +333,7 @@ public class SearchPartsActivity extends BaseActivity {
                                 public void run() {
                                     mDialogUtils.dialogDismiss();
                                     mySwipeRefreshLayout.setRefreshing(false);
+                                    isLoading = false;
                                     mSearchPartsAdapter.notifyItemRemoved(mSearchPartsAdapter.getItemCount());
                                 }
                             });
@@ -483,12 +483,13 @@ public class SearchPartsActivity extends BaseActivity {
             if (data != null) {
                 String result = data.getStringExtra("rawResult");
                 mMyListView.setVisibility(View.VISIBLE);
-                // The scan is used only when the text box holds digits and the barcode contains
-                // "|". The second "|"-separated field is sent as the part number: "A|B|C" sends
+                // The scan is used only when the barcode contains "|" and has a second field.
+                // The second "|"-separated field is sent as the part number: "A|B|C" sends
                 // "B".
-                if (RegularExpressionUtils.isNumeric(mSearchDetailView.getText().toString()) && result.contains("|")) {
+                String[] fields = result.split("\\|");
+                if (result.contains("|") && fields.length > 1) {
                     doHttpRequest("part/getPartByNo?", new FormBody.Builder()
-                            .add("partNo", result.split("\\|")[1])
+                            .add("partNo", fields[1])
                             .build());
                 } else {
                     ToastUtils.showLongToast(this, "请扫描正确的零件条码");
