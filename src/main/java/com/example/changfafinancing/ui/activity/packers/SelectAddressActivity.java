@@ -248,7 +248,7 @@ public class SelectAddressActivity extends BaseActivity {
                 break;
             case R.id.now_address:
                 // Returns the camera to the last clicked or picked point. This is 0,0 if none was
-                // set and no task coordinates were passed in.
+                // set, no task coordinates were passed in and no device fix was handled.
                 moveMapCamera(clickLat, clickLng);
                 break;
         }
@@ -534,6 +534,8 @@ public class SelectAddressActivity extends BaseActivity {
             mNowAddressDetail.setText(location.getAddress());
             taskDetailLat = location.getLatitude();
             taskDetailLng = location.getLongitude();
+            clickLat = location.getLatitude();
+            clickLng = location.getLongitude();
         }
     }
 
