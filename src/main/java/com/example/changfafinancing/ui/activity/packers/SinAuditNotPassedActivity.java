@@ -661,7 +661,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 					// struck through; setFlags replaces the paint's whole flag set rather than
 					// adding one flag. Repair time and distance below follow the same pattern.
 					if (mRepairOrderModel.getData().getExamineOtherFee().equals("")) {
-						if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+						if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
 							mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
 						} else {
 							mOthercostFinishView.setText("0");
@@ -670,7 +670,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 						//自动填写值
 						mOthercostFinishAutoView.setVisibility(View.VISIBLE);
 						mOthercostFinishAutoView.setText(mRepairOrderModel.getData().getExamineOtherFee());
-						if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+						if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
 							mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
 						} else {
 							mOthercostFinishView.setText("0");
@@ -755,25 +755,24 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 							}
 							mRecordPhoDelet.setVisibility(View.VISIBLE);
 						}
-						// These id reads index 1 to 3 without the size checks used for the paths
-						// above, so a non-empty file list must hold all four slots here. An empty
-						// id is stored as " ", the same value the delete handler in -6 writes.
+						// A slot the file list does not reach, or an empty id, is stored as " ",
+						// the same value the delete handler in -6 writes.
 						if (mRepairOrderModel.getData().getFaultFileInfo().get(0).getFileId().equals("")) {
 							newPicfield = " ";
 						} else {
 							newPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(0).getFileId();
 						}
-						if (mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId().equals("")) {
+						if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 1 || mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId().equals("")) {
 							partPicfield = " ";
 						} else {
 							partPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId();
 						}
-						if (mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId().equals("")) {
+						if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 2 || mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId().equals("")) {
 							nameplatePicfield = " ";
 						} else {
 							nameplatePicfield = mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId();
 						}
-						if (mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId().equals("")) {
+						if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 3 || mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId().equals("")) {
 							recordPicfield = " ";
 						} else {
 							recordPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId();
@@ -1362,6 +1361,9 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 mNextView.setEnabled(true);
+                                if (!url.contains("repair/getRepairInfo?")) {
+                                    mDialogUtils.dialogDismiss();
+                                }
                             }
                         });
                     }
@@ -1428,7 +1430,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                     // With size 3 and deletPostion 1, index 0 and row 0 are replaced.
                     if (linjianType == 70) {
                         if (!partNo.contains(partNo1)) {
-                            if (partNo.size() <= deletPostion) {
+                            if (partNo.size() < deletPostion) {
                                 partNo.add(partNo1);
                             } else {
                                 partNo.set(deletPostion - 1, partNo1);
@@ -1446,7 +1448,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 
                     } else if (linjianType == 71) {
                         if (!dispartNo.contains(partNo1)) {
-                            if (dispartNo.size() <= deletdisPostion) {
+                            if (dispartNo.size() < deletdisPostion) {
                                 dispartNo.add(partNo1);
                             } else {
                                 dispartNo.set(deletdisPostion - 1, partNo1);
@@ -2050,7 +2052,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
             // their own row.
             for (int j = 0; j < ls_dischildView.size(); j++) {
                 //循环加入配件集合中
-                SinWriterRepaiModel.PartFaultVos mChildViewD = new SinWriterRepaiModel.PartFaultVos(dispartNo.get(j), mDispatchSinOederDetailModel.getData().getLineNum(),
+                SinWriterRepaiModel.PartFaultVos mChildViewD = new SinWriterRepaiModel.PartFaultVos(j < dispartNo.size() ? dispartNo.get(j) : "", mDispatchSinOederDetailModel.getData().getLineNum(),
                         dislsvh.get(j).selectdisfault_type_view.getText().toString(), 0, dislsvh.get(j).selectdissystem_type_view.getText().toString()
                         ,dislsvh.get(j).parts_disname_view.getText().toString());
                 mChildViewDisaster.add(mChildViewD);
@@ -2062,7 +2064,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
             // an integer or Integer.parseInt throws NumberFormatException.
             for (int i = 0; i < ls_childView.size(); i++) {
                 //循环加入配件集合中
-                    SinWriterRepaiModel.PartFaultVos mChideView = new SinWriterRepaiModel.PartFaultVos(partNo.get(i), mDispatchSinOederDetailModel.getData().getLineNum(),
+                    SinWriterRepaiModel.PartFaultVos mChideView = new SinWriterRepaiModel.PartFaultVos(i < partNo.size() ? partNo.get(i) : "", mDispatchSinOederDetailModel.getData().getLineNum(),
                             "", Integer.parseInt(lsvh.get(i).parts_num_view.getText().toString()), ""
                             , lsvh.get(i).parts_name_view.getText().toString());
                     mChildPartList.add(mChideView);
@@ -2168,6 +2170,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         mNextView.setEnabled(true);
                     }
                 });
