@@ -308,9 +308,8 @@ public class SinSearchPartsActivity extends BaseActivity {
                         // "没有更多数据" in onError.
                         page++;
                         loadData(String.valueOf(page));
-                        // loadData only starts an asynchronous request, so this line runs before
+                        // loadData only starts an asynchronous request; isLoading is cleared when
                         // the reply arrives.
-                        isLoading = false;
                     } else {
                         return;
                     }
@@ -387,6 +386,7 @@ public class SinSearchPartsActivity extends BaseActivity {
                                 public void run() {
                                     mDialogUtils.dialogDismiss();
                                     mySwipeRefreshLayout.setRefreshing(false);
+                                    isLoading = false;
                                     mSearchPartsAdapter.notifyItemRemoved(mSearchPartsAdapter.getItemCount());
                                 }
                             });
@@ -577,7 +577,7 @@ public class SinSearchPartsActivity extends BaseActivity {
                     mMyListView.setVisibility(View.VISIBLE);
                     // The scanned text must contain "|". The part number is the field after the
                     // first "|": "A|123" sends "123".
-                    if (RegularExpressionUtils.isNumeric(mSearchDetailView.getText().toString()) && rawResult.contains("|")) {
+                    if (rawResult != null && rawResult.contains("|") && rawResult.split("\\|").length > 1) {
                         String[] split = rawResult.split("\\|");
                         doHttpRequest("powerPartInfo/selectByNumber?", new FormBody.Builder()
                                 .add("number", split[1])
