@@ -198,6 +198,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
     private int roleRepair;
     private String coverPath = "";
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
     private int record;
     private int machineType = 1;
     private String saleId = "";
@@ -655,7 +656,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
                     }
                     ImageDealWith.repairType(mRepairtype, mThreeSinRepairDetailModel.getData().getRepairType());
                     if (mThreeSinRepairDetailModel.getData().getRepairType() != 2 && mThreeSinRepairDetailModel.getData().getRepairType() != 5
-                            && mThreeSinRepairDetailModel.getData().getRepairType() == 6) {
+                            && mThreeSinRepairDetailModel.getData().getRepairType() != 6) {
                         mDistanceLlView.setVisibility(View.VISIBLE);
                     } else {
                         mDistanceLlView.setVisibility(View.GONE);
@@ -816,10 +817,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
                             mVideoBtn.setVisibility(View.VISIBLE);
                             mVideoDelet.setVisibility(View.VISIBLE);
                         }
-                        if (!mIntegerList.contains("2")) {
-                            mIntegerList.add("2");
-                        }
-                        videoPath = mThreeSinRepairDetailModel.getData().getCoverPath();
+                        videoPath = mThreeSinRepairDetailModel.getData().getVideoPath();
                         Glide.with(SingleCylinderMachineRepairActivity.this).load(mThreeSinRepairDetailModel.getData().getCoverPath()).apply(ImageDealWith.getErrorOptions()).into(coverPathImgView);
 
                     }
@@ -885,6 +883,12 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
         picNotpassNewList = new ArrayList<>();
 
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         // When playback completes, the popup opened by ImageDealWith.audioStart is closed.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -1234,7 +1238,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
                 mIntegerList.remove("3");
                 break;
             case R.id.audio_rl:
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(SingleCylinderMachineRepairActivity.this, mAudioLl);
 
@@ -1995,7 +1999,7 @@ public class SingleCylinderMachineRepairActivity extends BaseActivity {
             ToastUtils.showLongToast(SingleCylinderMachineRepairActivity.this, "请选择产品线");
             return;
         }
-        if (TextUtils.isEmpty(mSelectSeriestxtView.getText().toString())) {
+        if (mSelectSeriesllView.getVisibility() == View.VISIBLE && TextUtils.isEmpty(mSelectSeriestxtView.getText().toString())) {
             ToastUtils.showLongToast(SingleCylinderMachineRepairActivity.this, "请选择产品系列");
             return;
         }
