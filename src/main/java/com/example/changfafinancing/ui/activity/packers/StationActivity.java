@@ -142,7 +142,6 @@ public class StationActivity extends BaseActivity {
                             refresh = 3;
                             page++;
                             selectAllDiapatchs(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -190,6 +189,7 @@ public class StationActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
                                 mStationAdapter.notifyItemRemoved(mStationAdapter.getItemCount());
@@ -224,6 +224,7 @@ public class StationActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case GET_STATION_FAILURE:
+                    isLoading = false;
                     mDialogUtils.dialogDismiss();
                     mNoData.setVisibility(View.VISIBLE);
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
@@ -316,6 +317,7 @@ public class StationActivity extends BaseActivity {
             // what doHttpRequest matches on.
             doHttpRequest("user/queryDealerPersons?userId=" + mLoginModel.getUserId() + "&roleId=" + mLoginModel.getRoleId() + "&pageNum=" + pageNum + "&pageSize=200", null);
         } else {
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
