@@ -627,4 +627,49 @@ public class RepairServiceTest extends ServiceTest {
         AuditNotPassedActivity order = open(nextStarted(detail), AuditNotPassedActivity.class);
         waitUntil(() -> order.findViewById(R.id.finish_view).getVisibility() == View.VISIBLE);
     }
+
+    /** A culprit part picked again replaces the first pick in the order sent. */
+    @Test
+    public void culpritPartPickedAgainIsTheOneSubmitted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String id = dispatchedReport("2");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
+        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        click(detail, R.id.receive_view);
+        WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
+        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        fillRepairOrder(order);
+        adjustmentWithCulpritPart(order);
+        ((ViewGroup) order.findViewById(R.id.add_selectfault_view)).getChildAt(0).findViewById(R.id.parts_disname_view).performClick();
+        Intent searchParts = nextStarted(order);
+        SearchPartsActivity parts = open(searchParts, SearchPartsActivity.class);
+        type(parts, R.id.search_detail_view, "提升器活塞");
+        click(parts, R.id.title_shen);
+        clickRow(parts, R.id.myListView, 0);
+        shadowOf(order).receiveResult(searchParts, 1, shadowOf(parts).getResultIntent());
+        click(order, R.id.next_view);
+        click(order, R.id.next_view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        waitUntil(order::isFinishing);
+        JsonObject repair = null;
+        for (JsonObject r : service.records("repair")) if (id.equals(r.get("reportId").getAsString())) repair = r;
+        assertEquals("FX2004-02", repair.getAsJsonArray("firstPartFault").get(0).getAsJsonObject().get("partNo").getAsString());
+    }
+
+    /** A dispatched order whose draft was saved with only its first fault photo opens for writing. */
+    @Test
+    public void draftWithOneFaultPhotoOpensForWriting() throws Exception {
+        String id = dispatchedReport("2");
+        post("repair/saveRepair?", "reportId", id, "faultFileIds", "1");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
+        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        click(detail, R.id.receive_view);
+        WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
+        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+    }
 }

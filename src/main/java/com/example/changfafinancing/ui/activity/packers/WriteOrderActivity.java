@@ -562,8 +562,18 @@ public class WriteOrderActivity extends BaseActivity {
                             @Override
                             public void handle(String text, int position, int linjiantype) {
                                 // This is the handler used when the selector is first created from
-                                // the fault-mode case. It only empties the shared option list.
+                                // the fault-mode case. It empties the shared option list and writes
+                                // the pick into the row last touched, as in the system case.
                                 mMachineTypeSelectorModels.clear();
+                                if (linjiantype == 8) {
+                                    if (dislsvh.size() > 0) {
+                                        dislsvh.get(deletdisPostion - 1).selectdissystem_type_view.setText(text);
+                                    }
+                                } else if (linjiantype == 10) {
+                                    if (dislsvh.size() > 0) {
+                                        dislsvh.get(deletdisPostion - 1).selectdisfault_type_view.setText(text);
+                                    }
+                                }
 
 
                             }
@@ -660,8 +670,7 @@ public class WriteOrderActivity extends BaseActivity {
                         mMachineCodeTitleView.setTextColor(getResources().getColor(R.color.base_green_color));
                     }
                     // Fault photos come back as a list in slot order: 0 new, 1 part, 2 nameplate,
-                    // 3 record. Paths are read only for indices present. The file ids below read
-                    // indices 1 to 3 directly, so a non-empty list is expected to hold all four.
+                    // 3 record. Paths and file ids are read only for indices present.
                     if (mRepairOrderModel.getData().getFaultFileInfo().size() != 0) {
                         if (mRepairOrderModel.getData().getFaultFileInfo().size() > 0) {
                             newPicpath = mRepairOrderModel.getData().getFaultFileInfo().get(0).getFilePath();
@@ -725,19 +734,19 @@ public class WriteOrderActivity extends BaseActivity {
                             newPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(0).getFileId();
 
                         }
-                        if (mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId().equals("")) {
+                        if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 1 || mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId().equals("")) {
                             partPicfield = " ";
                         } else {
                             partPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(1).getFileId();
 
                         }
-                        if (mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId().equals("")) {
+                        if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 2 || mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId().equals("")) {
                             nameplatePicfield = " ";
                         } else {
                             nameplatePicfield = mRepairOrderModel.getData().getFaultFileInfo().get(2).getFileId();
 
                         }
-                        if (mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId().equals("")) {
+                        if (mRepairOrderModel.getData().getFaultFileInfo().size() <= 3 || mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId().equals("")) {
                             recordPicfield = " ";
                         } else {
                             recordPicfield = mRepairOrderModel.getData().getFaultFileInfo().get(3).getFileId();
@@ -1073,6 +1082,12 @@ public class WriteOrderActivity extends BaseActivity {
                             handler.sendEmptyMessage(GETREPAIRDETAIL_FAUIL);
                         } else {
                             onUiThreadToast(errorMsg);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mDialogUtils.dialogDismiss();
+                                }
+                            });
                         }
                     }
 
@@ -1143,9 +1158,9 @@ public class WriteOrderActivity extends BaseActivity {
                     // list is refused. Row ids start at 1, so the row index is id - 1.
                     if (leijianType == 70) {
                         if (!partNo.contains(partNo1)) {
-                            // Appends while the list has no more entries than the row id;
+                            // Appends while the list has fewer entries than the row id;
                             // otherwise overwrites index id - 1.
-                            if (partNo.size() <= deletPostion) {
+                            if (partNo.size() < deletPostion) {
                                 partNo.add(partNo1);
                             } else {
                                 partNo.set(deletPostion - 1, partNo1);
@@ -1159,7 +1174,7 @@ public class WriteOrderActivity extends BaseActivity {
                         }
                     } else if (leijianType == 71) {
                         if (!dispartNo.contains(partNo1)) {
-                            if (dispartNo.size() <= deletdisPostion) {
+                            if (dispartNo.size() < deletdisPostion) {
                                 dispartNo.add(partNo1);
                             } else {
                                 dispartNo.set(deletdisPostion - 1, partNo1);
@@ -1503,6 +1518,7 @@ public class WriteOrderActivity extends BaseActivity {
         sureAlertDialog.setDialogClickListener(new SureAlertDialog.OnDialogClickListener() {
             @Override
             public void onDialogCliok() {
+                jumpPage = 1;
                 String jsonString = gson.toJson(mWriterRepaiModel);
                 RequestBody requestBody = FormBody.create(MediaType.parse("application/json; charset=utf-8"), jsonString);
                 doWriterRepair("repair/createRepair?", requestBody);
@@ -1560,6 +1576,7 @@ public class WriteOrderActivity extends BaseActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                mDialogUtils.dialogDismiss();
                                 mNextView.setEnabled(true);
                             }
                         });
@@ -1863,7 +1880,6 @@ public class WriteOrderActivity extends BaseActivity {
                     openItem();
                     becomeSubmit();
                 } else if (mNextView.getText().toString().equals("提交")) {
-                    jumpPage = 1;
                     // Line "61101" does not require work hours.
                     if (!TextUtils.equals(lineNum,"61101")){
                         if (TextUtils.isEmpty(mWorkTimeView.getText().toString())) {
