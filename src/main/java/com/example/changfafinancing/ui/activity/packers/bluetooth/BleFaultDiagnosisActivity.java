@@ -346,12 +346,14 @@ public class BleFaultDiagnosisActivity extends BaseActivity {
                                 openNotify();
                                 writeData(clientManager.getCurrentDevice(), WRITE_FAULT_DIAGNOSIS);
                                 setOutTimer(actionOutTime, FAULT_DIAGNOSIS_NORESPONSE);
+                            } else {
+                                mDialogUtils.dialogDismiss();
                             }
                         }
                     }, 100);
                     break;
                 // Step two still runs after a timeout, so one click always attempts both steps.
-                // The progress dialog stays up until step two finishes or times out.
+                // The progress dialog stays up until step two finishes, times out or cannot start.
                 case ERROR_CODE_NORESPONSE:
                     engineStatus = 0;
                     ivEngineStatusTick.setImageResource(R.drawable.iv_middle_weizhenduan);
@@ -364,6 +366,8 @@ public class BleFaultDiagnosisActivity extends BaseActivity {
                                 openNotify();
                                 writeData(clientManager.getCurrentDevice(), WRITE_FAULT_DIAGNOSIS);
                                 setOutTimer(actionOutTime, FAULT_DIAGNOSIS_NORESPONSE);
+                            } else {
+                                mDialogUtils.dialogDismiss();
                             }
                         }
                     }, 100);
