@@ -447,7 +447,7 @@ public class BleListActivity extends BaseActivity {
         }
         // 0 = disconnected
         if (mClient.getConnectStatus(device.getAddress()) == 0) {
-            // The progress dialog is dismissed in both the code 0 and the code -1 branches below.
+            // The progress dialog is dismissed in both the success and the failure branches below.
             mDialogUtils.dialogShow();
             mClient.connect(device.getAddress(), clientManager.getConnectOptions(), new BleConnectResponse() {
                 @Override
@@ -486,7 +486,7 @@ public class BleListActivity extends BaseActivity {
                         // Status tracking for this address starts only after a successful
                         // connection, matching the unbind calls made when a device is forgotten.
                         clientManager.bindBleStatusListener(device.getAddress());
-                    } else if (code == -1) {
+                    } else {
                         Log.i("ConnectBluetoothCanUse", "错误码为：" + code);
                         Log.i("ConnectBluetoothCanUse", "连接失败地址为：" + device.getAddress());
                         ToastUtils.showLongToast(BleListActivity.this, "连接失败！");
@@ -520,7 +520,7 @@ public class BleListActivity extends BaseActivity {
                         tvBleListPaired.setVisibility(View.VISIBLE);
                         rvBleListPaired.setVisibility(View.VISIBLE);
                         mDialogUtils.dialogDismiss();
-                    } else if (code == -1) {
+                    } else {
                         Log.i("ConnectBluetoothPaired", "错误码为：" + code);
                         Log.i("ConnectBluetoothPaired", "连接失败地址为：" + device.getAddress());
                         ToastUtils.showLongToast(BleListActivity.this, "连接失败！");
