@@ -78,6 +78,7 @@ public class BleUpdateActivity extends BaseActivity {
     private ClientManager clientManager;
     private BluetoothClient mClient;
     private boolean isNotify;
+    private boolean isPaused;
     private static final int GET_CURRENT_VERSION_SUCCESS = 0x01; //获取当前版本号成功反馈
     private static final int GET_CURRENT_VERSION_FAIL = 0x02;//获取当前版本号失败反馈
     private static final int GET_NEW_VERSION_SUCCESS = 0x03;//获取最新版本号成功
@@ -672,6 +673,7 @@ public class BleUpdateActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     Log.d("SettingPresenter", e.toString());
+                    allBytes = null;
                 } finally {
                     try {
                         if (is != null) is.close();
@@ -704,9 +706,19 @@ public class BleUpdateActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (isPaused) {
+            isPaused = false;
+            openNotify();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         closeNotify();
+        isPaused = true;
     }
 
     @Override
