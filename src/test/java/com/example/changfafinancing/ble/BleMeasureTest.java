@@ -621,4 +621,25 @@ public class BleMeasureTest extends ServiceTest {
         margin.setText(".");
         assertEquals("0.", margin.getText().toString());
     }
+
+    /** The price cleared in the settings, which the device does not confirm: stopping still ends the measurement. */
+    @Test
+    public void aClearedPriceTheDeviceDidNotConfirmStillEndsTheMeasurement() throws Exception {
+        signedIn();
+        connected();
+        MeasureBleActivity measure = autoMeasuring();
+        click(measure.findViewById(R.id.other_image));
+        View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) settings.findViewById(R.id.et_measure_setting_danjia)).setText("");
+        click(settings.findViewById(R.id.tv_measure_set_sure));
+        waitUntil(() -> "参数设置超时！".equals(ShadowToast.getTextOfLatestToast()));
+        reply("AA14", frame("AA14", "AAAA"));
+        reply("AA01", frame("AA01", ""), position("0C2C302C30"));
+        click(measure.findViewById(R.id.iv_measure_start));
+        waitUntil(() -> text(measure, R.id.tv_measure_difference_content).equals("未定位"));
+        reply("AA02", frame("AA02", "000000"));
+        click(measure.findViewById(R.id.iv_measure_start));
+        waitUntil(() -> "计亩轨迹太短，未采集到数据！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0 元", text(measure, R.id.tv_measure_xiaoji));
+    }
 }

@@ -1153,7 +1153,7 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
                             currentUnit = "平方米";
                         }
                         // The price is per unit of area: the subtotal is the price times the area shown.
-                        total = Double.parseDouble(getAreaContent(area, currentUnit)) * Double.parseDouble(price);
+                        total = Double.parseDouble(getAreaContent(area, currentUnit)) * (TextUtil.isEmpty(price) ? 0 : Double.parseDouble(price));
                         tvMeasureAreaUnit.setText(currentUnit);
                         if (area == 0){
                             tvMeasureArea.setText("0");
