@@ -101,6 +101,10 @@ public class MeasureRecordActivity extends BaseActivity {
         mMySwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (isLoading) {
+                    mMySwipeRefreshLayout.setRefreshing(false);
+                    return;
+                }
                 isLoading = true;
                 refresh = 1;
                 getMeasureList();
@@ -128,7 +132,6 @@ public class MeasureRecordActivity extends BaseActivity {
                         isLoading = true;
                         refresh = 2;
                         getMeasureList();
-                        isLoading = false;
                     }
                 }
             }
@@ -155,6 +158,7 @@ public class MeasureRecordActivity extends BaseActivity {
                 case GET_LIST_SUCCESS: {
 
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     mNoData.setVisibility(View.GONE);
                     // Re-enables pull-to-refresh after an empty or failed load disabled it.
                     mMySwipeRefreshLayout.setEnabled(true);
@@ -208,6 +212,9 @@ public class MeasureRecordActivity extends BaseActivity {
 
                             // An empty result shows the placeholder and turns pull-to-refresh off
                             // until a later load succeeds.
+                            if (measureRecordAdapter != null) {
+                                measureRecordAdapter.notifyDataSetChanged();
+                            }
                             mNoData.setVisibility(View.VISIBLE);
                             statpic.setBackgroundResource(R.drawable.oval);
                             mMySwipeRefreshLayout.setRefreshing(false);
@@ -219,6 +226,7 @@ public class MeasureRecordActivity extends BaseActivity {
 
                 case GET_FAUIL: {
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     mNoData.setVisibility(View.VISIBLE);
                     statpic.setBackgroundResource(R.drawable.oval);
                     mMySwipeRefreshLayout.setRefreshing(false);
@@ -271,6 +279,8 @@ public class MeasureRecordActivity extends BaseActivity {
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
+                                        page--;
+                                        isLoading = false;
                                         mDialogUtils.dialogDismiss();
                                         mMySwipeRefreshLayout.setRefreshing(false);
                                         measureRecordAdapter.notifyItemRemoved(measureRecordAdapter.getItemCount());
