@@ -155,7 +155,7 @@ public class ChargeDetailActivity extends BaseActivity {
 
     @Override
     protected void doHttpRequest(final String url, FormBody body) {
-        // The dialog opened here is closed only in the two success branches of the handler.
+        // The dialog opened here is closed in the two success branches of the handler and on error.
         mDialogUtils.dialogShow();
         OkHttpUtils.doAsyn(this, mLoginModel.getToken(), NetworkUtils.BASE_URLTHREESERVICE, url, body, new OkHttpUtils.CallBack() {
             @Override
@@ -184,6 +184,7 @@ public class ChargeDetailActivity extends BaseActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         mMyScrollView.setVisibility(View.GONE);
                         mNoData.setVisibility(View.VISIBLE);
                         mStatpic.setBackgroundResource(R.drawable.oval);
