@@ -459,8 +459,10 @@ public class IntelligenceActivity extends BaseActivity {
         // pictures. The picker is told how many more may be picked so the total stays at 4.
         int picLength = mylist.size() + mylist1.size();
         // With nothing pending, or when pending plus shown already makes 4, only shown pictures
-        // count. For example, 2 shown and 2 pending still allows 2. With 4 shown, no picker opens.
+        // count and the pending ones are dropped. For example, 2 shown and 2 pending still allows
+        // 2. With 4 shown, no picker opens.
         if (mylist.size() == 0 || mylist.size() + mylist1.size() == 4) {
+            mylist.clear();
             if (mylist1.size() != 4)
                 ImageDealWith.selectPic(IntelligenceActivity.this, 4 - mylist1.size(), PictureMimeType.ofImage());
         } else {
