@@ -259,7 +259,7 @@ public class IntelligenceSelectActivity extends BaseActivity {
                     // On page 0 the selection goes back to the caller through EventBus, so this
                     // screen closes right after posting.
                     finish();
-                } else if (page == 1) {
+                } else if (page == 1 && type != 0) {
                     Intent intent = new Intent(this, ChargeDetailActivity.class);
                     intent.putExtra("type", type);
                     intent.putExtra("id", mAllChargeModel.getBody().getResultList().get(postion).getId());
@@ -275,6 +275,24 @@ public class IntelligenceSelectActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
     }
 
     private Marker mLocationGpsMarker;
