@@ -76,6 +76,7 @@ public class ProductDetailActivity extends BaseActivity {
         }
         modelNum=getIntent().getStringExtra("modelNum");
         modelName=getIntent().getStringExtra("modelName");
+        lineNum=getIntent().getStringExtra("lineNum");
     }
 
     @Override
