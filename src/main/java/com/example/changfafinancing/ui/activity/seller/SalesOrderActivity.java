@@ -371,7 +371,6 @@ public class SalesOrderActivity extends BaseActivity {
                             } else {
                                 getShoppingCar(lineNum, mOrderNum.getText().toString(), firstStatus);
                             }
-                            isLoading = false;
                         }
 
                     }
@@ -453,6 +452,7 @@ public class SalesOrderActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mVpSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 mSalesOrderAdapter.notifyItemRemoved(mSalesOrderAdapter.getItemCount());
                             }
                         });
@@ -872,6 +872,7 @@ public class SalesOrderActivity extends BaseActivity {
         } else {
             // With no network, no request is made. The no-data view with its retry action is shown
             // instead.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
             mVpSwipeRefreshLayout.setVisibility(View.GONE);
 
@@ -900,6 +901,7 @@ public class SalesOrderActivity extends BaseActivity {
         } else {
             // With no network, no request is made. The no-data view with its retry action is shown
             // instead.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
             mVpSwipeRefreshLayout.setVisibility(View.GONE);
 
