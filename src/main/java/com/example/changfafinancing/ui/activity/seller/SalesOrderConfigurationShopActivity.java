@@ -232,14 +232,12 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                 // too.
                 if (url.contains("goods/selectSalePlanCartByToken?") || url.contains("goods/selectPlanCartByPlanId?")) {
 
-                    // The list is cleared and refilled in place because this same instance is the
-                    // one passed to the adapter at construction.
-                    mResultListBeans.clear();
+                    // The list is cleared and refilled in place, through handler, because this
+                    // same instance is the one passed to the adapter at construction.
                     mConShoppingCarModel = gson.fromJson(json, ConShoppingCarModel.class);
                     // An empty data list is handled exactly like a failed request and shows the
                     // no-data view.
                     if (mConShoppingCarModel.getData().size() > 0) {
-                        mResultListBeans.addAll(mConShoppingCarModel.getData());
                         handler.sendEmptyMessage(GET_SHOPPINGCAR_SUCCESS);
                     } else {
                         handler.sendEmptyMessage(GET_SHOPPINGCAR_ERROR);
@@ -277,6 +275,12 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                     handler.sendEmptyMessage(GET_SHOPPINGCAR_ERROR);
                 } else {
                     onUiThreadToast(message);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mDialogUtils.dialogDismiss();
+                        }
+                    });
                 }
 
             }
@@ -554,6 +558,10 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                     mBottomRl.setVisibility(View.GONE);
                     mNoData.setVisibility(View.VISIBLE);
                     mCodeRl.setVisibility(View.GONE);
+                    mResultListBeans.clear();
+                    if (mProductInformationShopCarAdapter != null) {
+                        mProductInformationShopCarAdapter.notifyDataSetChanged();
+                    }
                     break;
                 case GET_DIS_PHONE_SUCCESS:
                     mDialogUtils.dialogDismiss();
@@ -598,6 +606,11 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
 
                 case GET_SHOPPINGCAR_SUCCESS:
                     mDialogUtils.dialogDismiss();
+                    mResultListBeans.clear();
+                    mResultListBeans.addAll(mConShoppingCarModel.getData());
+                    if (mDisPhoneModel != null) {
+                        mCodeRl.setVisibility(View.VISIBLE);
+                    }
                     mNoData.setVisibility(View.GONE);
                     mMyRecyclerView.setVisibility(View.VISIBLE);
                     mBottomRl.setVisibility(View.VISIBLE);
@@ -628,8 +641,7 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                         public void onAddClick(int postion, int buyNum) {
 
                             // Quantity changes write both buyNum and count. The total counts every
-                            // row with a non-zero buyNum, which relies on unselected rows holding
-                            // buyNum 0.
+                            // selected row with a non-zero buyNum.
                             position = postion;
                             mResultListBeans.get(postion).setBuyNum(buyNum);
                             mResultListBeans.get(postion).setCount(buyNum);
@@ -637,7 +649,8 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                                 mShoppingCarView.setVisibility(View.VISIBLE);
                                 double jiaqian = 0;
                                 for (int j = 0; j < mResultListBeans.size(); j++) {
-                                    if (mResultListBeans.get(j).getBuyNum() != 0) {
+                                    if (mResultListBeans.get(j).getBuyNum() != 0
+                                            && Boolean.TRUE.equals(mProductInformationShopCarAdapter.getIsSelected().get(j))) {
                                         jiaqian = jiaqian + (mResultListBeans.get(j).getBuyNum() * mResultListBeans.get(j).getPrice());
                                     }
                                 }
@@ -659,7 +672,8 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                                 mShoppingCarView.setVisibility(View.VISIBLE);
                                 double jiaqian = 0;
                                 for (int j = 0; j < mResultListBeans.size(); j++) {
-                                    if (mResultListBeans.get(j).getBuyNum() != 0) {
+                                    if (mResultListBeans.get(j).getBuyNum() != 0
+                                            && Boolean.TRUE.equals(mProductInformationShopCarAdapter.getIsSelected().get(j))) {
                                         jiaqian = jiaqian + (mResultListBeans.get(j).getBuyNum() * mResultListBeans.get(j).getPrice());
                                     }
                                 }
@@ -680,7 +694,8 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                                 mShoppingCarView.setVisibility(View.VISIBLE);
                                 double jiaqian = 0;
                                 for (int j = 0; j < mResultListBeans.size(); j++) {
-                                    if (mResultListBeans.get(j).getBuyNum() != 0) {
+                                    if (mResultListBeans.get(j).getBuyNum() != 0
+                                            && Boolean.TRUE.equals(mProductInformationShopCarAdapter.getIsSelected().get(j))) {
                                         jiaqian = jiaqian + (mResultListBeans.get(j).getBuyNum() * mResultListBeans.get(j).getPrice());
                                     }
                                 }
