@@ -210,13 +210,14 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
                             mResultListBeans.get(position).setCount(buyNum);
 
 
-                            // This sum takes every row with a nonzero buyNum. The selection map
-                            // only decides whether the total bar is shown.
+                            // This sum takes every selected row with a nonzero buyNum. The
+                            // selection map also decides whether the total bar is shown.
                             if (mProductInformationShopCarAdapter.getIsSelected().containsValue(true)){
                                 mShoppingCarView.setVisibility(View.VISIBLE);
                                 double jiaqian =0.00;
                                 for(int j=0;j<mResultListBeans.size();j++){
-                                    if (mResultListBeans.get(j).getBuyNum()!=0){
+                                    if (mResultListBeans.get(j).getBuyNum()!=0
+                                            && Boolean.TRUE.equals(mProductInformationShopCarAdapter.getIsSelected().get(j))){
                                         jiaqian = jiaqian+mResultListBeans.get(j).getBuyNum()*mResultListBeans.get(j).getPrice();
                                     }
                                 }
@@ -235,7 +236,8 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
                                 mShoppingCarView.setVisibility(View.VISIBLE);
                                 double jiaqian =0.00;
                                 for(int j=0;j<mResultListBeans.size();j++){
-                                    if (mResultListBeans.get(j).getBuyNum()!=0){
+                                    if (mResultListBeans.get(j).getBuyNum()!=0
+                                            && Boolean.TRUE.equals(mProductInformationShopCarAdapter.getIsSelected().get(j))){
                                         jiaqian = jiaqian+mResultListBeans.get(j).getBuyNum()*mResultListBeans.get(j).getPrice();
                                         LogUtils.d("jiaqian="+jiaqian);
                                     }
@@ -254,7 +256,8 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
                                 mShoppingCarView.setVisibility(View.VISIBLE);
                                 double jiaqian =0.00;
                                 for(int j=0;j<mResultListBeans.size();j++){
-                                    if (mResultListBeans.get(j).getBuyNum()!=0){
+                                    if (mResultListBeans.get(j).getBuyNum()!=0
+                                            && Boolean.TRUE.equals(mProductInformationShopCarAdapter.getIsSelected().get(j))){
                                         jiaqian = jiaqian+mResultListBeans.get(j).getBuyNum()*mResultListBeans.get(j).getPrice();
                                         LogUtils.d("jiaqian="+jiaqian);
                                     }
