@@ -208,6 +208,9 @@ public class SalesOrderWriterActivity extends BaseActivity {
             @Override
             public void onError(String s) {
                 SalesOrderWriterActivity.this.onUiThreadToast(s);
+                if (url.contains("goods/selectSaleOrderById?")) {
+                    handler.sendEmptyMessage(GET_ORDER_DETAIL_ERROR);
+                }
             }
 
             @Override
