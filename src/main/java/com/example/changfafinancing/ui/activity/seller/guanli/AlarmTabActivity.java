@@ -100,6 +100,10 @@ public class AlarmTabActivity extends BaseActivity {
                     tvAlarmTabLocation.setText(mMachineInformationModel.getData().getLocationAddress());
                     break;
 
+                case GET_MACHINE_INFORMATION_FAUIL:
+                    mDialogUtils.dialogDismiss();
+                    break;
+
                 case UPDATE_ALARM_SUCCESS:
                     mDialogUtils.dialogDismiss();
                     onUiThreadToast("标记成功");
@@ -177,7 +181,7 @@ public class AlarmTabActivity extends BaseActivity {
 
     @Override
     protected void doHttpRequest(final String url, FormBody body) {
-        // Dismissed by the handler when a success message arrives.
+        // Dismissed by the handler when a success or error message arrives.
         mDialogUtils.dialogShow();
         OkHttpUtils.doAsyn(AlarmTabActivity.this, mLoginModel.getToken(), NetworkUtils.BASE_URLTHREESERVICE, url, body, new OkHttpUtils.CallBack() {
             @Override
@@ -196,6 +200,7 @@ public class AlarmTabActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
+                handler.sendEmptyMessage(GET_MACHINE_INFORMATION_FAUIL);
                 onUiThreadToast(error);
             }
 
