@@ -164,7 +164,6 @@ public class DistributorPackersDispatchActivity extends BaseActivity {
                             if (dispatchStatus==2){getDisPackerDispatch(2,page);}
                             else if (dispatchStatus==1){getDisPackerDispatch(4,page);}
                             else if (dispatchStatus==3){getDisPackerDispatch(1,page);}
-                            isLoading = false;
                         }
                     }
 
@@ -211,6 +210,7 @@ public class DistributorPackersDispatchActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 mDistributorPackerDispatchlistAdapter.notifyItemRemoved(mDistributorPackerDispatchlistAdapter.getItemCount());
                             }
                         });
@@ -337,6 +337,10 @@ public class DistributorPackersDispatchActivity extends BaseActivity {
                 case GET_DISPACKER_DISPATCH_LIST_FAILURE://获取派单数据失败
                     mDialogUtils.dialogDismiss();
                     mResultListBeans.clear();
+                    if (mDistributorPackerDispatchlistAdapter!=null){
+                        mDistributorPackerDispatchlistAdapter.notifyDataSetChanged();
+                    }
+                    isLoading = false;
                     mNoData.setVisibility(View.VISIBLE);
                     mStatpic.setBackgroundResource(R.drawable.oval);
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
@@ -363,6 +367,8 @@ public class DistributorPackersDispatchActivity extends BaseActivity {
             // left as it is.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
+            isLoading = false;
         }
     }
 
