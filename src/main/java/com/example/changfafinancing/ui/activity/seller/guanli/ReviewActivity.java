@@ -91,6 +91,7 @@ public class ReviewActivity extends BaseActivity {
                     // it.
                     mVpSwipeRefreshLayout.setEnabled(true);
                     mVpSwipeRefreshLayout.setRefreshing(false);
+                    isLoading = false;
                     if (mResult != null) {
                         // Modes 0 (first load or retry) and 1 (pull-to-refresh) replace the list
                         // with the returned page; mode 3 (load more) appends it.
@@ -135,6 +136,7 @@ public class ReviewActivity extends BaseActivity {
                     mStatpic.setBackgroundResource(R.drawable.oval);
                     mMyRecyclerView.setVisibility(View.GONE);
                     mVpSwipeRefreshLayout.setRefreshing(false);
+                    isLoading = false;
                     // After a failure, swiping cannot reload; only the refresh view in the no-data
                     // panel starts a new load, from page 1.
                     mVpSwipeRefreshLayout.setEnabled(false);
@@ -196,7 +198,6 @@ public class ReviewActivity extends BaseActivity {
                         // it to 1.
                         page++;
                         getSalePackers(page);
-                        isLoading = false;
                     }
                 }
             }
@@ -271,6 +272,8 @@ public class ReviewActivity extends BaseActivity {
             // When offline, no request is sent and the no-data panel shows the wifi image.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            mVpSwipeRefreshLayout.setRefreshing(false);
+            isLoading = false;
         }
     }
 
