@@ -66,6 +66,8 @@ public class SalerDistributorActivity extends BaseActivity {
     private String mResult;
     private boolean isLoading = false;
     private int page = 1;
+    private String searchName = "";
+    private String searchWorkNum = "";
     /**
      * Request mode read by the handler: 0 = first load, search or refresh button (shows the
      * dialog, replaces the list), 1 = swipe refresh (replaces the list), 3 = load more (appends).
@@ -122,6 +124,8 @@ public class SalerDistributorActivity extends BaseActivity {
                 refresh = 1;
                 page = 1;
                 isLoading = true;
+                searchName = "";
+                searchWorkNum = "";
                 getDistributor(1, "", "");
             }
         });
@@ -148,8 +152,7 @@ public class SalerDistributorActivity extends BaseActivity {
                             // The page count goes up before the request, so the handler appends
                             // this page to the rows already loaded.
                             page++;
-                            getDistributor(page, "", "");
-                            isLoading = false;//完成一次加载更多
+                            getDistributor(page, searchName, searchWorkNum);
                         }
                     }
                 }
@@ -199,6 +202,7 @@ public class SalerDistributorActivity extends BaseActivity {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 mySuperSwipeRefreshLayout.setRefreshing(false);//停止刷新动画
                                 mSalerDistributorAdapter.notifyItemRemoved(mSalerDistributorAdapter.getItemCount());
@@ -298,6 +302,7 @@ public class SalerDistributorActivity extends BaseActivity {
                     mDialogUtils.dialogDismiss();
                     break;
                 case GET_MACHINE_INFO_ERROR:
+                    isLoading = false;
                     mDialogUtils.dialogDismiss();
                     mySuperSwipeRefreshLayout.setVisibility(View.GONE);
                     noData.setVisibility(View.VISIBLE);
@@ -342,18 +347,27 @@ public class SalerDistributorActivity extends BaseActivity {
                 break;
             case R.id.search_rl://搜索按钮
                 mDataBeans.clear();
+                if (mSalerDistributorAdapter != null) {
+                    mSalerDistributorAdapter.notifyDataSetChanged();
+                }
                 page = 1;
                 refresh = 0;
                 // Spaces are removed. Text that is all digits is sent as a dealer number
                 // (workNum), anything else as a company name.
                 if (RegularExpressionUtils.isNumeric(search_detail_view.getText().toString().replaceAll(" ", ""))) {
-                    getDistributor(1, "", search_detail_view.getText().toString().replaceAll(" ", ""));
+                    searchName = "";
+                    searchWorkNum = search_detail_view.getText().toString().replaceAll(" ", "");
+                    getDistributor(1, searchName, searchWorkNum);
                 } else {
-                    getDistributor(1, search_detail_view.getText().toString().replaceAll(" ", ""), "");
+                    searchName = search_detail_view.getText().toString().replaceAll(" ", "");
+                    searchWorkNum = "";
+                    getDistributor(1, searchName, searchWorkNum);
                 }
                 break;
             case R.id.refresh://刷新按钮
                 refresh = 0;
+                searchName = "";
+                searchWorkNum = "";
                 page = 1;
                 getDistributor(1, "", "");
                 break;
@@ -370,6 +384,7 @@ public class SalerDistributorActivity extends BaseActivity {
         } else {
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
         }
     }
 
