@@ -36,6 +36,7 @@ import com.example.changfafinancing.ui.activity.seller.guanli.SaleMachineStateAc
 import com.example.changfafinancing.ui.activity.seller.guanli.SalePackerInformationActivity;
 import com.example.changfafinancing.ui.activity.seller.guanli.SalerDistributorActivity;
 import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryDetailActivity;
+import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryInfoActivity;
 import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryListActivity;
 import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryManualActivity;
 import com.example.changfafinancing.ui.activity.seller.peijian.AccessorySaleOrderActivity;
@@ -509,5 +510,19 @@ public class SellerTest extends ServiceTest {
         ((TextView) car.findViewById(R.id.parts_num_view)).setText("");
         click(car.findViewById(R.id.plus_parts_view));
         assertEquals("1", ((TextView) car.findViewById(R.id.parts_num_view)).getText().toString());
+    }
+
+    /** 4b. A scanned part that the stock does not hold is reported, and it cannot be added. */
+    @Test
+    public void scannedPartNotInStockIsReported() throws Exception {
+        AccessorySaleOrderActivity orders = open(fromMenu("配件订单"), AccessorySaleOrderActivity.class);
+        click(orders.findViewById(R.id.other_image));
+        CaptureActivity scan = opened(orders, CaptureActivity.class);
+        scan.onScanQRCodeSuccess("LX|LX-0103");
+        AccessoryInfoActivity info = opened(scan, AccessoryInfoActivity.class);
+        waitUntil(() -> "未查询到该配件信息".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        click(info.findViewById(R.id.tv_accessory_info_submit));
+        assertEquals("未查询到该配件信息", ShadowToast.getTextOfLatestToast());
     }
 }

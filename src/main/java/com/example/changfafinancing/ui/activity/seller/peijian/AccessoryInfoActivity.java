@@ -58,8 +58,12 @@ public class AccessoryInfoActivity extends BaseActivity {
             switch (msg.what) {
                 case GET_SUCCESS:
                     mDialogUtils.dialogDismiss();
-                    // Only the first element of data is used. An empty data list throws
-                    // IndexOutOfBoundsException here.
+                    // Only the first element of data is used. An empty data list is reported to
+                    // the user instead.
+                    if (accessoryInfoModel.getBody().getResult().getData().isEmpty()) {
+                        ToastUtils.showLongToast(AccessoryInfoActivity.this, "未查询到该配件信息");
+                        break;
+                    }
                     tvAccessoryInfoName.setText("配件名称：" + accessoryInfoModel.getBody().getResult().getData().get(0).getPartName());
                     tvAccessoryInfoNumber.setText("配件编号：" + accessoryInfoModel.getBody().getResult().getData().get(0).getPartNo());
                     break;
@@ -149,6 +153,10 @@ public class AccessoryInfoActivity extends BaseActivity {
     }
 
     private void handleSubmit() {
+        if (accessoryInfoModel == null || accessoryInfoModel.getBody().getResult().getData().isEmpty()) {
+            ToastUtils.showLongToast(this, "未查询到该配件信息");
+            return;
+        }
         // 判断当前是否有可销售的
         if (accessoryInfoModel.getBody().getResult().getData().get(0).getNumber() < 1) {
             ToastUtils.showLongToast(this, "该零件库存不足！");
