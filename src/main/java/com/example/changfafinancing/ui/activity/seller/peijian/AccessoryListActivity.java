@@ -215,12 +215,16 @@ public class AccessoryListActivity extends BaseActivity {
                             String partNo = mDataBeans.get(position).getPartNo();
 
                             if (mDataBeans.get(position).isSelect()){
+                                selectBeans.remove(mDataBeans.get(position));
                                 // The total is adjusted from the displayed text rather than
                                 // recomputed, so that text must already hold the current total.
                                 double total=Double.parseDouble(tvAccessoryListTotalPrice.getText().toString());
                                 total=total- Double.parseDouble(mDataBeans.get(position).getSalePrice())*mDataBeans.get(position).getBuyNum();
 
                                 tvAccessoryListTotalPrice.setText(total+"");
+                                if (selectBeans.size() == 0) {
+                                    llAccessoryListTotalPrice.setVisibility(View.GONE);
+                                }
                             }
 
                             // Removed from memory first, then from the database by uid and partNo,
