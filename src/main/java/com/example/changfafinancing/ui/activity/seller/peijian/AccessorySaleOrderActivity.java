@@ -113,9 +113,6 @@ public class AccessorySaleOrderActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case GET_SUCCESS:
-                    //清空时间搜索条件
-                    startTime = "";
-                    endTime = "";
                     vpSwipeRefreshLayout.setEnabled(true);
                     vpSwipeRefreshLayout.setRefreshing(false);
                     vpSwipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -175,6 +172,7 @@ public class AccessorySaleOrderActivity extends BaseActivity {
                 case GET_FAIL:
                     // A failed first page disables pull-to-refresh the same way as an empty
                     // result.
+                    mDialogUtils.dialogDismiss();
                     noData.setVisibility(View.VISIBLE);
                     statpic.setBackgroundResource(R.drawable.oval);
                     myRecyclerView.setVisibility(View.GONE);
@@ -222,6 +220,9 @@ public class AccessorySaleOrderActivity extends BaseActivity {
             public void onRefresh() {
                 isLoading = true;
                 refresh = 1;
+                //清空时间搜索条件
+                startTime = "";
+                endTime = "";
                 getAccessoryList();
             }
         });
@@ -247,13 +248,12 @@ public class AccessorySaleOrderActivity extends BaseActivity {
                         accessorySaleOrderAdapter.notifyItemRemoved(accessorySaleOrderAdapter.getItemCount());
                         return;
                     }
-                    // isLoading is cleared right after the asynchronous request is queued. The
-                    // success branch also clears it.
+                    // isLoading stays set until the asynchronous request answers. The success
+                    // branch and the later-page error branch clear it.
                     if (!isLoading) {
                         isLoading = true;
                         refresh = 2;
                         getAccessoryList();
-                        isLoading = false;
                     }
                 }
             }
@@ -341,6 +341,7 @@ public class AccessorySaleOrderActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 vpSwipeRefreshLayout.setRefreshing(false);
                                 accessorySaleOrderAdapter.notifyItemRemoved(accessorySaleOrderAdapter.getItemCount());
@@ -417,6 +418,9 @@ public class AccessorySaleOrderActivity extends BaseActivity {
 
     private void handleRefresh() {
         refresh = 0;
+        //清空时间搜索条件
+        startTime = "";
+        endTime = "";
         getAccessoryList();
     }
 
@@ -559,6 +563,9 @@ public class AccessorySaleOrderActivity extends BaseActivity {
     public void onEventMainThread(RefreshAccessoryOrder refreshAccessoryOrder) {
         //处理eventbus
         refresh = 0;
+        //清空时间搜索条件
+        startTime = "";
+        endTime = "";
         getAccessoryList();
     }
 
