@@ -514,6 +514,8 @@ public class DriveMapActivity extends BaseActivity implements AMap.OnMapLoadedLi
                 // without starting and isPlaying stays false.
                 if (latList.size() <= 1) {
                     drivePoint = null;
+                    smoothMarker.destroy();
+                    smoothMarker = null;
                     ToastUtils.showLongToast(this, "只有一个点，无轨迹回放");
                     return;
                 }
@@ -627,6 +629,16 @@ public class DriveMapActivity extends BaseActivity implements AMap.OnMapLoadedLi
     private void getCarTripDetail() {
         // All overlays are removed before a new page loads, so polylines and markers from earlier
         // pages do not pile up. This also removes the car marker.
+        isPlaying = false;
+        drivePoint = null;
+        needSetSpeed = true;
+        sbDriveMap.setProgress(0);
+        ivDrivePlay.setBackground(getResources().getDrawable(R.drawable.iv_drive_play));
+        if (smoothMarker != null) {
+            smoothMarker.setMoveListener(null);
+            smoothMarker.destroy();
+            smoothMarker = null;
+        }
         mAMap.clear();   //清除所有marker等覆盖物
         String trackHistory = "api/getCarTripDetail?" +
                 "&bar_code=" + barCode + "&date=" + date + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
