@@ -132,7 +132,6 @@ public class DriveRecordActivity extends BaseActivity {
 						isLoading = true;
 						refresh = 2;
 						getCarTripList();
-						isLoading = false;
 					}
 				}
 			}
@@ -178,6 +177,7 @@ public class DriveRecordActivity extends BaseActivity {
 							@Override
 							public void run() {
 								mDialogUtils.dialogDismiss();
+								isLoading = false;
 								mMySwipeRefreshLayout.setRefreshing(false);
 								driveRecordAdapter.notifyItemRemoved(driveRecordAdapter.getItemCount());
 							}
@@ -253,6 +253,9 @@ public class DriveRecordActivity extends BaseActivity {
 							// Reached when a reload returns no records. Swipe refresh stays off
 							// until a later reload succeeds.
 							mNoData.setVisibility(View.VISIBLE);
+							if (driveRecordAdapter != null) {
+								driveRecordAdapter.notifyDataSetChanged();
+							}
 							mMySwipeRefreshLayout.setRefreshing(false);
 							mMySwipeRefreshLayout.setEnabled(false);
 						}
