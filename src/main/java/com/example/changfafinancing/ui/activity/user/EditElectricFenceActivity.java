@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -266,7 +267,10 @@ public class EditElectricFenceActivity extends BaseActivity implements GeocodeSe
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
         // Fills in the address of an existing fence, requested from initView in edit mode.
-        mAddressAreaView.setText(regeocodeResult.getRegeocodeAddress().getFormatAddress());
+        if (i == AMapException.CODE_AMAP_SUCCESS && regeocodeResult != null
+                && regeocodeResult.getRegeocodeAddress() != null) {
+            mAddressAreaView.setText(regeocodeResult.getRegeocodeAddress().getFormatAddress());
+        }
     }
 
     /**
