@@ -93,6 +93,10 @@ public class FaultListActivity extends BaseActivity {
         srlFaultList.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (isLoading) {
+                    srlFaultList.setRefreshing(false);
+                    return;
+                }
                 isLoading = true;
                 refresh = 1;
                 getFaultList();
@@ -118,7 +122,6 @@ public class FaultListActivity extends BaseActivity {
                             isLoading = true;
                             refresh = 2;
                             getFaultList();
-                            isLoading = false;
                         }
                     }
                 }
@@ -170,6 +173,7 @@ public class FaultListActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 srlFaultList.setRefreshing(false);
                                 faultReportAdapter.notifyItemRemoved(faultReportAdapter.getItemCount());
@@ -195,6 +199,7 @@ public class FaultListActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            isLoading = false;
             switch (msg.what) {
                 case GET_FAUIL:
                     mDialogUtils.dialogDismiss();
