@@ -681,4 +681,20 @@ public class OwnerTest extends ServiceTest {
         assertEquals("请设置电子围栏中心点", ShadowToast.getTextOfLatestToast());
         assertTrue(service.records("enclosure").isEmpty());
     }
+
+    /** A machine whose details give no product line still shows them, with the default icon. */
+    @Test
+    public void machineDetailsWithoutAProductLine() throws Exception {
+        JsonObject noLine = service.records("machinery").get(0).deepCopy();
+        noLine.remove("lineNum");
+        noLine.addProperty("barCode", "601202403150009998");
+        noLine.addProperty("carState", 0);
+        service.records("machinery").add(noLine);
+        MachineInfoMoreActivity more = open(ownerIntent(MachineInfoMoreActivity.class)
+                .putExtra("barCode", "601202403150009998"), MachineInfoMoreActivity.class);
+        waitUntil(() -> rows(more, R.id.rv_machineinfo_info) == 2);
+        assertEquals("CFH2004", text(more, R.id.tv_machineinfo_title));
+        service.records("machinery").remove(noLine);
+    }
+
 }

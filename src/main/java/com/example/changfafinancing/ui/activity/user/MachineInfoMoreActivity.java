@@ -66,6 +66,7 @@ public class MachineInfoMoreActivity extends BaseActivity {
 
     private MachineinfoMoreAdapter machineinfoMoreAdapter;
     private Timer timer;
+    private boolean destroyed;
 
     private VehicleDetailsModel vehicleDetailsModel;
     private OneParameterModel oneParameterModel;
@@ -224,9 +225,9 @@ public class MachineInfoMoreActivity extends BaseActivity {
 
                     //根据产品线设置农机图标
                     String lineNum = vehicleDetailsModel.getData().getLineNum();
-                    // A switch on a String throws NullPointerException when lineNum is null.
+                    // A null lineNum is switched on as an empty code.
                     // Unlisted codes fall back to the luntuo icon.
-                    switch (lineNum) {
+                    switch (lineNum == null ? "" : lineNum) {
                         case "601":
                             ivMachineinfoType.setBackground(getResources().getDrawable(R.drawable.iv_machineinfo_luntuo));
                             break;
@@ -281,7 +282,7 @@ public class MachineInfoMoreActivity extends BaseActivity {
                     // Polling starts only for carState 1: first run after 5000 ms, then every 5000
                     // ms. The task runs on the Timer's own thread and only issues the request;
                     // results still reach the views through handler.
-                    if (carState == 1) {
+                    if (carState == 1 && !destroyed) {
                         timer = new Timer();
                         timer.schedule(new TimerTask() {
                             @Override
@@ -355,6 +356,7 @@ public class MachineInfoMoreActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         // Cancelling stops future runs of the polling task.
         if (timer != null) {
             timer.cancel();
