@@ -248,7 +248,6 @@ public class MaintenanceHistoryActivity extends BaseActivity {
                             isLoading = true;
                             refresh = 2;
                             getMaintenanceRecord();
-                            isLoading = false;
                         }
                     }
                 }
@@ -391,6 +390,7 @@ public class MaintenanceHistoryActivity extends BaseActivity {
                                         // is not destroyed.
                                         mDialogUtils.dialogDismiss();
                                         srlMaintenanceHistoryList.setRefreshing(false);
+                                        isLoading = false;
                                         maintenanceHistoryAdapter.notifyItemRemoved(maintenanceHistoryAdapter.getItemCount());
                                     }
                                 });
