@@ -158,7 +158,6 @@ public class MyRepairActivity extends BaseActivity {
                             refresh = 3;
                             page++;
                             getMyrepairList(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -212,6 +211,7 @@ public class MyRepairActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 myRepairAdapter.notifyItemRemoved(myRepairAdapter.getItemCount());
                             }
                         });
@@ -384,6 +384,7 @@ public class MyRepairActivity extends BaseActivity {
                     + "&roleId=" + mLoginModel.getRoleId(), null);
         } else {
             noData.setVisibility(View.VISIBLE);
+            isLoading = false;
         }
     }
 
