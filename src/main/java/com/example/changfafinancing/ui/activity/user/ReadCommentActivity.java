@@ -186,6 +186,7 @@ public class ReadCommentActivity extends BaseActivity {
 					@Override
 					public void onError(String errorMsg) {
 						onUiThreadToast(errorMsg);
+						handler.sendEmptyMessage(GET_COMMENT_ERROR);
 					}
 
 					@Override
@@ -215,8 +216,13 @@ public class ReadCommentActivity extends BaseActivity {
 				onBackPressed();
 				break;
 			case R.id.refresh:
-				doHttpRequest("reportRepair/getReportInfoById?"
-						+ "commentId=" + commentId,null);
+				if (page == 3){
+					doHttpRequest("reportComment/getReportCommentById?"
+							+ "commentId=" + commentId,null);
+				}else {
+					doHttpRequest("powerReportComment/selectPowerCommentById?"
+							+ "commentId=" + commentId,null);
+				}
 				break;
 		}
 	}
