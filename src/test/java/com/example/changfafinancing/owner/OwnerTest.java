@@ -697,4 +697,25 @@ public class OwnerTest extends ServiceTest {
         service.records("machinery").remove(noLine);
     }
 
+    /** The report's details play its voice description when the audio row is tapped. */
+    @Test
+    public void repairDetailPlaysTheVoiceDescription() throws Exception {
+        String voice = service.baseUrl() + "files/voice.amr";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(voice),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        JsonObject report = new JsonObject();
+        report.addProperty("reportId", "990");
+        report.addProperty("voicePath", voice);
+        report.addProperty("timeLength", "3");
+        report.add("filePath", new com.google.gson.JsonArray());
+        service.records("reportRepair").add(report);
+        com.example.changfafinancing.ui.activity.user.RepairDetailActivity detail = open(ownerIntent(
+                com.example.changfafinancing.ui.activity.user.RepairDetailActivity.class).putExtra("reportId", "990"),
+                com.example.changfafinancing.ui.activity.user.RepairDetailActivity.class);
+        waitUntil(() -> text(detail, R.id.audio_changdu).equals("3''"));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(detail, R.id.audio_rl);
+        assertTrue(((android.media.MediaPlayer) ReflectionHelpers.getField(detail, "mediaPlayer")).isPlaying());
+        service.records("reportRepair").remove(report);
+    }
 }

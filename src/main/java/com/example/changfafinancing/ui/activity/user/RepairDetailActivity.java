@@ -126,6 +126,7 @@ public class RepairDetailActivity extends BaseActivity {
 
     private String reportId;
     private MediaPlayer mediaPlayer; // 多媒体播放器
+    private boolean audioPrepared; // 音频是否已准备好
     private static final int GETSUCCESS = 1;
     private String serviceId; // 站点id
 
@@ -278,6 +279,20 @@ public class RepairDetailActivity extends BaseActivity {
                     ImageDealWith.mConfigurationDescriptionPop.dismiss();
             }
         }); // 音频播放完毕监听
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                audioPrepared = true;
+            }
+        }); // 音频准备完毕监听
+        // The audio row has no listener in RepairDetailActivity_ViewBinding, so it is routed to
+        // onViewClicked here.
+        mAudioRl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onViewClicked(v);
+            }
+        });
         // Sent after binding, because the handler writes into the bound views.
         doHttpRequest("reportRepair/getReportInfoById?reportId=" + reportId, null);
     }
@@ -352,6 +367,12 @@ public class RepairDetailActivity extends BaseActivity {
                     } else {
                         startActivity(intent);
                     }
+                }
+                break;
+            case R.id.audio_rl: // 音频点击区(播放音频)
+                if (audioPrepared && !mediaPlayer.isPlaying()) {
+                    mediaPlayer.start();
+                    ImageDealWith.audioStart(RepairDetailActivity.this, mAudioLl);
                 }
                 break;
             case R.id.cover_path_rl: // 封面布局点击事件(播放视频)
