@@ -227,6 +227,7 @@ public class UserRepairActivity extends BaseActivity {
 
     private Record recordModel;
     private MediaPlayer mediaPlayer;  //播放
+    private boolean mPrepared;
     private List<String> faultFileIdBefore;
     private String serviceCompany;
     /**
@@ -263,6 +264,12 @@ public class UserRepairActivity extends BaseActivity {
             EventBus.getDefault().register(this);
         }
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         // Closes the playback popup when the audio ends.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -304,6 +311,8 @@ public class UserRepairActivity extends BaseActivity {
                     try {
                         // The player is prepared asynchronously on the new file. Errors from the
                         // path or the player state are only logged.
+                        mPrepared = false;
+                        mediaPlayer.reset();
                         mediaPlayer.setDataSource(audioPath);
                         mediaPlayer.prepareAsync();
                     } catch (IOException e) {
@@ -565,9 +574,10 @@ public class UserRepairActivity extends BaseActivity {
             case R.id.cover_path_rl:
                 JzvdStd.startFullscreenDirectly(UserRepairActivity.this, JzvdStd.class, videoPath, "");
                 break;
-            // Starts playback only when the player is idle, so a repeated tap does not restart it.
+            // Starts playback only when the player is prepared and not playing, so a repeated tap
+            // does not restart it.
             case R.id.audio_rl:
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(UserRepairActivity.this, mAudioLl);
                 }
@@ -987,7 +997,7 @@ public class UserRepairActivity extends BaseActivity {
                     selectimei = userBindMachineModel.get(i).getImei();
                     machineModel = userBindMachineModel.get(i).getModelNum();
 
-                    if (!location.equals("0.0,0.0")) {
+                    if (!TextUtils.isEmpty(location) && !location.equals("0.0,0.0")) {
                         // The lookup uses the chosen machine's barCode, while selectimei keeps its
                         // imei.
                         doHttpRequest("userMachine/getPlaceByBarCodeAndLocation?barCode=" + userBindMachineModel.get(i).getBarCode()+"&repairType="+repairType+ "&location="+location+"&pageNum=1&pageSize=1", null);
@@ -1031,13 +1041,13 @@ public class UserRepairActivity extends BaseActivity {
             selectimei = imeiNum;
             // location is "lng,lat". "0.0,0.0" means the device position came back as zero, and
             // then no machine lookup is sent.
-            if (!location.equals("0.0,0.0")) {
+            if (!TextUtils.isEmpty(location) && !location.equals("0.0,0.0")) {
                 doHttpRequest("userMachine/getPlaceByBarCodeAndLocation?barCode=" + selectimei+"&repairType="+repairType+ "&location="+location+"&pageNum=1&pageSize=1", null);
             } else {
                 ToastUtils.showLongToast(UserRepairActivity.this, "获取农机信息失败");
             }
         } else if (!TextUtils.isEmpty(imeiNum) && imeiNum.length() != 18){
-            if (!location.equals("0.0,0.0")) {
+            if (!TextUtils.isEmpty(location) && !location.equals("0.0,0.0")) {
                 doHttpRequest("userMachine/getPlaceByBarCodeAndLocation?factoryNum=" + imeiNum+"&repairType="+repairType+ "&location="+location+"&pageNum=1&pageSize=1", null);
             } else {
                 ToastUtils.showLongToast(UserRepairActivity.this, "获取农机信息失败");
@@ -1064,7 +1074,7 @@ public class UserRepairActivity extends BaseActivity {
                     String result = data.getStringExtra("rawResult");
                     if (result.length() == 18) {
                         selectimei = result;
-                        if (!location.equals("0.0,0.0")) {
+                        if (!TextUtils.isEmpty(location) && !location.equals("0.0,0.0")) {
                             doHttpRequest("userMachine/getPlaceByBarCodeAndLocation?barCode=" + selectimei+"&repairType="+repairType+ "&location="+location+"&pageNum=1&pageSize=1", null);
                         } else {
                             ToastUtils.showLongToast(UserRepairActivity.this, "获取农机信息失败");
