@@ -402,7 +402,7 @@ public class VehicleDetailsActivity extends BaseActivity {
         }
 
         // The fence can only be set for a vehicle with a terminal IMEI.
-        if (!vehicleDetailsModel.getData().getImei().equals("")) {
+        if (!TextUtils.isEmpty(vehicleDetailsModel.getData().getImei())) {
             Intent intent;
             // An isEnclosure value of "N" means no fence exists yet, so the editor opens in create
             // mode. Any other value, including null (TextUtils.equals accepts null), opens the map
@@ -547,7 +547,7 @@ public class VehicleDetailsActivity extends BaseActivity {
                     // list hidden.
                     transaction.hide(maintainFragment);
                     transaction.show(workFragment);
-                    transaction.commit();
+                    transaction.commitAllowingStateLoss();
 
                     //电子围栏
                     if (vehicleDetailsModel.getData().getEnclosure() != null) {
