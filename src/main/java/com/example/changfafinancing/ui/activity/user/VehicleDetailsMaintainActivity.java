@@ -91,12 +91,14 @@ public class VehicleDetailsMaintainActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case GET_FAUIL:
+                    isLoading = false;
                     mDialogUtils.dialogDismiss();
                     noData.setVisibility(View.VISIBLE);
                     srlVehicleMaintain.setRefreshing(false);
                     srlVehicleMaintain.setEnabled(false);
                     break;
                 case GET_LIST_SUCCESS:
+                    isLoading = false;
                     noData.setVisibility(View.GONE);
                     srlVehicleMaintain.setEnabled(true);
                     srlVehicleMaintain.setRefreshing(false);
@@ -143,6 +145,9 @@ public class VehicleDetailsMaintainActivity extends BaseActivity {
                                 }
                             });
                         } else {
+                            if (vehicleRepairAdapter != null) {
+                                vehicleRepairAdapter.notifyDataSetChanged();
+                            }
                             noData.setVisibility(View.VISIBLE);
                             srlVehicleMaintain.setRefreshing(false);
                             srlVehicleMaintain.setEnabled(false);
@@ -198,7 +203,6 @@ public class VehicleDetailsMaintainActivity extends BaseActivity {
                                 isLoading=true;
                                 refresh = 2;
                                 getMachineRepairInfoList();
-                                isLoading=false;
                             }
                         }
                     }
@@ -249,6 +253,7 @@ public class VehicleDetailsMaintainActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 srlVehicleMaintain.setRefreshing(false);
                                 vehicleRepairAdapter.notifyItemRemoved(vehicleRepairAdapter.getItemCount());
