@@ -185,6 +185,10 @@ public class IndexFragment extends BaseLifeCircleFragment {
                 }
                 onUiThreadToast(s);
                 machineAdapter.getLoadMoreModule().loadMoreFail();
+                // A failed list page is requested again on retry, so the counter steps back.
+                if (url.contains("financeAmount/getPage") && curPage > 1) {
+                    curPage--;
+                }
 
             }
 
