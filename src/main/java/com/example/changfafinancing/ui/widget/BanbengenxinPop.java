@@ -2,6 +2,7 @@ package com.example.changfafinancing.ui.widget;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -105,6 +106,7 @@ public class BanbengenxinPop extends PositionPopupView {
             @Override
             public void onClick(View v) {
                 if (mUpdateimmediately.getText().equals("立即更新")) {
+                    final ColorStateList idleColors = mUpdateimmediately.getTextColors();
                     OkHttpUtils.getfileAsyn(mActivity, mVersionUpdateModel.getData().getFilePath(), null, "",
                             new OkHttpUtils.CallBackApk() {
                                 @Override
@@ -157,6 +159,14 @@ public class BanbengenxinPop extends PositionPopupView {
 
                                     } catch (Exception e) {
                                         Log.d("SettingPresenter", e.toString());
+                                        mActivity.runOnUiThread(() -> {
+                                            if (!mActivity.isDestroyed()) {
+                                                mUpdownprogress.setVisibility(View.GONE);
+                                                mUpdateimmediately.setText("立即更新");
+                                                mUpdateimmediately.setTextColor(idleColors);
+                                                ToastUtils.showLongToast(mActivity, "下载失败，请重试");
+                                            }
+                                        });
                                     } finally {
                                         // 关闭IO流
                                         try {
