@@ -218,12 +218,17 @@ public class CommonJSBridge {
     public void reload(String action) {
         try {
             JSONObject obj = new JSONObject(action);
-            String url = obj.getString("s");
-            if (!TextUtils.isEmpty(url)) {
-                mWebView.get().loadUrl(url);
-            } else {
-                mWebView.get().reload();
-            }
+            final String url = obj.getString("s");
+            mWebView.get().post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!TextUtils.isEmpty(url)) {
+                        mWebView.get().loadUrl(url);
+                    } else {
+                        mWebView.get().reload();
+                    }
+                }
+            });
         } catch (JSONException e) {
             e.printStackTrace();
         }
