@@ -135,6 +135,7 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
                 // Line count is only known after layout, so measuring happens just before the
                 // first draw. The listener removes itself first so it runs once per bind, and
                 // returning true lets that draw go ahead.
+                holder.product_information_view.setMaxLines(Integer.MAX_VALUE);
                 holder.product_information_view
                         .getViewTreeObserver()
                         .addOnPreDrawListener(
