@@ -286,7 +286,7 @@ public class DisOtherSignListActivity extends BaseActivity {
                     mSignListModel = gson.fromJson(result, OtherSignListModel.class);
 
                     // An empty list takes the same path as a failed load.
-                    if (mSignListModel.getData().getData().size() > 0) {
+                    if (mSignListModel.getData().getData() != null && mSignListModel.getData().getData().size() > 0) {
                         handler.sendEmptyMessage(GET_SIGN_SUCCESS);
                     } else {
                         handler.sendEmptyMessage(GET_SIGN_FAUIL);
@@ -328,7 +328,11 @@ public class DisOtherSignListActivity extends BaseActivity {
                 startActivity(new Intent(this, ManySignActivity.class));
                 break;
             case R.id.refresh:
-                getFinanceSigner(leaseId);
+                if (menuId == 239 || menuId == 251) {
+                    getOtherFinanceSigner(signerType);
+                } else {
+                    getFinanceSigner(leaseId);
+                }
                 break;
         }
     }
