@@ -456,11 +456,14 @@ public class BTRecordActivity extends BaseActivity {
                         ToastUtils.showLongToast(BTRecordActivity.this, recordPathUploadModel.getMsg());
                     }
                     RecordResultModel resultModel = new RecordResultModel();
-                    resultModel.setUploadSuccess(true);
+                    resultModel.setUploadSuccess(signerState == 5);
                     resultModel.setFileName(fileName);
                     EventBus.getDefault().post(resultModel);
-                    // The local directory is only removed after the server has stored the address.
-                    FileUtils.deleteDirWihtFile(new File(treePath));
+                    // The local directory is only removed after the server has stored the address
+                    // with state 5. With state 4 the recording is kept for a later upload.
+                    if (signerState == 5) {
+                        FileUtils.deleteDirWihtFile(new File(treePath));
+                    }
                     finish();
                     break;
                 // On failure the local recording is kept, and a later type 102 launch looks for
