@@ -591,7 +591,7 @@ public class RepairOrderDetailActivity extends BaseActivity {
                     // packer's fee is struck through. The packer's fee shows as "0" when empty.
                     // Without an audited fee, only the packer's fee is shown.
                     if (mRepairOrderModel.getData().getExamineOtherFee().equals("")) {
-                        if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+                        if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
                             mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
                         } else {
                             mOthercostFinishView.setText("0");
@@ -599,7 +599,7 @@ public class RepairOrderDetailActivity extends BaseActivity {
                     } else {
                         mOthercostFinishAutoView.setVisibility(View.VISIBLE);
                         mOthercostFinishAutoView.setText(mRepairOrderModel.getData().getExamineOtherFee());
-                        if (!mRepairOrderModel.getData().getOtherFee().equals("")) {
+                        if (!TextUtils.isEmpty(mRepairOrderModel.getData().getOtherFee())) {
                             mOthercostFinishView.setText(mRepairOrderModel.getData().getOtherFee());
                         } else {
                             mOthercostFinishView.setText("0");
