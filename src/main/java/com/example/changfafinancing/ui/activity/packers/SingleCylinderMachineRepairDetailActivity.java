@@ -256,6 +256,7 @@ public class SingleCylinderMachineRepairDetailActivity extends BaseActivity {
         }
     };
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
 
     @Override
     protected void onResume() {
@@ -302,6 +303,12 @@ public class SingleCylinderMachineRepairDetailActivity extends BaseActivity {
         // The description field is display-only here.
         mDescribereason.setEnabled(false);
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         // When the audio ends, dismiss the popup that ImageDealWith opens on start. It is static
         // and may never have been shown, hence the null check.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -377,7 +384,7 @@ public class SingleCylinderMachineRepairDetailActivity extends BaseActivity {
             case R.id.audio_rl:
                 // Starts only when not already playing, so repeated taps don't restart the clip.
                 // The popup opens alongside, using mVideoLl.
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(SingleCylinderMachineRepairDetailActivity.this, mVideoLl);
                 }
