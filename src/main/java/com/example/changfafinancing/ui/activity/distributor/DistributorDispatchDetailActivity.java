@@ -169,6 +169,7 @@ public class DistributorDispatchDetailActivity extends BaseActivity {
     private int type;
     private DispatchOrderDetailModel mDispatchOrderDetailModel;
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
     private int closeStatus;
     private boolean unfoid = true;//展开收起标示
     /**
@@ -385,6 +386,12 @@ public class DistributorDispatchDetailActivity extends BaseActivity {
         // instances.
         EventBus.getDefault().register(this);
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
         // When the voice clip ends, the shared popup held by ImageDealWith is dismissed if one
         // exists.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -477,7 +484,7 @@ public class DistributorDispatchDetailActivity extends BaseActivity {
                 break;
             case R.id.audio_rl:
                 // A tap during playback is ignored, so the clip never restarts mid-way.
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(this, mAudioLl);
                 }
