@@ -228,6 +228,7 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
      * stopped and released in onDestroy.
      */
     private MediaPlayer mediaPlayer;
+    private boolean mPrepared;
     private Record recordModel;
     /**
      * Tokens for the attachment kinds currently attached: "1" images, "2" video, "3" audio. The
@@ -435,6 +436,12 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
 
         /***语音部分***/
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mPrepared = true;
+            }
+        });
 
         //播放完回调
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -834,11 +841,8 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
                                 mVideoDelet.setVisibility(View.GONE);
                             }
 
-                            if (!mIntegerList.contains("2")) {
-                                mIntegerList.add("2");
-                            }
-                            // videoPath now holds the server path. Submitting with token "2"
-                            // therefore uploads from this path again.
+                            // videoPath now holds the server path, for playback only. Without
+                            // token "2" submitting keeps videoId and uploads nothing again.
                             videoPath = mThreePackerRepairDetailModel.getData().getVideoPath();
                             Glide.with(WholeMachineThreePackerRepairctivity.this).load(mThreePackerRepairDetailModel.getData().getCoverPath()).apply(ImageDealWith.getErrorOptions()).into(cover_path_img_view);
                         }
@@ -1391,11 +1395,11 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
                     ImageDealWith.selectPic(WholeMachineThreePackerRepairctivity.this, 1, PictureMimeType.ofVideo());
                 }
                 break;
-            // Starting playback relies on the player having been prepared by a recording or by the
+            // Playback starts only once the player has been prepared by a recording or by the
             // detail load.
             case R.id.audio_rl:
                 //播放录音
-                if (!mediaPlayer.isPlaying()) {
+                if (mPrepared && !mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     ImageDealWith.audioStart(WholeMachineThreePackerRepairctivity.this, mAudioLl);
                 }
