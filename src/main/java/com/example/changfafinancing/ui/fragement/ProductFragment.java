@@ -280,6 +280,7 @@ public class ProductFragment extends LazyLoadBaseFragment {
                                     // the chosen model.
                                     intent.putExtra("modelNum", modelNum);
                                     intent.putExtra("modelName", modelName);
+                                    intent.putExtra("lineNum", lineNum);
                                     startActivity(intent);
                                 } else if (mSection.getItemType() == 3) {
                                     MachineModelModel.DataBean.ChildrenBeanX mainContent = (MachineModelModel.DataBean.ChildrenBeanX) mSection.getObject();
@@ -289,6 +290,7 @@ public class ProductFragment extends LazyLoadBaseFragment {
                                     intent.setClass(getActivity(), ProductDetailActivity.class);
                                     intent.putExtra("modelNum", modelNum);
                                     intent.putExtra("modelName", modelName);
+                                    intent.putExtra("lineNum", lineNum);
                                     startActivity(intent);
                                 }
                             }
