@@ -168,8 +168,6 @@ public class AlarmListActivity extends BaseActivity {
                             isLoading = true;
                             refresh = 2;
                             getAlarmList();
-
-                            isLoading = false;
                         }
                     }
                 }
@@ -220,6 +218,7 @@ public class AlarmListActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 srlAlarmList.setRefreshing(false);
                                 mAlarmListAdapter.notifyItemRemoved(mAlarmListAdapter.getItemCount());
