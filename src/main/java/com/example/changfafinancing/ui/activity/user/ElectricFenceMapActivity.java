@@ -27,6 +27,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -289,6 +290,11 @@ public class ElectricFenceMapActivity extends BaseActivity implements AMap.OnMap
     protected void onDestroy() {
         super.onDestroy();
         mMyMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         EventBus.getDefault().unregister(this);
     }
 
@@ -369,9 +375,11 @@ public class ElectricFenceMapActivity extends BaseActivity implements AMap.OnMap
      */
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int i) {
-        mPopTxtView.setVisibility(View.VISIBLE);
-        address = result.getRegeocodeAddress().getFormatAddress();
-        mPopTxtView.setText(result.getRegeocodeAddress().getFormatAddress());
+        if (i == AMapException.CODE_AMAP_SUCCESS && result != null && result.getRegeocodeAddress() != null) {
+            mPopTxtView.setVisibility(View.VISIBLE);
+            address = result.getRegeocodeAddress().getFormatAddress();
+            mPopTxtView.setText(result.getRegeocodeAddress().getFormatAddress());
+        }
     }
     private void getAddressByLatlng(double geoLat, double geoLng){
         //逆地址编码查询条件：逆地址编码查询的地理坐标点、查询范围、坐标类型。
