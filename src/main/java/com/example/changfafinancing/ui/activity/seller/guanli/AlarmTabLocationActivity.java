@@ -25,6 +25,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -243,7 +244,9 @@ public class AlarmTabLocationActivity extends BaseActivity implements AMap.OnMap
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-        address = result.getRegeocodeAddress().getFormatAddress();
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null && result.getRegeocodeAddress() != null) {
+            address = result.getRegeocodeAddress().getFormatAddress();
+        }
     }
 
     @Override
