@@ -35,6 +35,7 @@ import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -815,6 +816,11 @@ public class NearByActivity extends BaseActivity implements AMap.OnMapLoadedList
     protected void onDestroy() {
         super.onDestroy();
         mMyMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     @Override
@@ -825,7 +831,9 @@ public class NearByActivity extends BaseActivity implements AMap.OnMapLoadedList
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
         // Only machine-marker taps request a reverse geocode, so the result always goes to the
         // machine panel.
-        tvNearbyNongjiLocation.setText("定位地址：" + regeocodeResult.getRegeocodeAddress().getFormatAddress());
+        if (i == AMapException.CODE_AMAP_SUCCESS && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
+            tvNearbyNongjiLocation.setText("定位地址：" + regeocodeResult.getRegeocodeAddress().getFormatAddress());
+        }
     }
 
     @Override
