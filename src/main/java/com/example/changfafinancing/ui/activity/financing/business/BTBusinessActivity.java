@@ -243,7 +243,6 @@ public class BTBusinessActivity extends BaseActivity {
                         isLoading = true;
                         refresh = 2;
                         getFinanceLease();
-                        isLoading = false;
                     }
                 }
             }
@@ -286,6 +285,7 @@ public class BTBusinessActivity extends BaseActivity {
                                     public void run() {
                                         mDialogUtils.dialogDismiss();
                                         swipeRefreshLayout.setRefreshing(false);
+                                        isLoading = false;
                                         financeLeaseAdapter.notifyItemRemoved(financeLeaseAdapter.getItemCount());//从数据集中移除一个item
                                     }
                                 });
