@@ -160,7 +160,6 @@ public class BTBusinessHuankuanActivity extends BaseActivity {
                                 isLoading = true;
                                 refresh = 2;
                                 getFinanceLease();
-                                isLoading = false;
                             }
                         }
                     }
@@ -218,6 +217,7 @@ public class BTBusinessHuankuanActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 swipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 financeLeaseAdapter.notifyItemRemoved(financeLeaseAdapter.getItemCount());
                             }
                         });
