@@ -163,7 +163,6 @@ public class AccessoryManualActivity extends BaseActivity {
                             isLoading = true;
                             refresh = 2;
                             getPartList();
-                            isLoading = false;
                         }
                     }
                 }
@@ -219,6 +218,7 @@ public class AccessoryManualActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 srlAccessoryManualList.setRefreshing(false);
+                                isLoading = false;
                                 //加载数据为空,否则数据会混乱
                                 accessoryManualAdapter.notifyItemRemoved(accessoryManualAdapter.getItemCount());
                             }
