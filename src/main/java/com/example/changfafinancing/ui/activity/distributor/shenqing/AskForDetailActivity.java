@@ -461,11 +461,9 @@ public class AskForDetailActivity extends BaseActivity {
                                     mDataBeans.get(p).getBarCode(), mDataBeans.get(p).getSeriesName(),
                                     mDataBeans.get(p).getLineName(), mDataBeans.get(p).getDealerName(),
                                     mDataBeans.get(p).getDealerNum(), 1, mDataBeans.get(p).getLineNum());
-                            // The popup instance is created only on the first tap and reused after
-                            // that.
-                            if(mWeiYiPopup == null){
-                                mWeiYiPopup = new SuoCheMacnineInformationPopup(AskForDetailActivity.this, dataBean);
-                            }
+                            // A new popup is built on every tap for the tapped machine, since the
+                            // previous one is destroyed on dismiss.
+                            mWeiYiPopup = new SuoCheMacnineInformationPopup(AskForDetailActivity.this, dataBean);
                             new XPopup.Builder(AskForDetailActivity.this)
                                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，建议开启，销毁弹窗
                                     .offsetY(1000)
