@@ -132,7 +132,6 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
                                 refresh = 3;
                                 page = page + 1;
                                 selectAllDiapatchs(page, "");
-                                isLoading = false;
                             }
                         }
                     }
@@ -229,6 +228,7 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mDisDispatchAdapter.notifyItemRemoved(mDisDispatchAdapter.getItemCount());
                             }
@@ -271,6 +271,7 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
             }
 
         } else {
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
