@@ -150,7 +150,6 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
                             refresh = 3;
                             page = page + 1;
                             selectAllDiapatchs(page, "");
-                            isLoading = false;
                         }
                     }
                 }
@@ -205,6 +204,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mDisDispatchAdapter.notifyItemRemoved(mDisDispatchAdapter.getItemCount());
                             }
@@ -270,6 +270,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
 
             }
         } else {
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
