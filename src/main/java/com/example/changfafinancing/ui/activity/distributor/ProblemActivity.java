@@ -473,7 +473,9 @@ public class ProblemActivity extends BaseActivity {
 
             @Override
             public void onTokenOut(String dateOut) {
-
+                handler.sendEmptyMessage(RUKU_ERROR);
+                removeALLActivity();
+                RegularExpressionUtils.tokenOut(ProblemActivity.this, dateOut);
             }
         });
     }
