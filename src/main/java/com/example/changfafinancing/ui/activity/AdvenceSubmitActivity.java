@@ -330,6 +330,7 @@ public class AdvenceSubmitActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mDialogUtils.dialogDismiss();
                         submit.setEnabled(true);
                     }
                 });
