@@ -164,9 +164,6 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                             refresh = 3;
                             page++;
                             getDispatchOrderList(page, "");
-                            // Cleared right after the request is issued; setAdapter clears it
-                            // again when the reply arrives.
-                            isLoading = false;
                         }
                     }
                 }
@@ -204,6 +201,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();//收起弹框
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mPackerRepairAdapter.notifyItemRemoved(mPackerRepairAdapter.getItemCount());
                             }
@@ -263,6 +261,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
             }
         } else {
             // Offline, no request is sent and only the no-data view is shown.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
