@@ -177,7 +177,6 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
                         refresh = 3;
                         page++;
                         getDispatchOrderList(page, "");
-                        isLoading = false;
                     }
                 }
             }
@@ -224,6 +223,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
                                     @Override
                                     public void run() {
                                         mDialogUtils.dialogDismiss();
+                                        isLoading = false;
                                         mVpSwipeRefreshLayout.setRefreshing(false);
                                         mPackerRepairAdapter.notifyItemRemoved(mPackerRepairAdapter.getItemCount());
                                     }
@@ -289,6 +289,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
         } else {
             // Without a network, only the empty view is shown. The list and the refresh spinner
             // are left untouched.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
