@@ -163,7 +163,6 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
                             page++;
                             //加载更多数据
                             getDispatchOrderList(page, "");
-                            isLoading = false;
                         }
                     }
                 }
@@ -203,6 +202,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mPackerRepairAdapter.notifyItemRemoved(mPackerRepairAdapter.getItemCount());
                             }
@@ -275,6 +275,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
             }
         } else {
             // No network request is made offline; only the offline placeholder is shown.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
         }
