@@ -133,8 +133,6 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
                                 // failed later page, not a failed first load.
                                 page++;
                                 selectAllDiapatchs(page, "");
-                                // isLoading is also cleared in setAdapter once a result arrives.
-                                isLoading = false;
                             }
                         }
 
@@ -213,6 +211,7 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mDisDispatchAdapter.notifyItemRemoved(mDisDispatchAdapter.getItemCount());
                             }
@@ -288,6 +287,7 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
         } else {
             // When offline, only the no-data view is shown. The refresh spinner and the dialog are
             // left as they are.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
