@@ -155,7 +155,6 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
                         refresh = 3;
                         page = page + 1;
                         getGuanli(page, "");
-                        isLoading = false;
                     }
                 }
             }
@@ -193,6 +192,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                             }
@@ -303,6 +303,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
             }
         } else {
             // Without a connection no request is made and the no-network image is shown.
+            isLoading = false;
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
         }
