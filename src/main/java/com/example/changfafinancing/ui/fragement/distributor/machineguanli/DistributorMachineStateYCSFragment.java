@@ -144,7 +144,6 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
                         refresh = 3;
                         page++;
                         getGuanli(page, "");
-                        isLoading = false;
                     }
 
                 }
@@ -189,6 +188,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
                                     @Override
                                     public void run() {
                                         mDialogUtils.dialogDismiss();
+                                        isLoading = false;
                                         mVpSwipeRefreshLayout.setRefreshing(false);
                                         mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                                     }
@@ -291,6 +291,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
                 doHttpRequest("machineFlow/queryStockByDealerAndStatus?status=6&factoryNum=" + factoryNum + "&dealerNum="+ distributorsID + "&lineNum=" + lineNum + "&code=" + code + "&pageNum=" + page + "&pageSize=15", null);
             }
         } else {
+            isLoading = false;
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
         }
