@@ -146,7 +146,6 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
                         refresh = 3;
                         page++;
                         getGuanli(page, "");
-                        isLoading = false;
                     }
                 }
             }
@@ -222,6 +221,7 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
                         @Override
                         public void run() {
                             mDialogUtils.dialogDismiss();
+                            isLoading = false;
                             mVpSwipeRefreshLayout.setRefreshing(false);
                             mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                         }
@@ -304,6 +304,7 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
                         "&code=" + code + "&lineNum=" + lineNum + "&pageNum=" + page + "&pageSize=15", null);
             }
         } else {
+            isLoading = false;
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
         }
