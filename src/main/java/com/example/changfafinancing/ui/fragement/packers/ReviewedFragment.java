@@ -166,8 +166,6 @@ public class ReviewedFragment extends LazyLoadBaseFragment {
                                 refresh = 3;
                                 page = page + 1;
                                 getDispatchOrderList(page);
-
-                                isLoading = false;
                             }
                         }
 
@@ -249,6 +247,7 @@ public class ReviewedFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mRepairedlistAdapter.notifyItemRemoved(mRepairedlistAdapter.getItemCount());
                             }
@@ -292,7 +291,10 @@ public class ReviewedFragment extends LazyLoadBaseFragment {
             // pageSize=15 must stay equal to the 15 checked in the scroll listener.
             String url = "repair/queryDealerExamine?" + "&type=1" + "&examineRoleId=" + mLoginModel.getRoleId() + "&examineUserId=" + mLoginModel.getUserId() + "&pageNum=" + pageNum + "&pageSize=15" + "&roleId=" + roleId + "&userId=" + userId;
             doHttpRequest(url, null);
-        } else mNoData.setVisibility(View.VISIBLE);
+        } else {
+            isLoading = false;
+            mNoData.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
