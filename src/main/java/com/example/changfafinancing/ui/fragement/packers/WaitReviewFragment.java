@@ -159,7 +159,6 @@ public class WaitReviewFragment extends LazyLoadBaseFragment {
                             refresh = 3;
                             page++;
                             getDispatchOrderList(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -220,6 +219,7 @@ public class WaitReviewFragment extends LazyLoadBaseFragment {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mRepairedlistAdapter.notifyItemRemoved(mRepairedlistAdapter.getItemCount());
                             }
@@ -305,6 +305,7 @@ public class WaitReviewFragment extends LazyLoadBaseFragment {
                     "&userId=" + userId;
             doHttpRequest(url, null);
         } else {
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
 
