@@ -151,7 +151,6 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                                 refresh = 3;
                                 page++;
                                 getGuanli(page, lineNum, distributorsID, "");
-                                isLoading = false;
                             }
                             return;
                         }
@@ -229,6 +228,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                                 if (!getActivity().isDestroyed()) {
                                     ToastUtils.showLongToast(getActivity(), "没有更多数据");
                                     mDialogUtils.dialogDismiss();
+                                    isLoading = false;
                                     mVpSwipeRefreshLayout.setRefreshing(false);
                                     mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                                 }
@@ -250,6 +250,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                 // disabled. After that, only the refresh button retries.
                 case GET_MACHINE_INFO_ERROR:
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     noData.setVisibility(View.VISIBLE);
                     noData.bringToFront();
                     mDistributorMachineListViewAdapter = new SaleMachineListViewAdapter(getActivity(), "   ", "data");
@@ -324,6 +325,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
             else if (!barCode.equals("") && barCode.replaceAll(" ", "").length() != 18)
                 doHttpRequest("machineFlow/queryMachineInfoApp?status=1&lineNum=" + lineNum + "&userId=" + id + "&factoryNum=" + barCode + "&pageNum=" + page + "&pageSize=15", null);
         } else {
+            isLoading = false;
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             noData.bringToFront();
