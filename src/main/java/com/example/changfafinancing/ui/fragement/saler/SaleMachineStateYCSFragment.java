@@ -214,8 +214,6 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
                         page++;
                         getSelectTime();
                         getGuanli(page, lineNum, distributorsID, year, month, "");
-
-                        isLoading = false;
                     }
                 }
             }
@@ -275,6 +273,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
                                 //没有更多数据
                                 ToastUtils.showLongToast(getActivity(), "没有更多数据");
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mVpSwipeRefreshLayout.setRefreshing(false);
                                 mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                             }
@@ -297,6 +296,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
                     break;
                 case GET_MACHINE_INFO_ERROR:
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     getDataFauil();
                     break;
             }
@@ -495,6 +495,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
             }
         } else {
             //断网
+            isLoading = false;
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             noData.bringToFront();
