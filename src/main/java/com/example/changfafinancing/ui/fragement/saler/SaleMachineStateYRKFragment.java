@@ -83,6 +83,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
                     // R.id.refresh click or the fragment becoming visible again will start a new
                     // load.
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     noData.setVisibility(View.VISIBLE);
                     noData.bringToFront();
                     mDistributorMachineListViewAdapter = new SaleMachineListViewAdapter(getActivity(), "   ", "data");
@@ -116,6 +117,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
                                 if (!getActivity().isDestroyed()) {
                                     ToastUtils.showLongToast(getActivity(), "没有更多数据");
                                     mDialogUtils.dialogDismiss();
+                                    isLoading = false;
                                     mVpSwipeRefreshLayout.setRefreshing(false);
                                     mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
                                 }
@@ -162,8 +164,8 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
         listview.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // Consumes touches while a head refresh is in progress, so the list cannot be
-                // scrolled then.
+                // Consumes touches while a head refresh or a next page is loading, so the list
+                // cannot be scrolled then.
                 if (isLoading) {
                     return true;
                 }
@@ -217,7 +219,6 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
                                 // 16–30.
                                 page++;
                                 getGuanli(page, lineNum, distributorsID, "");
-                                isLoading = false;
                             }
                         }
                     }
@@ -326,6 +327,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
         } else {
             // Without a network no request is made, and the wifi picture is shown in the no-data
             // view.
+            isLoading = false;
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             noData.bringToFront();
@@ -350,7 +352,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
         } else {
             mDistributorMachineListViewAdapter.notifyItemRangeChanged(0, mDataBeans.size());
         }
-        // Clears the flag set by a head refresh, so the list accepts touches again.
+        // Clears the flag set by a head refresh or a next page, so the list accepts touches again.
         isLoading = false;
         mDistributorMachineListViewAdapter.notifyItemRemoved(mDistributorMachineListViewAdapter.getItemCount());
         // The click listener is attached again after every load. position indexes mDataBeans.
