@@ -380,6 +380,11 @@ public class MachineLocationActivity extends BaseActivity implements AMap.OnMapL
     protected void onDestroy() {
         super.onDestroy();
         mMyMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     @Override
