@@ -262,6 +262,11 @@ public class SiteDetailsMapActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         mapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     @OnClick({R.id.back_rl, R.id.comment_rl, R.id.dial, R.id.jingxiaoshang_hover, R.id.wode_hover})
