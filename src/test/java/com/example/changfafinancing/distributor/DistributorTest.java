@@ -35,6 +35,7 @@ import com.example.changfafinancing.ui.activity.distributor.AddPackersSuccessAct
 import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrderDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.CompletedDispatchOrderListActivity;
 import com.example.changfafinancing.ui.activity.distributor.DispatchManagementListActivity;
+import com.example.changfafinancing.ui.activity.distributor.DistributorDispatchSinDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.DistributorDispatchDetailActivity;
 import com.example.changfafinancing.ui.activity.distributor.DistributorMachineSaleOkActivity;
 import com.example.changfafinancing.ui.activity.distributor.FwzActivity;
@@ -840,9 +841,9 @@ public class DistributorTest extends ServiceTest {
         JsonObject report = reports.get(reports.size() - 1);
         try {
             Intent open = new Intent(RuntimeEnvironment.getApplication(),
-                    com.example.changfafinancing.ui.activity.distributor.DistributorDispatchSinDetailActivity.class)
+                    DistributorDispatchSinDetailActivity.class)
                     .putExtra("type", 5).putExtra("dispatchId", report.get("reportId").getAsInt());
-            Activity detail = open(open, com.example.changfafinancing.ui.activity.distributor.DistributorDispatchSinDetailActivity.class);
+            Activity detail = open(open, DistributorDispatchSinDetailActivity.class);
             TextView assign = detail.findViewById(R.id.receive_view);
             waitUntil(() -> assign.isEnabled() && "分配维修单".equals(assign.getText().toString()));
             click(detail, R.id.receive_view);
@@ -871,8 +872,8 @@ public class DistributorTest extends ServiceTest {
         assertEquals(null, row(wares, "名称：中原7号库"));
         // The list settles at its end (dragged, then idle).
         for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
-            org.robolectric.util.ReflectionHelpers.callInstanceMethod(wares, "setScrollState",
-                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, state));
+            ReflectionHelpers.callInstanceMethod(wares, "setScrollState",
+                    ReflectionHelpers.ClassParameter.from(int.class, state));
         }
         waitUntil(() -> row(wares, "名称：中原7号库") != null);
     }

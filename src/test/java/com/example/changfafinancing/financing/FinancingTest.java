@@ -46,7 +46,10 @@ import com.example.changfafinancing.ui.activity.financing.hire.OtherSignListFile
 import com.example.changfafinancing.ui.activity.financing.hire.OtherSignListFinishedFileActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.SearchSuretyActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.SignListActivity;
+import com.example.changfafinancing.ui.activity.financing.hire.XifeiInfoActivity;
 import com.example.changfafinancing.model.eventModel.RefreshImeiModel;
+import com.example.changfafinancing.model.financing.AuthInfoModel;
+import com.example.changfafinancing.model.financing.MachineModel;
 import com.example.changfafinancing.ui.activity.FraiDetailActivity;
 import com.example.changfafinancing.ui.activity.MachineImeiSearchActivity;
 import com.example.changfafinancing.ui.activity.WebViewActivity;
@@ -147,17 +150,7 @@ public class FinancingTest extends ServiceTest {
 
         ((EditText) apply.findViewById(R.id.financePriceEt)).setText("100000");
         ((EditText) apply.findViewById(R.id.invoicePriceEt)).setText("120000");
-        tap(apply, R.id.leaseStartDateTv);
-        pickDate(2027, 3, 1);
-        tap(apply, R.id.leaseEndDateTv);
-        pickDate(2028, 3, 1);
-        tap(apply, R.id.quicklyPlanBtn);
-        shadowOf(Looper.getMainLooper()).idle();
-        View plan = apply.getWindow().getDecorView();
-        ((EditText) plan.findViewById(R.id.et_input)).setText("3");
-        plan.findViewById(R.id.tv_confirm).performClick();
-        RecyclerView repay = apply.findViewById(R.id.repayDateList);
-        waitUntil(() -> rows(repay) == 3);
+        RecyclerView repay = threeRepayments(apply);
         assertEquals("2027-07-01", ((TextView) row(repay, 0).findViewById(R.id.repayDateTv)).getText().toString());
         assertEquals("33334", ((TextView) row(repay, 2).findViewById(R.id.repayAmountEt)).getText().toString());
         assertEquals("2028-03-01", ((TextView) row(repay, 2).findViewById(R.id.repayDateTv)).getText().toString());
@@ -731,31 +724,38 @@ public class FinancingTest extends ServiceTest {
         return open(intent, screen);
     }
 
-    static void assertToast(String expected) {
-        assertTrue("toast " + toast(), expected.equals(toast()));
-    }
-
-    @Test
-    public void feeInfoOpensForAFinanceAmountWrittenWithCents() throws Exception {
-        com.example.changfafinancing.model.financing.MachineModel machine = new com.example.changfafinancing.model.financing.MachineModel();
-        machine.setFactoryNum("LX1000-0001");
-        ApplyLeaseActivity apply = open(new Intent(RuntimeEnvironment.getApplication(), ApplyLeaseActivity.class)
-                .putExtra("userAuth", new com.example.changfafinancing.model.financing.AuthInfoModel())
-                .putExtra("goodInfo", machine).putExtra("interestRate", "0.05").putExtra("term", "12"), ApplyLeaseActivity.class);
-        ((EditText) apply.findViewById(R.id.financePriceEt)).setText("100000");
+    /** A lease from 2027-03-01 to 2028-03-01, planned by 快速计划 in three repayments: the plan's list. */
+    static RecyclerView threeRepayments(ApplyLeaseActivity apply) throws Exception {
         tap(apply, R.id.leaseStartDateTv);
         pickDate(2027, 3, 1);
         tap(apply, R.id.leaseEndDateTv);
         pickDate(2028, 3, 1);
         tap(apply, R.id.quicklyPlanBtn);
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) apply.getWindow().getDecorView().findViewById(R.id.et_input)).setText("3");
-        apply.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        View plan = apply.getWindow().getDecorView();
+        ((EditText) plan.findViewById(R.id.et_input)).setText("3");
+        plan.findViewById(R.id.tv_confirm).performClick();
         RecyclerView repay = apply.findViewById(R.id.repayDateList);
         waitUntil(() -> rows(repay) == 3);
+        return repay;
+    }
+
+    static void assertToast(String expected) {
+        assertTrue("toast " + toast(), expected.equals(toast()));
+    }
+
+    @Test
+    public void feeInfoOpensForAFinanceAmountWrittenWithCents() throws Exception {
+        MachineModel machine = new MachineModel();
+        machine.setFactoryNum("LX1000-0001");
+        ApplyLeaseActivity apply = open(new Intent(RuntimeEnvironment.getApplication(), ApplyLeaseActivity.class)
+                .putExtra("userAuth", new AuthInfoModel())
+                .putExtra("goodInfo", machine).putExtra("interestRate", "0.05").putExtra("term", "12"), ApplyLeaseActivity.class);
+        ((EditText) apply.findViewById(R.id.financePriceEt)).setText("100000");
+        threeRepayments(apply);
         ((EditText) apply.findViewById(R.id.financePriceEt)).setText("100000.00");
         tap(apply, R.id.xifeiBtn);
-        assertEquals("com.example.changfafinancing.ui.activity.financing.hire.XifeiInfoActivity",
+        assertEquals(XifeiInfoActivity.class.getName(),
                 nextStarted(apply).getComponent().getClassName());
     }
 

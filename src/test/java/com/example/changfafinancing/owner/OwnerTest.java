@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,6 +49,7 @@ import com.example.changfafinancing.ui.activity.user.ElectricFenceMapActivity;
 import com.example.changfafinancing.ui.activity.user.FaultDetailActivity;
 import com.example.changfafinancing.ui.activity.user.FaultListActivity;
 import com.example.changfafinancing.ui.activity.user.FaultReportActivity;
+import com.example.changfafinancing.ui.activity.user.RepairDetailActivity;
 import com.example.changfafinancing.ui.activity.user.MachineInfoActivity;
 import com.example.changfafinancing.ui.activity.user.MachineInfoMoreActivity;
 import com.example.changfafinancing.ui.activity.user.MachineLocationActivity;
@@ -80,7 +82,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -701,21 +705,19 @@ public class OwnerTest extends ServiceTest {
     @Test
     public void repairDetailPlaysTheVoiceDescription() throws Exception {
         String voice = service.baseUrl() + "files/voice.amr";
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(voice),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(3000, 0));
         JsonObject report = new JsonObject();
         report.addProperty("reportId", "990");
         report.addProperty("voicePath", voice);
         report.addProperty("timeLength", "3");
         report.add("filePath", new com.google.gson.JsonArray());
         service.records("reportRepair").add(report);
-        com.example.changfafinancing.ui.activity.user.RepairDetailActivity detail = open(ownerIntent(
-                com.example.changfafinancing.ui.activity.user.RepairDetailActivity.class).putExtra("reportId", "990"),
-                com.example.changfafinancing.ui.activity.user.RepairDetailActivity.class);
+        RepairDetailActivity detail = open(ownerIntent(RepairDetailActivity.class).putExtra("reportId", "990"),
+                RepairDetailActivity.class);
         waitUntil(() -> text(detail, R.id.audio_changdu).equals("3''"));
         shadowOf(Looper.getMainLooper()).idle();
         click(detail, R.id.audio_rl);
-        assertTrue(((android.media.MediaPlayer) ReflectionHelpers.getField(detail, "mediaPlayer")).isPlaying());
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(detail, "mediaPlayer")).isPlaying());
         service.records("reportRepair").remove(report);
     }
 }

@@ -613,6 +613,15 @@ public class RepairServiceTest extends ServiceTest {
         assertEquals("CF2404H0123", ((TextView) row.findViewById(R.id.tv_add_machinist_num)).getText().toString());
     }
 
+    /** The order screen that the report's dispatch detail starts when it is taken (接单). */
+    private Intent receivedOrder(String id) throws Exception {
+        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
+        click(detail, R.id.receive_view);
+        return nextStarted(detail);
+    }
+
     /** An order turned back in review that was saved with only its first fault photo opens for editing. */
     @Test
     public void turnedBackOrderWithOneFaultPhotoOpensForEditing() throws Exception {
@@ -620,11 +629,7 @@ public class RepairServiceTest extends ServiceTest {
         post("repair/saveRepair?", "reportId", id, "faultFileIds", "1");
         post("repair/examineRepair?", "repairId", report(id).get("repairId").getAsString(), "status", "8", "remarks", "铭牌照片不清晰，请重拍");
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "10");
-        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
-                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
-        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
-        click(detail, R.id.receive_view);
-        AuditNotPassedActivity order = open(nextStarted(detail), AuditNotPassedActivity.class);
+        AuditNotPassedActivity order = open(receivedOrder(id), AuditNotPassedActivity.class);
         waitUntil(() -> order.findViewById(R.id.finish_view).getVisibility() == View.VISIBLE);
     }
 
@@ -635,11 +640,7 @@ public class RepairServiceTest extends ServiceTest {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String id = dispatchedReport("2");
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
-        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
-                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
-        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
-        click(detail, R.id.receive_view);
-        WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
+        WriteOrderActivity order = open(receivedOrder(id), WriteOrderActivity.class);
         waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
         fillRepairOrder(order);
         adjustmentWithCulpritPart(order);
@@ -665,11 +666,7 @@ public class RepairServiceTest extends ServiceTest {
         String id = dispatchedReport("2");
         post("repair/saveRepair?", "reportId", id, "faultFileIds", "1");
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
-        DispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
-                DispatchOrderDetailActivity.class).putExtra("dispatchId", Integer.parseInt(id)), DispatchOrderDetailActivity.class);
-        waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
-        click(detail, R.id.receive_view);
-        WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
+        WriteOrderActivity order = open(receivedOrder(id), WriteOrderActivity.class);
         waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
     }
 }
