@@ -526,7 +526,7 @@ public class DistributorTest extends ServiceTest {
         Intent detailIntent = nextStarted(dispatches);
         assertEquals(5, detailIntent.getIntExtra("type", 0));
         DistributorDispatchDetailActivity detail = open(detailIntent, DistributorDispatchDetailActivity.class);
-        waitUntil(() -> detail.findViewById(R.id.receive_view).getVisibility() == View.VISIBLE);
+        waitUntil(() -> "分配维修单".equals(((TextView) detail.findViewById(R.id.receive_view)).getText().toString()));
         click(detail, R.id.receive_view);
         Intent choose = nextStarted(detail);
         assertEquals(6, choose.getIntExtra("packerType", 0));
@@ -637,7 +637,7 @@ public class DistributorTest extends ServiceTest {
         DistributorMachineSaleActivity sale = open(nextStarted(list), DistributorMachineSaleActivity.class);
         ((TextView) sale.findViewById(R.id.factorynum_detail)).setText("CF2402A0033");
         click(sale, R.id.search_rl);
-        waitUntil(() -> sale.findViewById(R.id.machine_information_ll).getVisibility() == View.VISIBLE);
+        waitUntil(() -> ((TextView) sale.findViewById(R.id.machine_name_view)).length() > 0);
         // A mobile with no account leaves the buyer's fields to be typed.
         ((TextView) sale.findViewById(R.id.user_tell_view)).setText("13600000009");
         waitUntil(() -> sale.findViewById(R.id.user_adress_view).isEnabled());

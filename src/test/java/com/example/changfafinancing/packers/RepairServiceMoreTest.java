@@ -145,7 +145,7 @@ public class RepairServiceMoreTest extends ServiceTest {
         waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
         click(detail, R.id.receive_view);
         SinWriteOrderActivity order = open(nextStarted(detail), SinWriteOrderActivity.class);
-        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        waitUntil(() -> ((TextView) order.findViewById(R.id.type_view)).length() > 0);
         click(order, R.id.next_view);
         assertEquals("请填写农机工作天数", ShadowToast.getTextOfLatestToast());
 

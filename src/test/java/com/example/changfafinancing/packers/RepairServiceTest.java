@@ -523,7 +523,7 @@ public class RepairServiceTest extends ServiceTest {
         waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
         click(detail, R.id.receive_view);
         WriteOrderActivity order = open(nextStarted(detail), WriteOrderActivity.class);
-        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        waitUntil(() -> ((TextView) order.findViewById(R.id.type_view)).length() > 0);
 
         fillRepairOrder(order);
         adjustmentWithCulpritPart(order);
@@ -572,7 +572,7 @@ public class RepairServiceTest extends ServiceTest {
         waitUntil(() -> ((TextView) detail.findViewById(R.id.receive_view)).length() > 0);
         click(detail, R.id.receive_view);
         AuditNotPassedActivity order = open(nextStarted(detail), AuditNotPassedActivity.class);
-        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        waitUntil(() -> "工时填写有误".equals(((TextView) order.findViewById(R.id.auditnotpass_detail_view)).getText().toString()));
         click(order, R.id.next_view);
         assertEquals("请填写农机工作小时", ShadowToast.getTextOfLatestToast());
 
@@ -630,7 +630,7 @@ public class RepairServiceTest extends ServiceTest {
         post("repair/examineRepair?", "repairId", report(id).get("repairId").getAsString(), "status", "8", "remarks", "铭牌照片不清晰，请重拍");
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "10");
         AuditNotPassedActivity order = open(receivedOrder(id), AuditNotPassedActivity.class);
-        waitUntil(() -> order.findViewById(R.id.finish_view).getVisibility() == View.VISIBLE);
+        waitUntil(() -> "铭牌照片不清晰，请重拍".equals(((TextView) order.findViewById(R.id.auditnotpass_detail_view)).getText().toString()));
     }
 
     /** A culprit part picked again replaces the first pick in the order sent. */
@@ -641,7 +641,7 @@ public class RepairServiceTest extends ServiceTest {
         String id = dispatchedReport("2");
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
         WriteOrderActivity order = open(receivedOrder(id), WriteOrderActivity.class);
-        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        waitUntil(() -> ((TextView) order.findViewById(R.id.type_view)).length() > 0);
         fillRepairOrder(order);
         adjustmentWithCulpritPart(order);
         ((ViewGroup) order.findViewById(R.id.add_selectfault_view)).getChildAt(0).findViewById(R.id.parts_disname_view).performClick();
@@ -667,6 +667,6 @@ public class RepairServiceTest extends ServiceTest {
         post("repair/saveRepair?", "reportId", id, "faultFileIds", "1");
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "5");
         WriteOrderActivity order = open(receivedOrder(id), WriteOrderActivity.class);
-        waitUntil(() -> order.findViewById(R.id.next_view).isEnabled());
+        waitUntil(() -> ((TextView) order.findViewById(R.id.type_view)).length() > 0);
     }
 }
