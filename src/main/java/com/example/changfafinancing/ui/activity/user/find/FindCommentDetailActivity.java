@@ -260,7 +260,7 @@ public class FindCommentDetailActivity extends BaseActivity {
                 // visible. lastVisibleItemPosition is kept current by onScrolled below.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mFindCommentDetailAdapter.getItemCount()) {
                     //上滑加载
-                    if (mDataBeans.size() >= 15) {
+                    if (mDataBeans.size() >= 10) {
                         Log.d("test", "loading executed");
                         boolean isRefreshing = mMySwipeRefreshLayout.isRefreshing();
                         // While a swipe refresh is running, a bottom load would race it, so it is
@@ -390,10 +390,12 @@ public class FindCommentDetailActivity extends BaseActivity {
 
             @Override
             public void onError(String err) {
-                // Only a failed detail load switches the screen to the no-data state. Other failed
-                // requests just show the error text.
+                // Only a failed detail load switches the screen to the no-data state. A failed reply
+                // post reports failure and closes the dialog. Other failed requests just show the error text.
                 if (url.contains("post/selectReplyById?")) {
                     handler.sendEmptyMessage(GET_HUIFU_FAUIL);
+                } else if (url.contains("post/replyNext?")) {
+                    handler.sendEmptyMessage(POST_COMMENT_FAUIL);
                 } else {
                     onUiThreadToast(err);
                 }
@@ -444,7 +446,7 @@ public class FindCommentDetailActivity extends BaseActivity {
         // this method again.
         boolean isNetWorkConnected = RegularExpressionUtils.isNetworkConnected(this);
         if (isNetWorkConnected) {
-            String url = "post/selectReplyById?replyId=" + replyId + "&pageNum=1&pageSize=10";
+            String url = "post/selectReplyById?replyId=" + replyId + "&pageNum=" + pageNum + "&pageSize=10";
             doHttpRequest(url, null);
         } else {
             mMySwipeRefreshLayout.setVisibility(View.GONE);
