@@ -137,6 +137,7 @@ public class FindDetailActivity extends BaseActivity {
     private int postId;
     private CustomActivityRoundAngleImageView nineTestlayout;
     private FindDetailModel mFindDetailModel;
+    private SharePresenter.OnPopupShoucangClickListener mShoucangListener;
 
     @Override
     protected void initIntentData() {
@@ -155,6 +156,10 @@ public class FindDetailActivity extends BaseActivity {
         // fullscreen video stays portrait.
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        SharePresenter.getInstance().setOnShoucangClickListener(mShoucangListener);
     }
 
     @Override
@@ -165,6 +170,10 @@ public class FindDetailActivity extends BaseActivity {
         Jzvd.releaseAllVideos();
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        SharePresenter.getInstance().setOnShoucangClickListener(null);
     }
 
     @Override
@@ -180,7 +189,7 @@ public class FindDetailActivity extends BaseActivity {
         // The play icon shares a parent with the cover image and must be drawn above it.
         mPlayBtn.bringToFront();
         // EventBus rejects a second registration of the same subscriber, hence the check.
-        // Unregistered in onDestroy.
+        // Unregistered in onPause and onDestroy, and registered again in onResume.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -190,7 +199,7 @@ public class FindDetailActivity extends BaseActivity {
         // The collect callback is set on the shared SharePresenter instance and posts this
         // screen's postId. The share button stays disabled until COLLENTION_COMMENT_SUCCESS or its
         // failure re-enables it, which blocks a second toggle while one is pending.
-        SharePresenter.getInstance().setOnShoucangClickListener(new SharePresenter.OnPopupShoucangClickListener() {
+        mShoucangListener = new SharePresenter.OnPopupShoucangClickListener() {
             @Override
             public void onShoucang(String s) {
                 other_image.setEnabled(false);
@@ -199,7 +208,8 @@ public class FindDetailActivity extends BaseActivity {
                         .build();
                 doHttpRequest("post/followPost?", (FormBody) body);
             }
-        });
+        };
+        SharePresenter.getInstance().setOnShoucangClickListener(mShoucangListener);
     }
 
     @Override
@@ -482,7 +492,9 @@ public class FindDetailActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(mFindDetailModel.getData().getVideoPath()) && !TextUtils.isEmpty(mFindDetailModel.getData().getCoverPath())) {
                         mXbanner.setVisibility(View.GONE);
                         mVideoLl.setVisibility(View.VISIBLE);
-                        Glide.with(FindDetailActivity.this).load(mFindDetailModel.getData().getCoverPath()).apply(ImageDealWith.getErrorOptions()).into(mCoverPathImgView);
+                        if (!isDestroyed()) {
+                            Glide.with(FindDetailActivity.this).load(mFindDetailModel.getData().getCoverPath()).apply(ImageDealWith.getErrorOptions()).into(mCoverPathImgView);
+                        }
                     }
                     break;
                 case GET_POST_DETAIL_ERROR:

@@ -111,6 +111,7 @@ public class WenDaDetailActivity extends BaseActivity {
     private LinearLayout publish_comment_view;
     private EditText edittext_view;
     private Button send_comment;
+    private SharePresenter.OnPopupShoucangClickListener mShoucangListener;
 
 
     @Override
@@ -139,7 +140,9 @@ public class WenDaDetailActivity extends BaseActivity {
         other_image.setVisibility(View.VISIBLE);
         other_image.setBackground(getResources().getDrawable(R.drawable.share_friend));
 
-        SharePresenter.getInstance().setOnShoucangClickListener(new SharePresenter.OnPopupShoucangClickListener() {
+        // Set on the shared SharePresenter in onResume, since a detail screen opened above this one
+        // takes it over.
+        mShoucangListener = new SharePresenter.OnPopupShoucangClickListener() {
             @Override
             public void onShoucang(String fenxiang) {
                 // The share icon is disabled while the bookmark request is in flight, so repeated
@@ -150,7 +153,7 @@ public class WenDaDetailActivity extends BaseActivity {
                         .build();
                 doHttpRequest("post/followPost?", requestBody);
             }
-        });
+        };
         // Without a login model the adapter gets an empty user id.
         if (mLoginModel != null) {
             userId = mLoginModel.getUserId();
@@ -219,6 +222,7 @@ public class WenDaDetailActivity extends BaseActivity {
         // portrait for both modes while it is visible.
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        SharePresenter.getInstance().setOnShoucangClickListener(mShoucangListener);
     }
 
     @Override
