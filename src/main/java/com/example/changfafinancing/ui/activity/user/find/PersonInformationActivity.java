@@ -222,7 +222,6 @@ public class PersonInformationActivity extends BaseActivity {
                                 // reads any failure on a page above 1 as "no more data".
                                 page++;
                                 getPersonPostList(page, type, postType);
-                                isLoading = false;
                             }
                         }
                     }
@@ -283,6 +282,7 @@ public class PersonInformationActivity extends BaseActivity {
                                 public void run() {
                                     mDialogUtils.dialogDismiss();
                                     mSwipeRefreshLayout.setRefreshing(false);
+                                    isLoading = false;
                                     mPersonNowAdapter.notifyItemRemoved(mPersonNowAdapter.getItemCount());
                                 }
                             });
@@ -369,7 +369,7 @@ public class PersonInformationActivity extends BaseActivity {
                             mMyMaxRecyclerView.setAdapter(mPersonNowAdapter);
                         }
                     } else {
-                        if (mDataBeans.size() != 0) {
+                        if (mDataBeans.size() != 0 || refresh == 0 || refresh == 1) {
                             if (refresh == 0 || refresh == 1)
                                 mPersonNowAdapter.notifyDataSetChanged();
                             else
@@ -455,6 +455,7 @@ public class PersonInformationActivity extends BaseActivity {
                 // keep bare labels with no counts.
                 case GET_POST_ERROR:
                     mDialogUtils.dialogDismiss();
+                    isLoading = false;
                     mNoData.setVisibility(View.VISIBLE);
                     mSwipeRefreshLayout.setVisibility(View.GONE);
                     mStatpic.setBackgroundResource(R.drawable.oval);
@@ -542,6 +543,8 @@ public class PersonInformationActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.all_num:
+                refresh = 0;
+                page = 1;
                 setTxtEnable(mAllNum);
                 // postType 3 means all kinds, 0 posts, and 1 Q&A; type 1 means published, 2 liked,
                 // and 3 collected. Each click requests page 1 again.
@@ -549,26 +552,36 @@ public class PersonInformationActivity extends BaseActivity {
                 getPersonPostList(1, type, postType);
                 break;
             case R.id.post_num:
+                refresh = 0;
+                page = 1;
                 setEnable(mPostNum);
                 type = 1;
                 getPersonPostList(1, type, postType);
                 break;
             case R.id.zan_num_title:
+                refresh = 0;
+                page = 1;
                 setEnable(mZanNumTitle);
                 type = 2;
                 getPersonPostList(1, type, postType);
                 break;
             case R.id.collect_num:
+                refresh = 0;
+                page = 1;
                 setEnable(mCollectNum);
                 type = 3;
                 getPersonPostList(1, type, postType);
                 break;
             case R.id.post_num1:
+                refresh = 0;
+                page = 1;
                 setTxtEnable(mPostNum1);
                 postType = 0;
                 getPersonPostList(1, type, postType);
                 break;
             case R.id.wenda_num:
+                refresh = 0;
+                page = 1;
                 setTxtEnable(mWendaNum);
                 postType = 1;
                 getPersonPostList(1, type, postType);
@@ -687,6 +700,7 @@ public class PersonInformationActivity extends BaseActivity {
             }
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
         }
     }
 
