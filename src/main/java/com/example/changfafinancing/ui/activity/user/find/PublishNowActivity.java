@@ -275,6 +275,7 @@ public class PublishNowActivity extends BaseActivity {
                     ToastUtils.showLongToast(this, "请输入内容");
                     return;
                 }
+                view.setEnabled(false);
                 // Pictures take precedence over a video. The post itself is sent only after the
                 // upload reply, from handler.
                 if (mPicList.size() != 0) {
@@ -682,6 +683,7 @@ public class PublishNowActivity extends BaseActivity {
                     mGridView.setEnabled(true);
                     mPicList.clear();
                     mOther.setEnabled(true);
+                    findViewById(R.id.submit).setEnabled(true);
                     break;
                 case PUBLISH_SUCCESS:
                     mDialogUtils.dialogDismiss();
@@ -693,7 +695,10 @@ public class PublishNowActivity extends BaseActivity {
                     mDialogUtils.dialogDismiss();
                     PictureFileUtils.deleteCacheDirFile(PublishNowActivity.this, PictureMimeType.ofImage());
                     mGridView.setEnabled(true);
+                    mPicList.clear();
+                    mGridViewAddImgAdapter.notifyDataSetChanged();
                     mOther.setEnabled(true);
+                    findViewById(R.id.submit).setEnabled(true);
                     break;
                 case GET_SUCCESS:
                     mDialogUtils.dialogDismiss();
