@@ -196,7 +196,6 @@ public class SearchContentActivity extends BaseActivity {
                             refresh = 3;
                             page++;
                             getNow(page,type);
-                            isLoading = false;
                         }
                     }
                 }
@@ -255,6 +254,7 @@ public class SearchContentActivity extends BaseActivity {
                                         public void run() {
                                             mDialogUtils.dialogDismiss();
                                             mVpSwipeRefreshLayout.setRefreshing(false);
+                                            isLoading = false;
                                             mSearchResultAdapter.notifyItemRemoved(mSearchResultAdapter.getItemCount());
                                         }
                                     });
@@ -376,6 +376,8 @@ public class SearchContentActivity extends BaseActivity {
                 onBackPressed();
                 break;
             case R.id.search_rl:
+                refresh = 0;
+                page = 1;
                 getNow(1,type);
                 break;
             case R.id.refresh:
