@@ -144,6 +144,7 @@ public class SelectProblemActivity extends BaseActivity {
                     mNoData.setVisibility(View.VISIBLE);
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
                     mMySuperSwipeRefreshLayout.setEnabled(false);
+                    isLoading = false;
                     break;
                 default:
                     break;
@@ -193,6 +194,7 @@ public class SelectProblemActivity extends BaseActivity {
                                     mDialogUtils.dialogDismiss();
                                     //隐藏加载的进度条
                                     mMySuperSwipeRefreshLayout.setRefreshing(false);
+                                    isLoading = false;
                                     mTopicAdapter.notifyItemRemoved(mTopicAdapter.getItemCount());
                                 }
                             });
@@ -230,6 +232,7 @@ public class SelectProblemActivity extends BaseActivity {
             public void onRefresh() {
                 refresh = 1;
                 isLoading = true;
+                page = 1;
                 getTopic(1);
             }
         });
@@ -264,11 +267,10 @@ public class SelectProblemActivity extends BaseActivity {
                     if (!isLoading) {
                         isLoading = true;
                         refresh = 3;
-                        // page holds the last page requested. Only the retry button sets it back
-                        // to 1.
+                        // page holds the last page requested. Pull-to-refresh and the retry button
+                        // set it back to 1.
                         page++;    //页数+1
                         getTopic(page); //请求服务器
-                        isLoading = false;  //设置标识，表示当前不在加载
                     }
 
                 }
@@ -306,6 +308,8 @@ public class SelectProblemActivity extends BaseActivity {
             // Offline, no request is made. The no-data view with its refresh button is shown
             // instead.
             mNoData.setVisibility(View.VISIBLE);
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
+            isLoading = false;
         }
     }
 }
