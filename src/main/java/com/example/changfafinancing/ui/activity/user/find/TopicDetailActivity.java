@@ -192,7 +192,6 @@ public class TopicDetailActivity extends BaseActivity {
                                 refresh = 3;
                                 page = page + 1;
                                 getTopicDetail(page,sort);
-                                isLoading = false;
                             }
                         }
                     }
@@ -252,6 +251,7 @@ public class TopicDetailActivity extends BaseActivity {
                                 @Override
                                 public void run() {
                                     mDialogUtils.dialogDismiss();
+                                    isLoading = false;
                                     mVpSwipeRefreshLayout.setRefreshing(false);
                                     mTopListAdapter.notifyItemRemoved(mTopListAdapter.getItemCount());
                                 }
@@ -283,6 +283,8 @@ public class TopicDetailActivity extends BaseActivity {
                 mHotMostLine.setVisibility(View.GONE);
                 // The tab choice restarts the list from page 1 in the new order.
                 sort = 1;
+                refresh = 1;
+                page = 1;
                 getTopicDetail(1,1);
                 break;
             case R.id.hot_most:
@@ -291,6 +293,8 @@ public class TopicDetailActivity extends BaseActivity {
                 mZuireMostLine.setVisibility(View.GONE);
                 mHotMostLine.setVisibility(View.VISIBLE);
                 sort = 2;
+                refresh = 1;
+                page = 1;
                 getTopicDetail(1,2);
                 break;
         }
@@ -433,6 +437,7 @@ public class TopicDetailActivity extends BaseActivity {
                     mVpSwipeRefreshLayout.setRefreshing(false);
                     // Pulling is disabled while the list is hidden behind the error panel.
                     mVpSwipeRefreshLayout.setEnabled(false);
+                    isLoading = false;
                     break;
             }
         }
