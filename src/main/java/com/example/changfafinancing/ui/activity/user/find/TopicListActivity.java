@@ -100,6 +100,7 @@ public class TopicListActivity extends BaseActivity {
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
                     // With a null result the list is left as it was, but the adapter and click
                     // handlers below are still set up.
+                    int oldSize = mDataBeans.size();
                     if (mResult != null) {
                         if (refresh == 1 || refresh == 0) {
                             mDataBeans.clear();
@@ -122,7 +123,7 @@ public class TopicListActivity extends BaseActivity {
                             mTopicAdapter = new TopicAdapter(TopicListActivity.this, mDataBeans);
                             mMylistView.setAdapter(mTopicAdapter);
                         } else {
-                            mTopicAdapter.notifyItemRangeChanged(0, mDataBeans.size());
+                            mTopicAdapter.notifyItemRangeInserted(oldSize, mDataBeans.size() - oldSize);
                         }
                     }
                     isLoading = false;
@@ -205,7 +206,6 @@ public class TopicListActivity extends BaseActivity {
                             // the next page.
                             page++;
                             getTopic(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -259,6 +259,7 @@ public class TopicListActivity extends BaseActivity {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 mDialogUtils.dialogDismiss();
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
                                 mTopicAdapter.notifyItemRemoved(mTopicAdapter.getItemCount());
@@ -314,6 +315,7 @@ public class TopicListActivity extends BaseActivity {
 
         } else {
             // When offline no request is made; only the empty-state view is shown.
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
         }
     }
