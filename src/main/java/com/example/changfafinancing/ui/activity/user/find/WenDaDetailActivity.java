@@ -197,7 +197,7 @@ public class WenDaDetailActivity extends BaseActivity {
                         if (!isLoading) {
                             isLoading = true;
                             refresh = 3;
-                            getCommentDetail(page);
+                            getCommentDetail(++page);
                             isLoading = false;
                         }
                     }
@@ -438,7 +438,7 @@ public class WenDaDetailActivity extends BaseActivity {
                         @Override
                         public void onHuifuDetail(int position) {
                             Intent intent = new Intent(WenDaDetailActivity.this, FindCommentDetailActivity.class);
-                            intent.putExtra("replyId", mWenDaDetailModel.getData().getReplyContent().getData().get(position - 1).getReplyId());
+                            intent.putExtra("replyId", mDataBeans.get(position - 1).getReplyId());
                             startActivity(intent);
                         }
 
@@ -486,6 +486,7 @@ public class WenDaDetailActivity extends BaseActivity {
                     break;
                 case COLLENTION_COMMENT_SUCCESS:// 收藏成功
                     mDialogUtils.dialogDismiss();
+                    other_image.setEnabled(true);
                     // The flag still holds the state from before the request: "Y" means the post
                     // was bookmarked, so this success removed it, and the flag is then toggled to
                     // match.
@@ -499,6 +500,7 @@ public class WenDaDetailActivity extends BaseActivity {
                     break;
                 case COLLENTION_COMMENT_FAUIL:// 收藏失败
                     mDialogUtils.dialogDismiss();
+                    other_image.setEnabled(true);
                     // The flag is left unchanged on failure, so it still names the action that was
                     // attempted.
                     if (mWenDaDetailModel.getData().getPostFollow().equals("Y")) {
@@ -542,6 +544,8 @@ public class WenDaDetailActivity extends BaseActivity {
                     mEdittextPopView.setText("");
                     // After a reply succeeds, page 1 is reloaded so the list and the reply count
                     // come from the server.
+                    refresh = 1;
+                    page = 1;
                     getCommentDetail(1);
                     break;
                 default:
@@ -572,7 +576,7 @@ public class WenDaDetailActivity extends BaseActivity {
                                     if (mWenDaDetailModel != null) {
                                         // The new reply is added locally at the top only when the
                                         // post is loaded and canReply is not 1. The server reply
-                                        // request below is sent on every dismiss.
+                                        // request below is sent on every dismiss with a non-empty comment.
                                         if (mWenDaDetailModel.getData().getCanReply() != 1) {
                                             EventBus.getDefault().post(new SubmitCommentModel(comment));
                                             // The local entry carries the user's nickname, the
@@ -583,6 +587,9 @@ public class WenDaDetailActivity extends BaseActivity {
                                             mFindCommentAdapter.notifyDataSetChanged();
                                         }
                                     }
+                                }
+                                if (comment.isEmpty()) {
+                                    return;
                                 }
                                 FormBody requestBody = new FormBody.Builder()
                                         .add("content", comment)
