@@ -88,8 +88,8 @@ public class AttentionPeopleActivity extends BaseActivity {
     private int refresh = 0;
     private String userId = "";//传过来的人的id
     /**
-     * Row index of the pending unfollow; the success message removes this index from mDataBeans,
-     * so it must still point at the same row when the reply arrives.
+     * Row index of the unfollowed person; the success message finds the row again by fPersonId
+     * and removes that index from mDataBeans.
      */
     private int postionQuxiao;
 
@@ -163,7 +163,6 @@ public class AttentionPeopleActivity extends BaseActivity {
                             refresh = 3;
                             page = page + 1;
                             getCommentDetail(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -204,7 +203,7 @@ public class AttentionPeopleActivity extends BaseActivity {
                         handler.sendEmptyMessage(GET_MTATTENTION_SUCCESS);
                     }
                 } else if (url.contains("followPerson/addOrDeleteFollowPerson?")) {
-                    handler.sendEmptyMessage(QUXIAO_MTATTENTION_SUCCESS);
+                    handler.sendMessage(handler.obtainMessage(QUXIAO_MTATTENTION_SUCCESS, body));
                 }
             }
 
@@ -223,6 +222,7 @@ public class AttentionPeopleActivity extends BaseActivity {
                             public void run() {
                                 mDialogUtils.dialogDismiss();
                                 mMySwipeRefreshLayout.setRefreshing(false);
+                                isLoading = false;
                                 mMyAttentionAdapter.notifyItemRemoved(mMyAttentionAdapter.getItemCount());
                             }
                         });
@@ -262,6 +262,8 @@ public class AttentionPeopleActivity extends BaseActivity {
             switch (msg.what) {
                 case GET_MTATTENTION_SUCCESS://找我的列表
                     mNoData.setVisibility(View.GONE);
+                    mMySwipeRefreshLayout.setVisibility(View.VISIBLE);
+                    mMyListview.setVisibility(View.VISIBLE);
                     mMySwipeRefreshLayout.setEnabled(true);
                     mMySwipeRefreshLayout.setRefreshing(false);
                     if (mMyAttentionAdapter == null) {
@@ -310,7 +312,9 @@ public class AttentionPeopleActivity extends BaseActivity {
                     break;
                 case QUXIAO_MTATTENTION_SUCCESS:
                     mDialogUtils.dialogDismiss();
-                    mDataBeans.remove(postionQuxiao);
+                    postionQuxiao = indexOfPerson((FormBody) msg.obj);
+                    if (postionQuxiao >= 0)
+                        mDataBeans.remove(postionQuxiao);
                     // Tells other subscribers that the follow list has changed.
                     EventBus.getDefault().post(new UpdateUserAttentionInformation(1));
                     // The last unfollow empties the list, so the empty state is shown in place of
@@ -326,6 +330,19 @@ public class AttentionPeopleActivity extends BaseActivity {
             }
         }
     };
+
+    private int indexOfPerson(FormBody body) {
+        for (int i = 0; i < body.size(); i++) {
+            if ("fPersonId".equals(body.name(i))) {
+                String id = body.value(i);
+                for (int j = 0; j < mDataBeans.size(); j++) {
+                    if (id != null && id.equals(mDataBeans.get(j).getFPersonId()))
+                        return j;
+                }
+            }
+        }
+        return -1;
+    }
 
     private void getCommentDetail(int pageNum) {
         if (RegularExpressionUtils.isNetworkConnected(this)) {
