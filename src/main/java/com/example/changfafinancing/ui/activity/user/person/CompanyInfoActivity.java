@@ -646,7 +646,7 @@ public class CompanyInfoActivity extends BaseActivity {
 
     private void submit() {
         FormBody.Builder builder = new FormBody.Builder();
-        builder.add("authId", mLoginModel.getAuthId().toString());
+        builder.add("authId", TextUtil.isEmpty(suretyId) == false ? suretyId : mLoginModel.getAuthId().toString());
         builder.add("companyName", companyNameEt.getText().toString());
         builder.add("companyType", companyTypeEt.getText().toString());
         builder.add("detailedAddress", detailedAddressEt.getText().toString());
