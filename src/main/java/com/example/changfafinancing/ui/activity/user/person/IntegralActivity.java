@@ -134,7 +134,7 @@ public class IntegralActivity extends BaseActivity {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Load the next page only once scrolling stops with the last row visible.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mIntegralAdapter.getItemCount()) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && mIntegralAdapter != null && lastVisibleItemPosition + 1 == mIntegralAdapter.getItemCount()) {
                     // 15 is the page size, so fewer than 15 rows means the first page was short
                     // and there is nothing more to fetch.
                     if (mResultListBeans.size() >= 15) {
@@ -150,7 +150,6 @@ public class IntegralActivity extends BaseActivity {
                             refresh = 3;
                             page++;
                             getIntegral(page);
-                            isLoading = false;
                         }
                     }
                 }
@@ -178,6 +177,9 @@ public class IntegralActivity extends BaseActivity {
                 // the adapter holds, so a notify shows them.
                 if (url.contains("score/selectScoreDetailByUserId?")) {
                     mIntegralListModel = gson.fromJson(result, IntegralListModel.class);
+                    if (page == 1) {
+                        mResultListBeans.clear();
+                    }
                     mResultListBeans.addAll(mIntegralListModel.getData().getData());
                     handler.sendEmptyMessage(GET_INTERGAL_SUCCESS);
                 }
@@ -197,6 +199,7 @@ public class IntegralActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mMySuperSwipeRefreshLayout.setRefreshing(false);
                                 mIntegralAdapter.notifyItemRemoved(mIntegralAdapter.getItemCount());
                             }
@@ -249,6 +252,7 @@ public class IntegralActivity extends BaseActivity {
         } else {
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
         }
     }
 
@@ -267,6 +271,7 @@ public class IntegralActivity extends BaseActivity {
                     mMylistView.setVisibility(View.GONE);
                     mNoData.setVisibility(View.VISIBLE);
                     mStatpic.setBackgroundResource(R.drawable.oval);
+                    isLoading = false;
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
                     // Swiping is disabled on error, leaving the refresh button as the way to
                     // retry.
@@ -281,7 +286,10 @@ public class IntegralActivity extends BaseActivity {
                     mNoData.setVisibility(View.GONE);
                     mMySuperSwipeRefreshLayout.setEnabled(true);
                     // The total score is taken from the first row of the latest page.
-                    mMyintegralView.setText("" + mIntegralListModel.getData().getData().get(0).getTotalScore());
+                    if (!mIntegralListModel.getData().getData().isEmpty()) {
+                        mMyintegralView.setText("" + mIntegralListModel.getData().getData().get(0).getTotalScore());
+                    }
+                    isLoading = false;
 
                     mMySuperSwipeRefreshLayout.setRefreshing(false);
                     //关闭条目变更动画
