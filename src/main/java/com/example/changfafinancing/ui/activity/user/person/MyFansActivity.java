@@ -135,7 +135,6 @@ public class MyFansActivity extends BaseActivity {
                         refresh = 3;
                         page++;
                         getMyFans(page);
-                        isLoading = false;
                     }
                 }
             }
@@ -183,6 +182,7 @@ public class MyFansActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 mDialogUtils.dialogDismiss();
+                                isLoading = false;
                                 mMySwipeRefreshLayout.setRefreshing(false);
                                 mMyFansAdapter.notifyItemRemoved(mMyFansAdapter.getItemCount());
                             }
@@ -219,6 +219,8 @@ public class MyFansActivity extends BaseActivity {
                     break;
                 case GET_MYFANS_SUCCESS:
                     mNoData.setVisibility(View.GONE);
+                    mMySwipeRefreshLayout.setVisibility(View.VISIBLE);
+                    mMyListview.setVisibility(View.VISIBLE);
                     mMySwipeRefreshLayout.setEnabled(true);
                     mMySwipeRefreshLayout.setRefreshing(false);
                     ((SimpleItemAnimator)mMyListview.getItemAnimator()).setSupportsChangeAnimations(false);
