@@ -75,7 +75,7 @@ public class BaseWebViewActivity extends BaseActivity {
         if (!TextUtils.isEmpty(baseUrl) && !baseUrl.contains("weixin://dl/business")){
             Log.d("H5_url",baseUrl);
             baseWebview.loadUrl(baseUrl);
-        }else {
+        }else if (baseUrl != null) {
             openWeixinMiniProgram(baseUrl, this);
         }
     }
