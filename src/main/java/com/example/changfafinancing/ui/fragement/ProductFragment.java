@@ -255,8 +255,7 @@ public class ProductFragment extends LazyLoadBaseFragment {
                     mDialogUtils.dialogDismiss();
                     break;
                 case GET_MACHINE_MODEL_SUCCESS:
-                    // If the helper returns nothing, rvProductBottom keeps whatever adapter it
-                    // already had.
+                    // If the helper returns nothing, rvProductBottom has its adapter cleared.
                     mData = RecyclerViewDataHelper.getProductMainSeriesData(machineModelModel);
 
                     if (mData != null && mData.size() > 0) {
@@ -304,6 +303,8 @@ public class ProductFragment extends LazyLoadBaseFragment {
                         });
 
                         rvProductBottom.setAdapter(mProductMainSeriesAdapter);
+                    } else {
+                        rvProductBottom.setAdapter(null);
                     }
                     mDialogUtils.dialogDismiss();
                     break;
