@@ -75,6 +75,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
     private static final int SELECT_DISPATCHORDER_FAIL = -1;
     private static final int SELECT_DISPATCHORDER_SUCCESS = 1;
     private DisDispatchAdapter mDisDispatchAdapter;
+    private String mFactoryNum = "";
 
     private Handler mHandler = new Handler() {
         @Override
@@ -149,7 +150,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
                             isLoading = true;
                             refresh = 3;
                             page = page + 1;
-                            selectAllDiapatchs(page, "");
+                            selectAllDiapatchs(page, mFactoryNum);
                         }
                     }
                 }
@@ -198,7 +199,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
                 if (page == 1) {
                     mHandler.sendEmptyMessage(SELECT_DISPATCHORDER_FAIL);
                 } else {
-                    if (!getActivity().isDestroyed()) {
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -254,6 +255,9 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
     }
 
     private void selectAllDiapatchs(int page, String factoryNum) {
+        if (page == 1) {
+            mFactoryNum = factoryNum;
+        }
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
             if (mLoginModel.getRoleId() == 7 || mLoginModel.getRoleId() == 15) {
                 if (factoryNum.equals("")) {
@@ -271,6 +275,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
             }
         } else {
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             mNoData.setVisibility(View.VISIBLE);
         }
     }
@@ -298,6 +303,9 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
         if (mDisDispatchAdapter == null && mDataBeans.size() > 0) {
             mDisDispatchAdapter = new DisDispatchAdapter(getActivity(), mDataBeans, mLoginModel.getUserId());
             mDispatchlistView.setAdapter(mDisDispatchAdapter);
+        } else if (mDisDispatchAdapter == null) {
+            isLoading = false;
+            return;
         } else {
             if (refresh == 0 || refresh == 1) {
                 if (mDataBeans.size() > 0) {
