@@ -90,11 +90,14 @@ public class PostFragment extends LazyLoadBaseFragment {
     private int refresh=0;//查询类型  0  刷新查询   1  下拉刷新查询   3  上拉加载
 
     /**
-     * The category is kept only in this field, not in the fragment arguments.
+     * The category is kept in this field and in the fragment arguments.
      */
     public static PostFragment newInstance(int categoryID) {
         final PostFragment postFragment = new PostFragment();
         postFragment.mCategoryId = categoryID;
+        Bundle args = new Bundle();
+        args.putInt("categoryId", categoryID);
+        postFragment.setArguments(args);
         return postFragment;
     }
 
@@ -105,6 +108,9 @@ public class PostFragment extends LazyLoadBaseFragment {
         // This list must exist before getNow runs. The adapter later shares this same instance, so
         // it is cleared and refilled, never replaced.
         mDataBeans = new ArrayList<>();
+        if (mCategoryId == 0 && getArguments() != null) {
+            mCategoryId = getArguments().getInt("categoryId", 0);
+        }
         // The guard is needed because EventBus throws when a subscriber is registered twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -153,7 +159,6 @@ public class PostFragment extends LazyLoadBaseFragment {
                         // next scroll to the end sends pageNum=2.
                         page++;
                         getNow(page);
-                        isLoading = false;
                     }
                 }
             }
@@ -173,10 +178,12 @@ public class PostFragment extends LazyLoadBaseFragment {
     }
 
     /**
-     * The retry view always reloads page 1 and keeps the current refresh mode.
+     * The retry view always reloads page 1 and replaces the list.
      */
     @OnClick(R.id.refresh)
     public void onViewClicked() {
+        refresh = 0;
+        page = 1;
         getNow(1);
     }
 
@@ -202,6 +209,8 @@ public class PostFragment extends LazyLoadBaseFragment {
         } else {
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            mVpSwipeRefreshLayout.setRefreshing(false);
+            isLoading = false;
         }
     }
 
@@ -237,6 +246,7 @@ private Handler handler=new Handler(){
                 mVpSwipeRefreshLayout.setVisibility(View.VISIBLE);
                 // If mResult is null, the list stays as it was, but the views are still switched
                 // to the loaded state.
+                int insertStart = mDataBeans.size();
                 if (mResult != null) {
                     if (refresh == 1||refresh == 0) {
                         mDataBeans.clear();
@@ -262,9 +272,9 @@ private Handler handler=new Handler(){
                         if(refresh==0||refresh==1){
                             mNowAdapter.notifyDataSetChanged();
                         }else{
-                            // Appended pages are reported as changed over the whole range, not as
-                            // inserted items.
-                            mNowAdapter.notifyItemRangeChanged(0, mDataBeans.size());
+                            // Appended pages are reported as inserted items after the existing
+                            // ones.
+                            mNowAdapter.notifyItemRangeInserted(insertStart, mDataBeans.size() - insertStart);
                         }
                     }
                 }
@@ -274,8 +284,6 @@ private Handler handler=new Handler(){
                 if (mNowAdapter == null) {
                     break;
                 }
-                //告诉它我没有加载更多了，
-                mNowAdapter.notifyItemRemoved(mNowAdapter.getItemCount());
                 //点赞和取消点赞的点击回调
                 mNowAdapter.buttonSetOnclick(new NowAdapter.ButtonInterface() {
                     @Override
