@@ -85,7 +85,7 @@ public class RecommendFragment extends LazyLoadBaseFragment {
 
         ButterKnife.bind(this, mView);
 
-        manager = getFragmentManager();
+        manager = getChildFragmentManager();
 
         /*
          * 默认选中‘头条’
