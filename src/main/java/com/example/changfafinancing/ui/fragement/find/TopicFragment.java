@@ -379,9 +379,8 @@ public class TopicFragment extends LazyLoadBaseFragment {
                             refresh = 3;
                             page = page + 1;
                             getTopicDetail(page,sort);
-                            // The request is asynchronous, so this clears the flag before the
-                            // reply arrives. The success handler also clears it.
-                            isLoading = false;
+                            // The request is asynchronous, so the flag stays set until the
+                            // reply arrives and its handler clears it.
 
                         }
                     }
@@ -420,9 +419,9 @@ public class TopicFragment extends LazyLoadBaseFragment {
     @Override
     protected void doHttpRequest(String url, FormBody body) {
         // The blocking dialog appears only in mode 0. Pull-to-refresh has its own spinner, and
-        // load-more shows nothing. Like and follow requests also pass through here and show the
-        // dialog while the mode is still 0.
-        if (refresh == 0) {
+        // load-more shows nothing. Like and follow requests also pass through here but carry a
+        // form body, so they never show the dialog.
+        if (refresh == 0 && body == null) {
             mDialogUtils.dialogShow();
         }
         // Every request goes to the same base URL with the login token.
@@ -455,11 +454,12 @@ public class TopicFragment extends LazyLoadBaseFragment {
                         handler.sendEmptyMessage(GET_TOPIC_LIST_ERROR);
                     } else {
                         // The UI is not touched once the host activity is destroyed.
-                        if (!getActivity().isDestroyed()) {
+                        if (getActivity() != null && !getActivity().isDestroyed()) {
                             onUiThreadToast("没有更多数据");
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    isLoading = false;
                                     mDialogUtils.dialogDismiss();
                                     mVpSwipeRefreshLayout.setRefreshing(false);
                                     mNowAdapter.notifyItemRemoved(mNowAdapter.getItemCount());
@@ -522,6 +522,8 @@ public class TopicFragment extends LazyLoadBaseFragment {
                 // Sort 2 is the hot order and 1 the newest. The field is kept so that refresh and
                 // load-more use the same order.
                 sort=2;
+                refresh = 1;
+                page = 1;
                 getTopicDetail(1,2);
                 break;
             case R.id.new_most:
@@ -530,6 +532,8 @@ public class TopicFragment extends LazyLoadBaseFragment {
                 mZuireMostLine.setVisibility(View.VISIBLE);
                 mHotMostLine.setVisibility(View.GONE);
                 sort=1;
+                refresh = 1;
+                page = 1;
                 getTopicDetail(1,1);
                 break;
         }
