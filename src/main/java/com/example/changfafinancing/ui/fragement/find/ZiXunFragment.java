@@ -129,7 +129,6 @@ public class ZiXunFragment extends LazyLoadBaseFragment {
             refresh = 3;
             ++page;
             getNow(page);
-            isLoading = false;
           }
         }
 
@@ -199,7 +198,7 @@ public class ZiXunFragment extends LazyLoadBaseFragment {
               mDispatchlistView.setAdapter(mNowAdapter);
             }
           } else {
-            if (mDataBeans.size() != 0) {
+            if (mDataBeans.size() != 0 || refresh == 0 || refresh == 1) {
               if (refresh == 0 || refresh == 1) {
                 mNowAdapter.notifyDataSetChanged();
               } else {
@@ -251,6 +250,8 @@ public class ZiXunFragment extends LazyLoadBaseFragment {
   @OnClick(R.id.refresh)
   public void onViewClicked() {
 
+    refresh = 1;
+    page = 1;
     getNow(1);
 
   }
@@ -267,6 +268,7 @@ public class ZiXunFragment extends LazyLoadBaseFragment {
       mNoData.setVisibility(View.VISIBLE);
 
       mStatpic.setBackgroundResource(R.drawable.wifi);
+      isLoading = false;
     }
   }
 
@@ -304,11 +306,12 @@ public class ZiXunFragment extends LazyLoadBaseFragment {
             handler.sendEmptyMessage(GET_POST_ERROR);
           } else {
             //如果是最后一页
-            if (!getActivity().isDestroyed()) {
+            if (getActivity() != null && !getActivity().isDestroyed()) {
               onUiThreadToast("没有更多数据");
               handler.post(new Runnable() {
                 @Override
                 public void run() {
+                  isLoading = false;
                   mDialogUtils.dialogDismiss();
                   mVpSwipeRefreshLayout.setRefreshing(false);
                   mNowAdapter.notifyItemRemoved(mNowAdapter.getItemCount());
