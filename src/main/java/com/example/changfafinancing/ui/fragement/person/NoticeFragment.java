@@ -114,7 +114,6 @@ public class NoticeFragment extends LazyLoadBaseFragment {
                                 // empty state.
                                 page = page + 1;
                                 getPost(page);
-                                isLoading = false;
                             }
                         }
                     }
@@ -179,6 +178,7 @@ public class NoticeFragment extends LazyLoadBaseFragment {
                         public void run() {
                             mDialogUtils.dialogDismiss();
                             mVpSwipeRefreshLayout.setRefreshing(false);
+                            isLoading = false;
                             mPostListAdapter.notifyItemRemoved(mPostListAdapter.getItemCount());
                         }
                     });
@@ -220,6 +220,7 @@ public class NoticeFragment extends LazyLoadBaseFragment {
                     mNoData.setVisibility(View.VISIBLE);
                     mStatpic.setBackgroundResource(R.drawable.oval);
                     mVpSwipeRefreshLayout.setRefreshing(false);
+                    isLoading = false;
                     // With pull-to-refresh off, the refresh button in the empty state is the way
                     // to reload.
                     mVpSwipeRefreshLayout.setEnabled(false);
@@ -257,10 +258,12 @@ public class NoticeFragment extends LazyLoadBaseFragment {
             // stops firing or fires early.
             doHttpRequest("user/getInform" + "?userId=" + mLoginModel.getUserId() + "&status=2" + "&type=2" + "&pageNum=" + page + "&pageSize=" + 15, null);
         } else {
-            // Offline, no request is sent. Only the empty panel and its wifi image change, and the
-            // list and spinner stay as they were.
+            // Offline, no request is sent. The empty panel shows its wifi image, the list stays as
+            // it was, and the spinner and loading flag are cleared.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            mVpSwipeRefreshLayout.setRefreshing(false);
+            isLoading = false;
         }
     }
 
@@ -270,6 +273,7 @@ public class NoticeFragment extends LazyLoadBaseFragment {
     private void setAdapter() {
         //禁用RecyclerView的局部刷新动画
         ((SimpleItemAnimator) mDispatchlistView.getItemAnimator()).setSupportsChangeAnimations(false);
+        int oldSize = mDataBeans.size();
         // If mResult is null, nothing is parsed and the current rows are shown again. Modes other
         // than 0, 1 and 3 leave the list unchanged.
         if (mResult != null) {
@@ -291,8 +295,8 @@ public class NoticeFragment extends LazyLoadBaseFragment {
                 mPostListAdapter = new PostListAdapter(getActivity(), mDataBeans);
                 mDispatchlistView.setAdapter(mPostListAdapter);
             } else {
-                // On append, every row from position 0 is marked changed, not just the new page.
-                mPostListAdapter.notifyItemRangeChanged(0, mDataBeans.size());
+                // On append, only the rows of the new page are reported as inserted.
+                mPostListAdapter.notifyItemRangeInserted(oldSize, mDataBeans.size() - oldSize);
             }
         }
         isLoading = false;
