@@ -111,7 +111,6 @@ public class NoticenFragment extends LazyLoadBaseFragment {
                                 // with page > 1 and is treated as the end of the list.
                                 page = page + 1;
                                 getPost(page);
-                                isLoading = false;
                             }
                         }
                     }
@@ -167,11 +166,12 @@ public class NoticenFragment extends LazyLoadBaseFragment {
                     // The empty state appears only when page 1 fails. Later pages keep existing
                     // rows and just toast and stop the spinner.
                     mHandler.sendEmptyMessage(GET_POST_FAIL);
-                } else if (!getActivity().isDestroyed()) {
+                } else if (getActivity() != null && !getActivity().isDestroyed()) {
                     onUiThreadToast("没有更多数据");
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            isLoading = false;
                             mDialogUtils.dialogDismiss();
                             mVpSwipeRefreshLayout.setRefreshing(false);
                             mPostListAdapter.notifyItemRemoved(mPostListAdapter.getItemCount());
@@ -250,6 +250,10 @@ public class NoticenFragment extends LazyLoadBaseFragment {
             doHttpRequest("user/getInform" + "?userId=" + mLoginModel.getUserId() + "&status=2" + "&type=3" + "&pageNum=" + page + "&pageSize=" + 15, null);
         } else {
             // With no network nothing is requested, and the list and spinner stay unchanged.
+            if (refresh == 3 && this.page > 1) {
+                this.page = this.page - 1;
+            }
+            isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
         }
@@ -261,6 +265,7 @@ public class NoticenFragment extends LazyLoadBaseFragment {
     private void setAdapter() {
         //禁用RecyclerView的局部刷新动画
         ((SimpleItemAnimator) mDispatchlistView.getItemAnimator()).setSupportsChangeAnimations(false);
+        int oldSize = mDataBeans.size();
         // A null mResult skips parsing. Modes 0 and 1 replace the rows and 3 appends them.
         if (mResult != null) {
             if (refresh == 1 || refresh == 0) {
@@ -281,8 +286,8 @@ public class NoticenFragment extends LazyLoadBaseFragment {
                 mPostListAdapter = new PostListAdapter(getActivity(), mDataBeans);
                 mDispatchlistView.setAdapter(mPostListAdapter);
             } else {
-                // Append marks all rows from 0 as changed.
-                mPostListAdapter.notifyItemRangeChanged(0, mDataBeans.size());
+                // Append notifies the newly added rows as inserted.
+                mPostListAdapter.notifyItemRangeInserted(oldSize, mDataBeans.size() - oldSize);
             }
         }
         isLoading = false;
