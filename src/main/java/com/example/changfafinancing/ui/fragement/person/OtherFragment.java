@@ -127,7 +127,6 @@ public class OtherFragment extends LazyLoadBaseFragment {
                         refresh = 3;
                         page++;
                         getPost(page);
-                        isLoading = false;
                     }
                 }
             }
@@ -174,7 +173,7 @@ public class OtherFragment extends LazyLoadBaseFragment {
                     mHandler.sendEmptyMessage(GET_POST_FAIL);
                 } else {
                     // Skips all UI work once the activity is destroyed.
-                    if (getActivity().isDestroyed()) {
+                    if (getActivity() == null || getActivity().isDestroyed()) {
                         return;
                     }
                     onUiThreadToast("没有更多数据");
@@ -182,6 +181,7 @@ public class OtherFragment extends LazyLoadBaseFragment {
                         @Override
                         public void run() {
                             mDialogUtils.dialogDismiss();
+                            isLoading = false;
                             mVpSwipeRefreshLayout.setRefreshing(false);
                             mPostListAdapter.notifyItemRemoved(mPostListAdapter.getItemCount());
                         }
@@ -225,6 +225,7 @@ public class OtherFragment extends LazyLoadBaseFragment {
             // When offline, no request is made and the no-data view shows the wifi picture.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
         }
     }
     private void setAdapter() {
@@ -306,6 +307,7 @@ public class OtherFragment extends LazyLoadBaseFragment {
                     // After a failure, only the refresh button can reload, until a success enables
                     // swipe again.
                     mVpSwipeRefreshLayout.setEnabled(false);
+                    isLoading = false;
                     break;
             }
         }
