@@ -109,7 +109,6 @@ public class TongZhiPostFragment extends LazyLoadBaseFragment {
                         refresh = 3;
                         page++;
                         getPost(page);
-                        isLoading = false;
                     }
                 }
             }
@@ -157,13 +156,14 @@ public class TongZhiPostFragment extends LazyLoadBaseFragment {
                 // end of the list, and only a toast is shown.
                 if (page == 1) {
                     mHandler.sendEmptyMessage(GET_POST_FAIL);
-                } else if (!getActivity().isDestroyed()) {
+                } else if (getActivity() != null && !getActivity().isDestroyed()) {
                     onUiThreadToast("没有更多数据");
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             mDialogUtils.dialogDismiss();
                             mVpSwipeRefreshLayout.setRefreshing(false);
+                            isLoading = false;
                             mPostListAdapter.notifyItemRemoved(mPostListAdapter.getItemCount());
                         }
                     });
@@ -237,11 +237,14 @@ public class TongZhiPostFragment extends LazyLoadBaseFragment {
             // made.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            mVpSwipeRefreshLayout.setRefreshing(false);
+            isLoading = false;
         }
     }
 
     private void setAdapter() {
         ((SimpleItemAnimator) mDispatchlistView.getItemAnimator()).setSupportsChangeAnimations(false);
+        int oldSize = mDataBeans.size();
         // mResult holds the latest response body. While it is null the current list is kept as it
         // is.
         if (mResult != null) {
@@ -263,16 +266,15 @@ public class TongZhiPostFragment extends LazyLoadBaseFragment {
             mDispatchlistView.setAdapter(mPostListAdapter);
         } else {
             // A replacing load installs a new adapter over the same list object. An append only
-            // sends a change notification.
+            // sends an insert notification.
             if (refresh == 0 || refresh == 1) {
                 mPostListAdapter = new PostListAdapter(getActivity(), mDataBeans);
                 mDispatchlistView.setAdapter(mPostListAdapter);
             } else {
-                mPostListAdapter.notifyItemRangeChanged(0, mDataBeans.size());
+                mPostListAdapter.notifyItemRangeInserted(oldSize, mDataBeans.size() - oldSize);
             }
         }
         isLoading = false;
-        mPostListAdapter.notifyItemRemoved(mPostListAdapter.getItemCount());
         // The click listener is attached again after every load because the adapter may have been
         // replaced.
         mPostListAdapter.buttonSetOnclick(new PostListAdapter.ButtonInterface() {
