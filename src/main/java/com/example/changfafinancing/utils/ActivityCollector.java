@@ -12,6 +12,11 @@ public class ActivityCollector {
     private static final List<Activity> activities = new ArrayList<>();
 
     public static synchronized void addActivity(Activity activity) {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (activities.get(i).isDestroyed()) {
+                activities.remove(i);
+            }
+        }
         activities.add(activity);
     }
 
