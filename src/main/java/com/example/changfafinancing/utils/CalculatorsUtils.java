@@ -11,10 +11,9 @@ import java.math.BigDecimal;
 public class CalculatorsUtils {
   //比较大小，空值按1处理
   public static int  isTextResult(Object object1,Object object2){
-      // Only empty text counts as 1. Null becomes "null", which BigDecimal rejects with
-      // NumberFormatException.
-      object1= (TextUtils.isEmpty(String.valueOf(object1))?"1":object1);
-      object2= (TextUtils.isEmpty(String.valueOf(object2))?"1":object2);
+      // Null and empty text count as 1.
+      object1= ((object1==null||TextUtils.isEmpty(String.valueOf(object1)))?"1":object1);
+      object2= ((object2==null||TextUtils.isEmpty(String.valueOf(object2)))?"1":object2);
       BigDecimal b1 = new BigDecimal(String.valueOf(object1));
       BigDecimal b2 = new BigDecimal(String.valueOf(object2));
       // Returns -1, 0 or 1, and scale is ignored, so "2.0" equals "2".
