@@ -47,15 +47,15 @@ public class EditInputFilter implements InputFilter {
             if (mType == 0) {
                 mEditText.setKeyListener(DigitsKeyListener.getInstance("05"));
             } else if (mType == 3) {
-                // Money (type 3) keeps two decimals: after "12.34" further typing is dropped.
+                // Money (type 3) keeps two decimals: in "12.34" further typing after the dot is dropped.
                 // "12." splits to one part, so the first decimal passes.
-                if (sourceText.split("\\.").length >= 2 && sourceText.split("\\.")[1].length() >= 2) {
+                if (dstart > sourceText.indexOf(".") && sourceText.split("\\.").length >= 2 && sourceText.split("\\.")[1].length() >= 2) {
                     return "";
                 }
 
             }
             if (!m.matches()) {
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else {
             if (mType == 2) {
@@ -65,17 +65,18 @@ public class EditInputFilter implements InputFilter {
                 mEditText.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
             }
 
-            if (!m.matches() && !source.equals(".")) {
-                return null;
+            if (!source.toString().matches("[0-9]*\\.?[0-9]*")) {
+                return dest.subSequence(dstart, dend);
             }
         }
         if (!source.toString().equals("") && !source.toString().equals(".")) {
-            // This assumes the typing is appended at the end: "9" plus "9" gives 99, which is
-            // rejected when maxVal is 50.
-            if (Double.parseDouble(sourceText + source.toString()) > maxVal) {
+            // The limit is checked against the text as it reads after this edit: "9" plus "9"
+            // gives 99, which is rejected when maxVal is 50.
+            String newText = sourceText.substring(0, dstart) + source.subSequence(start, end) + sourceText.substring(dend);
+            if (Double.parseDouble(newText) > maxVal) {
                 ToastUtils.showLongToast(mContext, "最大输入为" + maxVal);
                 return dest.subSequence(dstart, dend);
-            } else if (Double.parseDouble(sourceText + source.toString()) == maxVal && source.toString().equals(".")) {
+            } else if (Double.parseDouble(newText) == maxVal && source.toString().equals(".")) {
                 ToastUtils.showLongToast(mContext, "最大输入为" + maxVal);
                 return dest.subSequence(dstart, dend);
             }
@@ -90,7 +91,7 @@ public class EditInputFilter implements InputFilter {
                 }
             }
         }
-        return dest.subSequence(dstart, dend) + source.toString();
+        return source.subSequence(start, end);
 
     }
 }
