@@ -827,7 +827,7 @@ public class ImageDealWith {
                 if (!activity.isDestroyed()){
                     ToastUtils.showLongToast(activity,activity.getResources().getString(R.string.location_link));
                 }
-
+                break;
             case 12://无定位权限
                 if (!activity.isDestroyed()){
                     ToastUtils.showLongToast(activity,"无定位权限");
@@ -945,9 +945,13 @@ public class ImageDealWith {
     }
 
     public static void saveImage(Bitmap bmp, File mFile) {
+        // A picture that doesn't decode (null) leaves the file as it is: opening it would empty it.
+        if (bmp == null) {
+            return;
+        }
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream("tupian" + mFile);
+            fos = new FileOutputStream(mFile);
             // The else pairs with the inner size check. A null bitmap therefore writes nothing,
             // and a non-null bitmap of at most 512,000 bytes uses quality 100. For scale, a
             // 400×400 ARGB_8888 bitmap is 640,000 bytes.
