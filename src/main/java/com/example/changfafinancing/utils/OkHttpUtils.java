@@ -105,7 +105,7 @@ public class OkHttpUtils {
         CLIENT.newCall(buildRequest(token, baseUrl + (url == null ? "" : url), null)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                callBack.onError(Const.NETWORK_FAUIL_STRING);
+                onMain(activity, () -> callBack.onError(Const.NETWORK_FAUIL_STRING));
             }
 
             @Override
@@ -113,16 +113,16 @@ public class OkHttpUtils {
                 MediaType type = response.body() == null ? null : response.body().contentType();
                 if (!response.isSuccessful()) {
                     response.close();
-                    callBack.onError(Const.NETWORK_FAUIL_STRING);
+                    onMain(activity, () -> callBack.onError(Const.NETWORK_FAUIL_STRING));
                 } else if (type != null && "json".equals(type.subtype())) {
                     // 返回的是服务的应答而不是文件
                     String result = response.body().string();
                     String code = fieldOf(result, "code");
                     if (Const.NETWORK_TOKENOUT_STATUS.equals(code) || Const.NETWORK_RELOGIN_STATUS.equals(code)) {
-                        callBack.onTokenOut();
+                        onMain(activity, () -> callBack.onTokenOut());
                     } else {
                         String msg = fieldOf(result, "msg");
-                        callBack.onError(msg == null ? Const.NETWORK_FAUIL_STRING : msg);
+                        onMain(activity, () -> callBack.onError(msg == null ? Const.NETWORK_FAUIL_STRING : msg));
                     }
                 } else {
                     callBack.onFinish(response);
