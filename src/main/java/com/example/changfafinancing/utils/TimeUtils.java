@@ -113,6 +113,7 @@ public class TimeUtils {
             da = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -168,7 +169,10 @@ public class TimeUtils {
 
     public static String date2TimeStamp(String date_str, String format) {
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            if (format == null || format.isEmpty()) {
+                format = "yyyy-MM-dd HH:mm:ss";
+            }
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
             // Returns Unix seconds as a string, or "" on any exception.
             return String.valueOf(simpleDateFormat.parse(date_str).getTime() / 1000);
         } catch (Exception e) {
@@ -299,14 +303,10 @@ public class TimeUtils {
         Date now = new Date();
 
 
-        if (sign.getYear() == now.getYear() && (
-                sign.getMonth() == now.getMonth() ||
-                        sign.getMonth() + 1 == now.getMonth()) && (
-                sign.getDate() + 1 == now.getDate() ||
-                        sign.getDate() - 30 == now.getDate() ||
-                        sign.getDate() - 29 == now.getDate() ||
-                        sign.getDate() - 28 == now.getDate() ||
-                        sign.getDate() - 27 == now.getDate())) {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        Date yest = yesterday.getTime();
+        if (sign.getYear() == yest.getYear() && sign.getMonth() == yest.getMonth() && sign.getDate() == yest.getDate()) {
             //昨天
             flag = true;
         } else {
