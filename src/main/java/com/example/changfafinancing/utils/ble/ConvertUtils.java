@@ -3,6 +3,7 @@ package com.example.changfafinancing.utils.ble;
 import com.example.changfafinancing.ui.CustomComponents.timeSelect.TextUtil;
 
 import java.math.BigInteger;
+import java.util.Locale;
 
 public class ConvertUtils {
 
@@ -238,7 +239,7 @@ public class ConvertUtils {
     public static String keepDecimals(double d, int i) {
 
         String format = "%." + i + "f";
-        String s = String.format(format,d);
+        String s = String.format(Locale.ROOT, format,d);
         return s;
     }
 
@@ -249,7 +250,7 @@ public class ConvertUtils {
         double value = points100 / 100;
         double degree = (int) value;// 取度数
         double minute = (value - degree) * 1000000d / 60d / 10000d;// 分钟换算为度
-        return degree + Double.parseDouble(String.format("%.6f", minute));
+        return degree + Double.parseDouble(String.format(Locale.ROOT, "%.6f", minute));
     }
 
     public static double formLon(double points100) {
@@ -258,7 +259,7 @@ public class ConvertUtils {
         double value = points100 / 100;
         double degree = (int) value;// 取度数
         double minute = (value - degree) * 1000000d / 60d / 10000d;// 分钟换算为度
-        return degree + Double.parseDouble(String.format("%.6f", minute));
+        return degree + Double.parseDouble(String.format(Locale.ROOT, "%.6f", minute));
     }
 
 }
