@@ -1,6 +1,8 @@
 package com.example.changfafinancing.utils.webview;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -57,7 +59,26 @@ public class MyWebChromeClient extends WebChromeClient {
             @Override
             public void run() {
                 Log.d("权限申请", "000000000000");
-                request.grant(request.getResources());
+                if (mContext.isFinishing()) {
+                    request.deny();
+                    return;
+                }
+                new AlertDialog.Builder(mContext)
+                        .setMessage(request.getOrigin() + " 请求使用摄像头/麦克风")
+                        .setCancelable(false)
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                request.grant(request.getResources());
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                request.deny();
+                            }
+                        })
+                        .show();
             }
         });
     }
@@ -72,7 +93,6 @@ public class MyWebChromeClient extends WebChromeClient {
     }
 
 
-    @Override
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String AcceptType, String capture) {
         this.mUploadCallBack = uploadMsg;
         openFileChooser(AcceptType, false);
