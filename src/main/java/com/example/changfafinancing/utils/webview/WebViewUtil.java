@@ -23,7 +23,7 @@ public class WebViewUtil {
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setWebViewClient(new MyWebViewClient(webView));
         MyWebChromeClient chromeClient = new MyWebChromeClient(progressBar, activity);
         chromeClient.setWebCall(webCall);
