@@ -41,6 +41,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -256,5 +258,102 @@ public class CommunityTest extends ServiceTest {
                 .putExtra("replyId", Integer.parseInt(replyId)), FindCommentDetailActivity.class);
         RecyclerView list = replies.findViewById(R.id.myListView);
         waitUntil(() -> row(list, "第10条回复") != null);
+    }
+
+    @Test
+    public void commentGoesOnlyToThePostShownAboveAnother() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "收割机保养", "content", "收割机多久保养一次？", "type", "0");
+        String postId = last("post").get("id").getAsString();
+        ActivityController<FindDetailActivity> below = Robolectric.buildActivity(FindDetailActivity.class,
+                new Intent(context, FindDetailActivity.class).putExtra("postId", 1)).setup();
+        waitUntil(() -> text(below.get(), R.id.content_view).length() > 0);
+        below.pause().stop();
+        FindDetailActivity top = open(new Intent(context, FindDetailActivity.class)
+                .putExtra("postId", Integer.parseInt(postId)), FindDetailActivity.class);
+        waitUntil(() -> text(top, R.id.content_view).contains("收割机多久保养一次？"));
+        View root = top.getWindow().getDecorView();
+        tap(top.findViewById(R.id.edittext_pop_view));
+        tap(root.findViewById(R.id.tv_temp));
+        ((TextView) root.findViewById(R.id.et_comment)).setText("半年一次。");
+        tap(root.findViewById(R.id.submit_comment));
+        waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitRequests();
+        for (JsonObject reply : service.records("reply")) {
+            if ("半年一次。".equals(reply.get("content").getAsString())) {
+                assertEquals(postId, reply.get("postId").getAsString());
+            }
+        }
+        post("post/deletePost?", "id", postId);
+    }
+
+    @Test
+    public void questionIsBookmarkedAfterAPostOpenedAboveItIsClosed() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "插秧机", "content", "插秧机漏插怎么调？", "type", "1");
+        String questionId = last("post").get("id").getAsString();
+        ActivityController<WenDaDetailActivity> question = Robolectric.buildActivity(WenDaDetailActivity.class,
+                new Intent(context, WenDaDetailActivity.class).putExtra("postId", Integer.parseInt(questionId))).setup();
+        waitUntil(() -> shows(question.get().getWindow().getDecorView(), "插秧机漏插怎么调？"));
+        question.pause().stop();
+        ActivityController<FindDetailActivity> post = Robolectric.buildActivity(FindDetailActivity.class,
+                new Intent(context, FindDetailActivity.class).putExtra("postId", 1)).setup();
+        waitUntil(() -> text(post.get(), R.id.content_view).length() > 0);
+        post.pause().stop().destroy();
+        question.restart().resume();
+        tap(question.get().findViewById(R.id.other_image));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(questionId, last("postFollow").get("postId").getAsString());
+    }
+
+    @Test
+    public void questionIsBookmarkedAndCanBeSharedAgain() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "拖拉机", "content", "拖拉机冒黑烟是什么原因？", "type", "1");
+        WenDaDetailActivity detail = open(new Intent(context, WenDaDetailActivity.class)
+                .putExtra("postId", last("post").get("id").getAsInt()), WenDaDetailActivity.class);
+        waitUntil(() -> shows(detail.getWindow().getDecorView(), "拖拉机冒黑烟是什么原因？"));
+        tap(detail.findViewById(R.id.other_image));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(detail.findViewById(R.id.other_image).isEnabled());
+    }
+
+    @Test
+    public void answerPopupClosedWithoutTextSendsNoAnswer() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "播种机", "content", "播种机下种不匀怎么办？", "type", "1");
+        String questionId = last("post").get("id").getAsString();
+        WenDaDetailActivity detail = open(new Intent(context, WenDaDetailActivity.class)
+                .putExtra("postId", Integer.parseInt(questionId)), WenDaDetailActivity.class);
+        waitUntil(() -> shows(detail.getWindow().getDecorView(), "播种机下种不匀怎么办？"));
+        tap(detail.findViewById(R.id.edittext_pop_view));
+        tap(detail.getWindow().getDecorView().findViewById(R.id.submit_comment));
+        awaitRequests();
+        for (JsonObject reply : service.records("reply")) {
+            assertTrue(!questionId.equals(reply.get("postId").getAsString()));
+        }
+    }
+
+    @Test
+    public void postWithVideoLeftBeforeItLoadsDoesNotCrash() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "深翻作业", "content", "深翻作业的视频。", "type", "0",
+                "videoPath", service.baseUrl() + "files/a.mp4", "coverPath", service.baseUrl() + "files/a.png");
+        String postId = last("post").get("id").getAsString();
+        // The stand-in answers once its lock is let go: the answer comes after the screen is left.
+        synchronized (service) {
+            Robolectric.buildActivity(FindDetailActivity.class, new Intent(context, FindDetailActivity.class)
+                    .putExtra("postId", Integer.parseInt(postId))).setup().pause().stop().destroy();
+        }
+        awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        post("post/deletePost?", "id", postId);
     }
 }
