@@ -2,6 +2,7 @@ package com.example.changfafinancing.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
@@ -355,5 +357,21 @@ public class PersonalTest extends ServiceTest {
                 .findViewById(R.id.quanxian_attention_view);
         assertEquals(text, button.getText().toString());
         return button;
+    }
+
+    @Test
+    public void personPageTabWithNothingShowsNoneOfTheLastTabsPosts() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "userId", "8", "title", "秸秆还田", "content", "秸秆粉碎后再深翻。", "type", "0");
+        PersonInformationActivity person = open(new Intent(context, PersonInformationActivity.class)
+                .putExtra("userId", "8"), PersonInformationActivity.class);
+        RecyclerView list = person.findViewById(R.id.myMaxRecyclerView);
+        waitUntil(() -> row(list, "秸秆粉碎后再深翻。") != null);
+        tap(person.findViewById(R.id.wenda_num));
+        awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(row(list, "秸秆粉碎后再深翻。"));
+        assertNull(row(list, "拖拉机下地前先查机油和轮胎气压。"));
     }
 }
