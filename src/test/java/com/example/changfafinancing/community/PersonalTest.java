@@ -351,6 +351,30 @@ public class PersonalTest extends ServiceTest {
         assertEquals(1, service.records("followPerson").size());
     }
 
+    @Test
+    public void guarantorCompanyDataIsSentUnderTheGuarantorNotTheUser() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginModel surety = newUser(context, "13700000003", "2");
+        post("authentication/perfectCompanyData", "authId", surety.getAuthId(), "legalPerson", "李四",
+                "socialCreditCode", "91370702MA3C123456", "companyType", "合作社", "registerAddress", "潍坊", "capital", "100万",
+                "establishDate", "2020-01-01", "validTerm", "长期", "scope", "农机", "nation", "汉",
+                "idNumber", "37070219800101123X", "idTermValidity", "2015.06.01-2035.06.01", "issuedBy", "潍坊市公安局",
+                "idAddress", "潍坊", "manageAddress", "山东-济南-历下区", "detailedManageAddress", "农业路8号",
+                "postalAddress", "山东-济南-历下区", "detailedAddress", "农业路8号", "licensePhoto", files() + "l.jpg",
+                "idCardPhoto1", files() + "1.jpg", "idCardPhoto2", files() + "2.jpg");
+        LoginModel me = newUser(context, "13700000004", "2");
+        CompanyInfoActivity info = open(new Intent(context, CompanyInfoActivity.class)
+                .putExtra("suretyId", surety.getAuthId()), CompanyInfoActivity.class);
+        waitUntil(() -> "李四".equals(text(info, R.id.legalPersonEt)));
+        tap(info.findViewById(R.id.confirm_btn));
+        tapText(info.getWindow().getDecorView(), "确定");
+        waitUntil(info::isFinishing);
+
+        // The guarantor's data is sent back under the guarantor; the user's own record stays as it was.
+        assertTrue(!record("authentication", me.getAuthId()).has("legalPerson"));
+        assertEquals("李四", record("authentication", surety.getAuthId()).get("legalPerson").getAsString());
+    }
+
     /** The follow button of 老赵's row, showing this text. */
     static TextView followButton(Activity activity, String text) {
         TextView button = ((View) find(activity.getWindow().getDecorView(), "老赵").getParent())
