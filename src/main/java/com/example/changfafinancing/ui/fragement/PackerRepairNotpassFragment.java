@@ -68,6 +68,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
      */
     private int refresh = 0;
     private NewDispatchOrderModel mNewDispatchOrderModel;
+    private String mFactoryNum = "";
     /**
      * 1-based page number. Each request asks for 15 rows, so page 3 covers rows 31 to 45.
      */
@@ -133,7 +134,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                 page = 1;
                 // Blocks load-more until setAdapter clears the flag after the reply arrives.
                 isLoading = true;
-                getDispatchOrderList(1, "");
+                getDispatchOrderList(1, mFactoryNum);
             }
         });
         mDispatchlistView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -163,7 +164,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                             //加载更多
                             refresh = 3;
                             page++;
-                            getDispatchOrderList(page, "");
+                            getDispatchOrderList(page, mFactoryNum);
                         }
                     }
                 }
@@ -195,7 +196,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                     mHandler.sendEmptyMessage(GET_DISPATCHORDER_FAIL);
                 } else {
                     // Skips toast and UI work once the hosting activity is destroyed.
-                    if (!getActivity().isDestroyed()) {
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -248,6 +249,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
         getDispatchOrderList(1, "");
     }
     private void getDispatchOrderList(int currentPage, String factoryNum) {
+        mFactoryNum = factoryNum;
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
             // An empty filter lists everything. A value that passes isMobile is sent as mobile,
             // anything else as factoryNum. pageSize=15 must match the threshold in the scroll
@@ -260,9 +262,10 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                 doHttpRequest(String.format("reportRepair/getReportInfoForApp?&roleId=%s&factoryNum=%s&status=-1&pageNum=%s&pageSize=15", mLoginModel.getRoleId(), factoryNum, currentPage), null);
             }
         } else {
-            // Offline, no request is sent and only the no-data view is shown.
+            // Offline, no request is sent; the no-data view is shown and any refresh spinner stopped.
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
+            mVpSwipeRefreshLayout.setRefreshing(false);
         }
     }
     /**
@@ -314,10 +317,10 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                 // opens the whole-machine screens. Status 0 opens the detail screen with type 3,
                 // any other status the repair screen with type 2.
                 if (mDataBeans.get(position).getMachineType() != null && mDataBeans.get(position).getMachineType() != 0) {
-                    if (mNewDispatchOrderModel.getData().getData().get(position).getStatus() == 0) {
+                    if (mDataBeans.get(position).getStatus() == 0) {
                         Intent intent1 = new Intent(getActivity(), SingleCylinderMachineRepairDetailActivity.class);
                         intent1.putExtra("type", 3);
-                        intent1.putExtra("id", mNewDispatchOrderModel.getData().getData().get(position).getReportId());
+                        intent1.putExtra("id", mDataBeans.get(position).getReportId());
                         startActivity(intent1);
                     } else {
                         Intent intent = new Intent(getActivity(), SingleCylinderMachineRepairActivity.class);
@@ -326,10 +329,10 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
                         startActivity(intent);
                     }
                 } else {
-                    if (mNewDispatchOrderModel.getData().getData().get(position).getStatus() == 0) {
+                    if (mDataBeans.get(position).getStatus() == 0) {
                         Intent intent = new Intent(getActivity(), PackerRepairWholeMachineDetailActivity.class);
                         intent.putExtra("type", 3);
-                        intent.putExtra("id", mNewDispatchOrderModel.getData().getData().get(position).getReportId());
+                        intent.putExtra("id", mDataBeans.get(position).getReportId());
                         startActivity(intent);
                     } else {
                         Intent intent = new Intent(getActivity(), WholeMachineThreePackerRepairctivity.class);
