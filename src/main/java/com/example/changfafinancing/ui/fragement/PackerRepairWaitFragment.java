@@ -58,6 +58,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
     SwipeRefreshLayout mVpSwipeRefreshLayout;
     private int lastVisibleItemPosition;
     private boolean isLoading = false;
+    private String searchKey = "";
     /**
      * Page 1 marks a first load: onError treats a failure on page 1 as "no data" and a failure on
      * any later page as "no more data".
@@ -153,7 +154,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
                 // 下拉操作
                 page = 1;
                 isLoading = true;
-                getDispatchOrderList(1, "");
+                getDispatchOrderList(1, searchKey);
             }
         });
         mDispatchlistView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -176,7 +177,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
                         isLoading = true;
                         refresh = 3;
                         page++;
-                        getDispatchOrderList(page, "");
+                        getDispatchOrderList(page, searchKey);
                     }
                 }
             }
@@ -217,7 +218,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
 
                             // Once the host activity is destroyed, the toast and list reset are
                             // skipped.
-                            if (!getActivity().isDestroyed()) {
+                            if (getActivity() != null && !getActivity().isDestroyed()) {
                                 onUiThreadToast("没有更多数据");
                                 mHandler.post(new Runnable() {
                                     @Override
@@ -272,6 +273,7 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
      * 根据搜索关键字（手机号或厂编）请求列表，无网络时显示无数据
      */
     private void getDispatchOrderList(int mPage, String mSearchKey) {
+        searchKey = mSearchKey;
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
             // mSearchKey must not be null, since equals is called on it. Example: an empty key on
             // page 2 ends the query with "&status=1&pageNum=2&pageSize=15".
@@ -287,10 +289,11 @@ public class PackerRepairWaitFragment extends LazyLoadBaseFragment {
                 }
             }
         } else {
-            // Without a network, only the empty view is shown. The list and the refresh spinner
-            // are left untouched.
+            // Without a network, the empty view is shown and the refresh spinner stopped. The list
+            // is left untouched.
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
+            mVpSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
