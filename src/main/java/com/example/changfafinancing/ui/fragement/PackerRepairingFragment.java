@@ -68,6 +68,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
     private static final int GET_DISPATCHORDER_SUCCESS = 1;
     private static final int GET_DISPATCHORDER_FAIL = -1;
     private int refresh = 0;
+    private String mSearchStr = "";
     private int lastVisibleItemPosition;
     private String mResult;
 
@@ -134,7 +135,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
                 refresh = 1;
                 page = 1;
                 isLoading = true;
-                getDispatchOrderList(1, "");
+                getDispatchOrderList(1, mSearchStr);
             }
         });
 
@@ -162,7 +163,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
                             refresh = 3;
                             page++;
                             //加载更多数据
-                            getDispatchOrderList(page, "");
+                            getDispatchOrderList(page, mSearchStr);
                         }
                     }
                 }
@@ -196,7 +197,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
                 } else {
                     // The callback can arrive after the activity has gone, and then the UI must
                     // not be touched.
-                    if (!getActivity().isDestroyed()) {
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -255,6 +256,7 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
      * 加载数据
      */
     private void getDispatchOrderList(int pagenum, String str) {
+        mSearchStr = str;
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
             // An empty term requests all reports. Otherwise the term is sent as mobile if it looks
             // like a phone number, else as factoryNum. Uri.encode keeps reserved characters in the
@@ -274,10 +276,12 @@ public class PackerRepairingFragment extends LazyLoadBaseFragment {
                 }
             }
         } else {
-            // No network request is made offline; only the offline placeholder is shown.
+            // No network request is made offline; the offline placeholder is shown and any refresh
+            // spinner stopped.
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            mVpSwipeRefreshLayout.setRefreshing(false);
         }
 
 
