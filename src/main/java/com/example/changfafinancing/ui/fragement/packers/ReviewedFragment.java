@@ -241,7 +241,7 @@ public class ReviewedFragment extends LazyLoadBaseFragment {
                 else {
                     // The request may outlive the screen, so views are touched only while the
                     // activity is alive.
-                    if (!getActivity().isDestroyed()) {//页面可能已销毁，需先判断
+                    if (getActivity() != null && !getActivity().isDestroyed()) {//页面可能已销毁，需先判断
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -286,7 +286,7 @@ public class ReviewedFragment extends LazyLoadBaseFragment {
      * 获取维修单审核列表
      */
     private void getDispatchOrderList(int pageNum) {
-        // With no connection, only the empty-state view is shown and no request is made.
+        // With no connection, the empty-state view is shown, refreshing ends and no request is made.
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
             // pageSize=15 must stay equal to the 15 checked in the scroll listener.
             String url = "repair/queryDealerExamine?" + "&type=1" + "&examineRoleId=" + mLoginModel.getRoleId() + "&examineUserId=" + mLoginModel.getUserId() + "&pageNum=" + pageNum + "&pageSize=15" + "&roleId=" + roleId + "&userId=" + userId;
@@ -294,6 +294,7 @@ public class ReviewedFragment extends LazyLoadBaseFragment {
         } else {
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
+            mVpSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
