@@ -213,7 +213,7 @@ public class WaitReviewFragment extends LazyLoadBaseFragment {
                 if (page == 1) {
                     mHandler.sendEmptyMessage(GET_DISPATCHORDER_FAIL);
                 } else {
-                    if (!getActivity().isDestroyed()) {
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -307,6 +307,7 @@ public class WaitReviewFragment extends LazyLoadBaseFragment {
         } else {
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
+            mVpSwipeRefreshLayout.setRefreshing(false);
         }
 
     }
