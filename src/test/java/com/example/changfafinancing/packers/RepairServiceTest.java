@@ -41,6 +41,7 @@ import com.example.changfafinancing.ui.activity.packers.WholeMachineThreePackerR
 import com.example.changfafinancing.ui.activity.packers.WriteOrderActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.IntelligenceActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.NetworkCreationActivity;
+import com.example.changfafinancing.ui.fragement.PackerRepairNotpassFragment;
 import com.example.changfafinancing.ui.fragement.distributor.DistributorNotPassFragment;
 import com.example.changfafinancing.ui.fragement.distributor.DistributorProcessingFragment;
 import com.example.changfafinancing.utils.MD5;
@@ -669,4 +670,48 @@ public class RepairServiceTest extends ServiceTest {
         WriteOrderActivity order = open(receivedOrder(id), WriteOrderActivity.class);
         waitUntil(() -> ((TextView) order.findViewById(R.id.type_view)).length() > 0);
     }
+
+    /** The view of the given one of the 维修工作单 screen's repair-record tabs. */
+    private static View tab(PackersRepairListActivity screen, Class<? extends Fragment> type) {
+        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(tab)) return tab.getView();
+        }
+        return null;
+    }
+
+    /** A turned-down report past the first page (fifteen a page) opens once the 未通过 list has loaded its next page. */
+    @Test
+    public void turnedDownReportPastTheFirstPageOpens() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int seeded = reports.size();
+        try {
+            for (int i = 0; i < 16; i++) {
+                String saved = post("reportRepair/saveReport?", "roleId", "3", "machineId", "1", "name", "赵丰收",
+                        "mobile", "13800000008", "factoryNum", "CF2404H0123", "description", "液压提升无力");
+                post("reportRepair/updateReportStatus?", "reportId", com.google.gson.JsonParser.parseString(saved)
+                        .getAsJsonObject().getAsJsonObject("data").get("reportId").getAsString(), "status", "-1");
+            }
+            PackersRepairListActivity list = open(fromMenu("维修工作单"), PackersRepairListActivity.class);
+            ((ViewPager) list.findViewById(R.id.view_pager)).setCurrentItem(2);
+            RecyclerView notPassed = tab(list, PackerRepairNotpassFragment.class).findViewById(R.id.dispatchlist_view);
+            waitUntil(() -> notPassed.getAdapter() != null && notPassed.getAdapter().getItemCount() > 15);
+            List<JsonObject> turnedDown = new ArrayList<>();
+            synchronized (service) {
+                for (JsonObject r : reports) if ("-1".equals(r.get("status").getAsString())) turnedDown.add(r);
+            }
+            row(notPassed, "未通过");
+            for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+                ReflectionHelpers.callInstanceMethod(notPassed, "setScrollState", ClassParameter.from(int.class, state));
+            }
+            waitUntil(() -> notPassed.getAdapter().getItemCount() == turnedDown.size() + 1);
+            row(notPassed, "未通过");
+            notPassed.findViewHolderForAdapterPosition(15).itemView.performClick();
+            assertEquals(turnedDown.get(15).get("reportId").getAsInt(), nextStarted(list).getIntExtra("id", 0));
+        } finally {
+            synchronized (service) {
+                reports.subList(seeded, reports.size()).clear();
+            }
+        }
+    }
+
 }
