@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.changfafinancing.R;
@@ -42,6 +45,7 @@ import com.example.changfafinancing.ui.activity.packers.WriteOrderActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.IntelligenceActivity;
 import com.example.changfafinancing.ui.activity.packers.jingzhengqingbao.NetworkCreationActivity;
 import com.example.changfafinancing.ui.fragement.PackerRepairNotpassFragment;
+import com.example.changfafinancing.ui.fragement.PackerRepairWaitFragment;
 import com.example.changfafinancing.ui.fragement.distributor.DistributorNotPassFragment;
 import com.example.changfafinancing.ui.fragement.distributor.DistributorProcessingFragment;
 import com.example.changfafinancing.utils.MD5;
@@ -714,4 +718,44 @@ public class RepairServiceTest extends ServiceTest {
         }
     }
 
+    /** A factory number's reports past the first page (fifteen a page) are its own: the next page keeps the search. */
+    @Test
+    public void searchedReportsNextPageKeepsTheSearch() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int seeded = reports.size();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                post("reportRepair/saveReport?", "roleId", "3", "machineId", "1", "name", "赵丰收", "mobile", "13800000008",
+                        "factoryNum", i < 16 ? "CF2404H0777" : "CF2404H0123", "description", "液压提升无力");
+            }
+            PackersRepairListActivity list = open(fromMenu("维修工作单"), PackersRepairListActivity.class);
+            RecyclerView waiting = tab(list, PackerRepairWaitFragment.class).findViewById(R.id.dispatchlist_view);
+            waitUntil(() -> waiting.getAdapter() != null);
+            RecyclerView.Adapter<?> all = waiting.getAdapter();
+            type(list, R.id.search_detail_view, "CF2404H0777");
+            click(list, R.id.title_shen);
+            waitUntil(() -> waiting.getAdapter() != all);
+            row(waiting, "产品型号");
+            for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+                ReflectionHelpers.callInstanceMethod(waiting, "setScrollState", ClassParameter.from(int.class, state));
+            }
+            // The sixteen found and the list's end row.
+            waitUntil(() -> waiting.getAdapter().getItemCount() == 17);
+        } finally {
+            synchronized (service) {
+                reports.subList(seeded, reports.size()).clear();
+            }
+        }
+    }
+
+    /** Pulled down with no network, the repair-record list stops its refresh spinner. */
+    @Test
+    public void pullDownWithNoNetworkStopsTheSpinner() throws Exception {
+        PackersRepairListActivity list = open(fromMenu("维修工作单"), PackersRepairListActivity.class);
+        shadowOf((ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        SwipeRefreshLayout pull = tab(list, PackerRepairWaitFragment.class).findViewById(R.id.vpSwipeRefreshLayout);
+        pull.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
+        assertEquals(false, pull.isRefreshing());
+    }
 }
