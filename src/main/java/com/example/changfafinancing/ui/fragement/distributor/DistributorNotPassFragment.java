@@ -71,6 +71,7 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
     private int lastVisibleItemPosition;
     private boolean isLoading = false;
     private int page = 1;
+    private String mFactoryNum = "";
     /**
      * Tells setAdapter how to treat the next result. 0 is a full reload (resume, retry, search)
      * and 1 is pull-to-refresh or an update event; both clear the list and rebuild the adapter. 3
@@ -132,7 +133,7 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
                                 // page goes up before the request. onError reads page != 1 as a
                                 // failed later page, not a failed first load.
                                 page++;
-                                selectAllDiapatchs(page, "");
+                                selectAllDiapatchs(page, mFactoryNum);
                             }
                         }
 
@@ -205,7 +206,7 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
                     mHandler.sendEmptyMessage(SELECT_DISPATCHORDER_FAIL);
                 } else {
                     //此处要检查activity还在不在活动上，否则会出现报错
-                    if (!getActivity().isDestroyed()) {
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -260,14 +261,15 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
     //   distributor ---- 分销商返回指派单状态
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotDistReceiveThread(UpdateStatModel updateStatModel) {
-        // page and refresh are left as they were, so setAdapter handles this result by the last
-        // mode set.
+        refresh = 1;
+        page = 1;
         selectAllDiapatchs(1, "");
     }
 
     private void selectAllDiapatchs(int pageNum, String factoryNum) {
         // 指派单列表
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
+            mFactoryNum = factoryNum;
             // Roles 7 and 15 query queryReportOfRepairMan with type=3. Every other role queries
             // selectAllDispatchs with type=4. Both use pages of 15.
             if (mLoginModel.getRoleId() == 7 || mLoginModel.getRoleId() == 15) {
@@ -285,9 +287,10 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
                 }
             }
         } else {
-            // When offline, only the no-data view is shown. The refresh spinner and the dialog are
-            // left as they are.
+            // When offline, the no-data view is shown and the refresh spinner stopped. The dialog is
+            // left as it is.
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             mNoData.setVisibility(View.VISIBLE);
         }
     }
@@ -347,6 +350,9 @@ public class DistributorNotPassFragment extends LazyLoadBaseFragment {
         if (mDisDispatchAdapter == null && mDataBeans.size() > 0) {
             mDisDispatchAdapter = new DisDispatchAdapter(getActivity(), mDataBeans, mLoginModel.getUserId());
             mDispatchlistView.setAdapter(mDisDispatchAdapter);
+        } else if (mDisDispatchAdapter == null) {
+            isLoading = false;
+            return;
         } else {
             if ((refresh == 0 || refresh == 1) && mDataBeans.size() > 0) {
                 mDisDispatchAdapter = new DisDispatchAdapter(getActivity(), mDataBeans, mLoginModel.getUserId());
