@@ -104,8 +104,8 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
                 refresh = 1;
                 page = 1;
                 isLoading = true;
-                // Refresh, load-more and retry always pass an empty factory number, so any active
-                // search filter is dropped.
+                // Refresh and retry pass an empty factory number, so any active search filter is
+                // dropped; load-more keeps it.
                 selectAllDiapatchs(1, "");
             }
         });
@@ -131,7 +131,7 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
                                 isLoading = true;
                                 refresh = 3;
                                 page = page + 1;
-                                selectAllDiapatchs(page, "");
+                                selectAllDiapatchs(page, factoryNum);
                             }
                         }
                     }
@@ -221,8 +221,8 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
                 if (page == 1) {
                     mHandler.sendEmptyMessage(SELECT_DISPATCHORDER_FAIL);
                 } else {
-                    // Nothing is posted to the UI once the host activity has been destroyed.
-                    if (!getActivity().isDestroyed()) {
+                    // Nothing is posted to the UI once the fragment is detached or its activity destroyed.
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -253,6 +253,7 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
         // Without a network connection or a token, no request is sent and the empty state is
         // shown.
         if (RegularExpressionUtils.isNetworkConnected(getActivity()) && mLoginModel.getToken() != null) {
+            factoryNum = fatory;
             // Roles 7 and 15 (the repairman roles, see the item click below) query
             // queryReportOfRepairMan. All other roles query selectAllDispatchs. The pageSize of 15
             // must stay equal to the load-more threshold.
@@ -272,6 +273,7 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
 
         } else {
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             mNoData.setVisibility(View.VISIBLE);
         }
     }
@@ -334,6 +336,9 @@ public class DistributorWaitingFragment extends LazyLoadBaseFragment {
         if (mDisDispatchAdapter == null && mDataBeans.size() > 0) {
             mDisDispatchAdapter = new DisDispatchAdapter(getActivity(), mDataBeans, mLoginModel.getUserId());
             mDispatchlistView.setAdapter(mDisDispatchAdapter);
+        } else if (mDisDispatchAdapter == null) {
+            isLoading = false;
+            return;
         } else {
             // On a reload that returned data, a new adapter is built over the same mDataBeans list
             // instead of updating the old one.
