@@ -76,6 +76,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
     private DistributorMachineListViewAdapter mDistributorMachineListViewAdapter;
     private String lineNum = "";
     private String code = "";
+    private String searchNum = "";
     private String distributorsID;
     private int type;
     private int lastVisibleItemPosition;
@@ -154,7 +155,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
                         // Mode 3 tells setAdapter to append instead of replace.
                         refresh = 3;
                         page = page + 1;
-                        getGuanli(page, "");
+                        getGuanli(page, searchNum);
                     }
                 }
             }
@@ -186,7 +187,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
                     mHandler.sendEmptyMessage(GET_MACHINE_INFO_ERROR);
                 } else {
                     // Skips the UI work when the host activity is already destroyed.
-                    if (!getActivity().isDestroyed()) {
+                    if (getActivity() != null && !getActivity().isDestroyed()) {
                         onUiThreadToast("没有更多数据");
                         mHandler.post(new Runnable() {
                             @Override
@@ -273,6 +274,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
             if (code == null) {
                 code = "";
             }
+            searchNum = search;
 
             if (search.equals("")) {
                 doHttpRequest("machineFlow/queryStockByDealerAndStatus?status=1" +
@@ -304,6 +306,7 @@ public class DistributorMachineStateFWZFragment extends LazyLoadBaseFragment {
         } else {
             // Without a connection no request is made and the no-network image is shown.
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
         }
