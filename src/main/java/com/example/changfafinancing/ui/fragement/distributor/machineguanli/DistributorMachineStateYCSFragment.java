@@ -73,6 +73,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
     private int type;
     private String lineNum = "";
     private String code = "";
+    private String searchNum = "";
 
 
     /**
@@ -143,7 +144,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
                         isLoading = true;
                         refresh = 3;
                         page++;
-                        getGuanli(page, "");
+                        getGuanli(page, searchNum);
                     }
 
                 }
@@ -179,7 +180,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
                         if (page == 1) {
                             mHandler.sendEmptyMessage(GET_MACHINE_INFO_ERROR);
                         } else {
-                            if (!getActivity().isDestroyed()) {
+                            if (getActivity() != null && !getActivity().isDestroyed()) {
                                 onUiThreadToast("没有更多数据");
 
                                 // View updates are posted to mHandler rather than made in this
@@ -276,6 +277,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
             if (factoryNum == null) {
                 factoryNum = "";
             }
+            searchNum = factoryNum;
             // An empty factoryNum lists all machines. A value of 18 characters once spaces are
             // removed is sent as barCode, and any other length as factoryNum. The value goes into
             // the query as typed, spaces included.
@@ -292,6 +294,7 @@ public class DistributorMachineStateYCSFragment extends LazyLoadBaseFragment {
             }
         } else {
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
         }
