@@ -63,6 +63,7 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
     private int type;
     private String lineNum = "";
     private String code = "";
+    private String searchNum = "";
     private int lastVisibleItemPosition;
     private String distributorsID;
     private DistributorMachineListModel mDistributorMachineListModel;
@@ -145,7 +146,7 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
                         isLoading = true;
                         refresh = 3;
                         page++;
-                        getGuanli(page, "");
+                        getGuanli(page, searchNum);
                     }
                 }
             }
@@ -210,9 +211,9 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
                 if (page == 1) {
                     mHandler.sendEmptyMessage(GET_MACHINE_INFO_ERROR);
                 } else {
-                    // Once the activity is destroyed, it returns with no toast and no view
-                    // updates.
-                    if (getActivity().isDestroyed()) {
+                    // Once detached or the activity is destroyed, it returns with no toast and no
+                    // view updates.
+                    if (getActivity() == null || getActivity().isDestroyed()) {
                         return;
                     } else {
                         onUiThreadToast("\u6ca1\u6709\u66f4\u591a\u6570\u636e");
@@ -284,6 +285,7 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
             if (mFactory == null) {
                 mFactory = "";
             }
+            searchNum = mFactory;
             // type is 0 for the unfiltered list and 1 when a bar code or factory number filters
             // it.
             if (mFactory.equals("")) {
@@ -305,6 +307,7 @@ public class DistributorMachineStateYRKFragment extends LazyLoadBaseFragment {
             }
         } else {
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
         }
