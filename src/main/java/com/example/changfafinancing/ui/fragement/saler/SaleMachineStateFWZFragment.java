@@ -71,6 +71,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
      * network callback and read in mHandler.
      */
     private String lineNum, distributorsID, mResult;
+    private String searchNum = "";
     private int lastVisibleItemPosition;
     private boolean isLoading = false;
     private int page = 1, refresh = 0;
@@ -150,7 +151,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                                 isLoading = true;
                                 refresh = 3;
                                 page++;
-                                getGuanli(page, lineNum, distributorsID, "");
+                                getGuanli(page, lineNum, distributorsID, searchNum);
                             }
                             return;
                         }
@@ -214,7 +215,9 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                         if (refresh == 0 || refresh == 1) {
                             mDataBeans.clear();
                             mDistributorMachineListModel = gson.fromJson(mResult, SaleMachineListModel.class);
-                            mDataBeans.addAll(mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
+                            if (mDistributorMachineListModel.getBody().getResult().getJsonPage().getData() != null) {
+                                mDataBeans.addAll(mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
+                            }
                             if (mDataBeans.size() > 0)
                                 setAdapter();
                             else {
@@ -225,7 +228,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                             if (mDistributorMachineListModel.getBody().getResult().getJsonPage().getData() == null || mDistributorMachineListModel.getBody().getResult().getJsonPage().getData().size() == 0) {
                                 // This skips the toast and dialog calls once the activity is
                                 // destroyed.
-                                if (!getActivity().isDestroyed()) {
+                                if (getActivity() != null && !getActivity().isDestroyed()) {
                                     ToastUtils.showLongToast(getActivity(), "没有更多数据");
                                     mDialogUtils.dialogDismiss();
                                     isLoading = false;
@@ -301,8 +304,8 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
 
 
     /**
-     * The search sets lineNum for all later requests. The barcode is used only for this one
-     * request, because refresh and load-more pass an empty one.
+     * The search sets lineNum for all later requests. The barcode holds for this request and its
+     * next pages; refresh and retry pass an empty one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSaleMachinetMainThread(SaleMachineModel saleMachineModel) {
@@ -317,6 +320,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
      */
     private void getGuanli(int page, String lineNum, String id, String barCode) {
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
+            searchNum = barCode;
             // An 18-character code is queried as a bar code, any other as a factory number
             if (barCode.equals("")) {
                 doHttpRequest("machineFlow/queryMachineInfoApp?status=1&lineNum=" + lineNum + "&userId=" + id + "&pageNum=" + page + "&pageSize=15", null);
@@ -326,6 +330,7 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
                 doHttpRequest("machineFlow/queryMachineInfoApp?status=1&lineNum=" + lineNum + "&userId=" + id + "&factoryNum=" + barCode + "&pageNum=" + page + "&pageSize=15", null);
         } else {
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             noData.bringToFront();
