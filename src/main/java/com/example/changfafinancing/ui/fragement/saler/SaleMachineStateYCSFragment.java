@@ -79,6 +79,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
     private int page = 1;
     private int lastVisibleItemPosition;
     private String lineNum;
+    private String searchNum = "";
 
     /**
      * 刷新状态（0刷新、1下拉刷新、3加载）
@@ -213,7 +214,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
                         // the following page of 15.
                         page++;
                         getSelectTime();
-                        getGuanli(page, lineNum, distributorsID, year, month, "");
+                        getGuanli(page, lineNum, distributorsID, year, month, searchNum);
                     }
                 }
             }
@@ -257,7 +258,9 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
                         if (refresh == 0 || refresh == 1) {
                             mDataBeans.clear();
                             mDistributorMachineListModel = gson.fromJson(mResult, SaleMachineListModel.class);
-                            mDataBeans.addAll(mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
+                            if (mDistributorMachineListModel.getBody().getResult().getJsonPage().getData() != null) {
+                                mDataBeans.addAll(mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
+                            }
                             if (mDataBeans.size() > 0) {
                                 setAdapter();
                             } else {
@@ -269,7 +272,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
                             if (mDistributorMachineListModel.getBody().getResult().getJsonPage().getData() != null && mDistributorMachineListModel.getBody().getResult().getJsonPage().getData().size() != 0) {
                                 mDataBeans.addAll(mDataBeans.size(), mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
                                 setAdapter();
-                            } else if (!getActivity().isDestroyed()) {
+                            } else if (getActivity() != null && !getActivity().isDestroyed()) {
                                 //没有更多数据
                                 ToastUtils.showLongToast(getActivity(), "没有更多数据");
                                 mDialogUtils.dialogDismiss();
@@ -456,6 +459,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
         // Offline, no request is made. The empty view shows the wifi picture over a placeholder
         // adapter.
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
+            searchNum = code;
             //code为18位时按条码查询，否则按出厂编号查询
             if (code.equals("")) {
                 String URLEST = "machineFlow/queryMachineInfoApp" +
@@ -496,6 +500,7 @@ public class SaleMachineStateYCSFragment extends LazyLoadBaseFragment {
         } else {
             //断网
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             noData.bringToFront();
