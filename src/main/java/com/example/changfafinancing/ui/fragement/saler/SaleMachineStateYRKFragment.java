@@ -66,6 +66,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
     private String mResult;
     private List<SaleMachineListModel.BodyBean.ResultBean.JsonPageBean.DataBean> mDataBeans;
     private String lineNum;
+    private String searchNum = "";
     private static final int GET_MACHINE_INFO_ERROR = -1;
     private static final int GET_MACHINE_INFO_OK = 1;
     private SaleMachineListModel mDistributorMachineListModel;
@@ -102,7 +103,9 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
                         if (refresh == 0 || refresh == 1) {
                             mDataBeans.clear();
                             mDistributorMachineListModel = gson.fromJson(mResult, SaleMachineListModel.class);
-                            mDataBeans.addAll(mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
+                            if (mDistributorMachineListModel.getBody().getResult().getJsonPage().getData() != null) {
+                                mDataBeans.addAll(mDistributorMachineListModel.getBody().getResult().getJsonPage().getData());
+                            }
                             if (mDataBeans.size() > 0) {
                                 setAdapter();
                             } else getDataFauil();
@@ -114,7 +117,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
                             if (mDistributorMachineListModel.getBody().getResult().getJsonPage().getData() == null || mDistributorMachineListModel.getBody().getResult().getJsonPage().getData().size() == 0) {
                                 // The response can arrive after the activity is gone, so the toast
                                 // and dialog calls are skipped in that case.
-                                if (!getActivity().isDestroyed()) {
+                                if (getActivity() != null && !getActivity().isDestroyed()) {
                                     ToastUtils.showLongToast(getActivity(), "没有更多数据");
                                     mDialogUtils.dialogDismiss();
                                     isLoading = false;
@@ -218,7 +221,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
                                 // The page is raised before the request. Page 2 asks for rows
                                 // 16–30.
                                 page++;
-                                getGuanli(page, lineNum, distributorsID, "");
+                                getGuanli(page, lineNum, distributorsID, searchNum);
                             }
                         }
                     }
@@ -300,7 +303,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
 
     /**
      * Delivered on the main thread. lineNum is kept for later refreshes and paging; the barcode is
-     * sent only with this request.
+     * sent with this request and its next pages.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSaleMachinetMainThread(SaleMachineModel message) {
@@ -317,6 +320,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
      */
     private void getGuanli(int page, String num, String distributorsID, String ben) {
         if (RegularExpressionUtils.isNetworkConnected(getActivity())) {
+            searchNum = ben;
             if (ben.equals("")) {
                 doHttpRequest("machineFlow/queryMachineInfoApp?status=2&lineNum="+num+"&userId=" + distributorsID + "&pageNum=" + page + "&pageSize=15",null);
             } else if (!ben.equals("") && ben.replaceAll(" ", "").length() == 18) {
@@ -328,6 +332,7 @@ public class SaleMachineStateYRKFragment extends LazyLoadBaseFragment {
             // Without a network no request is made, and the wifi picture is shown in the no-data
             // view.
             isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             noData.bringToFront();
