@@ -78,6 +78,7 @@ import org.junit.Test;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -889,5 +890,77 @@ public class DistributorTest extends ServiceTest {
         click(sale, R.id.search_rl);
         waitUntil(() -> "请输入正确的农机编码".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, sale.findViewById(R.id.machine_information_ll).getVisibility());
+    }
+
+    /** 7. A search on 进行中 holds when its next page loads: the 16 dispatches of the machine searched, and no others. */
+    @Test
+    public void processingSearchHoldsForItsNextPage() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int before = reports.size();
+        saveReports(1, "3", "CF2310A0056", 20240401199L);
+        saveReports(16, "3", "CF2404A0101", 20240401101L);
+        try {
+            DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
+            RecyclerView doing = searchedProcessing(dispatches, "CF2404A0101");
+            settleAtEnd(doing);
+            waitUntil(() -> row(doing, "服务单号：BX20240401116") != null);
+            assertEquals(16 + 1, doing.getAdapter().getItemCount());
+        } finally {
+            synchronized (service) {
+                reports.subList(before, reports.size()).clear();
+            }
+        }
+    }
+
+    /** 7. 进行中 closed while its next page loads: the answer that comes after finds no screen, and nothing fails. */
+    @Test
+    public void processingClosedWhileItsNextPageLoads() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int before = reports.size();
+        saveReports(1, "3", "CF2310A0056", 20240401199L);
+        saveReports(15, "3", "CF2404A0101", 20240401101L);
+        try {
+            ActivityController<DispatchManagementListActivity> screen = Robolectric.buildActivity(
+                    DispatchManagementListActivity.class, fromMenu("派工管理")).setup();
+            RecyclerView doing = searchedProcessing(screen.get(), "CF2404A0101");
+            // The stand-in answers the next page (none: 暂无数据) only once the screen is gone.
+            synchronized (service) {
+                settleAtEnd(doing);
+                screen.pause().stop().destroy();
+            }
+            awaitRequests();
+            idle();
+        } finally {
+            synchronized (service) {
+                reports.subList(before, reports.size()).clear();
+            }
+        }
+    }
+
+    /** Saves repair reports in this state for one machine, numbered BX + the first number on. */
+    private void saveReports(int count, String status, String factoryNum, long firstNum) throws Exception {
+        for (int i = 0; i < count; i++) {
+            post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX" + (firstNum + i), "reportType", "0",
+                    "status", status, "factoryNum", factoryNum, "modelName", "CF-904", "lineNum", "601", "machineType", "0");
+        }
+    }
+
+    /** 进行中, once it shows the other machine's report (BX20240401199), searched for a factory number: its list then. */
+    private static RecyclerView searchedProcessing(DispatchManagementListActivity dispatches, String factoryNum) throws Exception {
+        ((ViewPager) dispatches.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RecyclerView doing = dispatches.getSupportFragmentManager().getFragments().get(1).getView()
+                .findViewById(R.id.dispatchlist_view);
+        waitUntil(() -> row(doing, "服务单号：BX20240401199") != null);
+        ((TextView) dispatches.findViewById(R.id.search_detail_view)).setText(factoryNum);
+        click(dispatches, R.id.title_shen);
+        waitUntil(() -> row(doing, "服务单号：BX20240401199") == null && row(doing, "服务单号：BX20240401101") != null);
+        return doing;
+    }
+
+    /** The list settles at its end (dragged, then idle). */
+    private static void settleAtEnd(RecyclerView list) {
+        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+            ReflectionHelpers.callInstanceMethod(list, "setScrollState", ReflectionHelpers.ClassParameter.from(int.class, state));
+        }
     }
 }
