@@ -29,6 +29,7 @@ import com.amap.api.maps.model.Marker;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.model.eventModel.UpdateStatModel;
 import com.example.changfafinancing.ui.activity.LoginActivity;
 import com.example.changfafinancing.ui.activity.distributor.AddPackersActivity;
 import com.example.changfafinancing.ui.activity.distributor.AddPackersSuccessActivity;
@@ -73,6 +74,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.litepal.LitePal;
@@ -930,6 +932,31 @@ public class DistributorTest extends ServiceTest {
             }
             awaitRequests();
             idle();
+        } finally {
+            synchronized (service) {
+                reports.subList(before, reports.size()).clear();
+            }
+        }
+    }
+
+    /** 7. A status update while 未通过 shows its second page loads the first page in place of the list, not after it. */
+    @Test
+    public void statusUpdateReloadsNotPassedInPlaceOfItsPages() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int before = reports.size();
+        saveReports(16, "8", "CF2402A0033", 20240401101L);
+        try {
+            DispatchManagementListActivity dispatches = open(fromMenu("派工管理"), DispatchManagementListActivity.class);
+            ((ViewPager) dispatches.findViewById(R.id.view_pager)).setCurrentItem(2);
+            RecyclerView notPassed = dispatches.getSupportFragmentManager().getFragments().get(2).getView()
+                    .findViewById(R.id.dispatchlist_view);
+            waitUntil(() -> row(notPassed, "服务单号：BX20240401101") != null);
+            settleAtEnd(notPassed);
+            waitUntil(() -> row(notPassed, "服务单号：BX20240401116") != null);
+            int shown = notPassed.getAdapter().getItemCount();
+            EventBus.getDefault().post(new UpdateStatModel("update"));
+            waitUntil(() -> notPassed.getAdapter().getItemCount() != shown);
+            assertEquals(15 + 1, notPassed.getAdapter().getItemCount());
         } finally {
             synchronized (service) {
                 reports.subList(before, reports.size()).clear();
