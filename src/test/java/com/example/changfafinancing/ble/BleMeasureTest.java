@@ -60,6 +60,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -641,5 +642,18 @@ public class BleMeasureTest extends ServiceTest {
         click(measure.findViewById(R.id.iv_measure_start));
         waitUntil(() -> "计亩轨迹太短，未采集到数据！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0 元", text(measure, R.id.tv_measure_xiaoji));
+    }
+
+    /** On a phone whose language writes decimals with a comma, the device's degrees and minutes still convert. */
+    @Test
+    public void degreesConvertUnderADecimalComma() {
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(30.5, ConvertUtils.formLat(3030.0), 1e-9);
+            assertEquals(-30.5, ConvertUtils.formLon(-3030.0), 1e-9);
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 }
