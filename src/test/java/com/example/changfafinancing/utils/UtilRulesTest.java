@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.widget.EditText;
 
@@ -82,4 +83,15 @@ public class UtilRulesTest {
         assertEquals("userId=7", AESOperator.getInstance().decrypt(encrypted));
         assertNull(AESOperator.getInstance().decrypt("AAAAAAAAAAAAAAAAAAAAAA=="));
     }
+
+    @Test
+    public void typingOverASelectedNumberReplacesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText radius = new EditText(activity);
+        radius.setFilters(new InputFilter[]{new EditInputFilter(activity, radius, 3000, 2)});
+        radius.setText("500");
+        radius.getText().replace(0, 3, "8");
+        assertEquals("8", radius.getText().toString());
+    }
+
 }
