@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -94,4 +96,12 @@ public class UtilRulesTest {
         assertEquals("8", radius.getText().toString());
     }
 
+    @Test
+    public void onlyTheDayBeforeIsCalledYesterday() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        assertTrue(TimeUtils.IntegralLongFormatTime(day.getTimeInMillis(), 2).startsWith("昨天"));
+        day.add(Calendar.MONTH, -1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()), TimeUtils.IntegralLongFormatTime(day.getTimeInMillis(), 2));
+    }
 }
