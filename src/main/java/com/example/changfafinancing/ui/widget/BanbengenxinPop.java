@@ -107,6 +107,7 @@ public class BanbengenxinPop extends PositionPopupView {
             public void onClick(View v) {
                 if (mUpdateimmediately.getText().equals("立即更新")) {
                     final ColorStateList idleColors = mUpdateimmediately.getTextColors();
+                    mUpdateimmediately.setText("更新中...");
                     OkHttpUtils.getfileAsyn(mActivity, mVersionUpdateModel.getData().getFilePath(), null, "",
                             new OkHttpUtils.CallBackApk() {
                                 @Override
@@ -159,6 +160,7 @@ public class BanbengenxinPop extends PositionPopupView {
 
                                     } catch (Exception e) {
                                         Log.d("SettingPresenter", e.toString());
+                                        new File(mActivity.getExternalFilesDir(null), "app-release.apk").delete();
                                         mActivity.runOnUiThread(() -> {
                                             if (!mActivity.isDestroyed()) {
                                                 mUpdownprogress.setVisibility(View.GONE);
@@ -185,6 +187,10 @@ public class BanbengenxinPop extends PositionPopupView {
                                 public void onError(String error) {
                                     mActivity.runOnUiThread(() -> {
                                         ToastUtils.showLongToast(mActivity, error);
+                                        if (!mActivity.isDestroyed()) {
+                                            mUpdateimmediately.setText("立即更新");
+                                            mUpdateimmediately.setTextColor(idleColors);
+                                        }
                                     });
                                 }
 
