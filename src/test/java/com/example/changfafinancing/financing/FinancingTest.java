@@ -1,6 +1,7 @@
 package com.example.changfafinancing.financing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -53,6 +55,7 @@ import com.example.changfafinancing.model.financing.MachineModel;
 import com.example.changfafinancing.ui.activity.FraiDetailActivity;
 import com.example.changfafinancing.ui.activity.MachineImeiSearchActivity;
 import com.example.changfafinancing.ui.activity.WebViewActivity;
+import com.example.changfafinancing.ui.activity.webview.BaseWebViewActivity;
 import com.example.changfafinancing.ui.activity.ZhengXinActivity;
 import com.example.changfafinancing.ui.activity.ZhengXinDetailActivity;
 import android.os.Looper;
@@ -772,5 +775,18 @@ public class FinancingTest extends ServiceTest {
         } finally {
             post("bankCard/deleteBankCard", "bankId", bankId);
         }
+    }
+
+    @Test
+    public void repayingALeaseWhosePaymentPageHasNoLinkOpensAnEmptyPage() throws Exception {
+        BTBusinessHuankuanActivity due = open(new Intent(RuntimeEnvironment.getApplication(),
+                BTBusinessHuankuanActivity.class).putExtra("menuId", 241), BTBusinessHuankuanActivity.class);
+        RecyclerView dueList = due.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows(dueList) == 1);
+        row(dueList, 0).findViewById(R.id.tv_business_plan).performClick();
+        BtHuanKuanActivity repay = next(due, BtHuanKuanActivity.class);
+        tap(repay, R.id.tv_huankuan_go);
+        BaseWebViewActivity page = next(repay, BaseWebViewActivity.class);
+        assertNull(shadowOf((WebView) page.findViewById(R.id.baseWebview)).getLastLoadedUrl());
     }
 }
