@@ -307,8 +307,8 @@ public class StationActivity extends BaseActivity {
     }
 
     /**
-     * Offline, no request is sent. Only the empty view is shown and the paging state is left as it
-     * was.
+     * Offline, no request is sent. The empty view is shown, the refresh spinner stopped and the
+     * paging state left as it was.
      */
     private void selectAllDiapatchs(int pageNum) {
         if (RegularExpressionUtils.isNetworkConnected(StationActivity.this)) {
@@ -319,6 +319,7 @@ public class StationActivity extends BaseActivity {
         } else {
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
         }
     }
 }
