@@ -339,9 +339,11 @@ public class CompletedDispatchOrderListActivity extends BaseActivity {
                 }
             }
         } else {
-            // With no network or no token, no request is sent and only the empty state is shown.
+            // With no network or no token, no request is sent, the empty state is shown and the
+            // refresh spinner stopped.
             isLoading = false;
             mNoData.setVisibility(View.VISIBLE);
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
