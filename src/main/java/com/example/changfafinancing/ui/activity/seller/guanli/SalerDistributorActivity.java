@@ -385,6 +385,7 @@ public class SalerDistributorActivity extends BaseActivity {
             noData.setVisibility(View.VISIBLE);
             statpic.setBackgroundResource(R.drawable.wifi);
             isLoading = false;
+            mySuperSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
