@@ -385,6 +385,7 @@ public class MyRepairActivity extends BaseActivity {
         } else {
             noData.setVisibility(View.VISIBLE);
             isLoading = false;
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
