@@ -388,6 +388,7 @@ public class MyLogisticsActivity extends BaseActivity {
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
             isLoading = false;
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
         }
 
     }
