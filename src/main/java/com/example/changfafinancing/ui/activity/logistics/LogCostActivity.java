@@ -473,6 +473,8 @@ public class LogCostActivity extends BaseActivity {
         } else {
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
+            mVpSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
