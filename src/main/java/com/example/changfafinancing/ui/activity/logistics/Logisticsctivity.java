@@ -392,6 +392,8 @@ public class Logisticsctivity extends BaseActivity {
             // With no network, no request is made and the empty view shows the offline image.
             mNoData.setVisibility(View.VISIBLE);
             mStatpic.setBackgroundResource(R.drawable.wifi);
+            isLoading = false;
+            mMySuperSwipeRefreshLayout.setRefreshing(false);
         }
 
 
