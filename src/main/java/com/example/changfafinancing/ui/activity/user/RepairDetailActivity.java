@@ -207,7 +207,9 @@ public class RepairDetailActivity extends BaseActivity {
                         && !TextUtils.isEmpty(repairDetail.getData().getCoverPath())) {
                     mVideoLl.setVisibility(View.VISIBLE);
                     mVideoRl.setVisibility(View.VISIBLE);
-                    Glide.with(RepairDetailActivity.this).load(repairDetail.getData().getCoverPath()).apply(ImageDealWith.getErrorOptions()).into(cover_path_img_view);
+                    if (!isDestroyed()) {
+                        Glide.with(RepairDetailActivity.this).load(repairDetail.getData().getCoverPath()).apply(ImageDealWith.getErrorOptions()).into(cover_path_img_view);
+                    }
                 } else {
                     mVideoLl.setVisibility(View.GONE);
 
