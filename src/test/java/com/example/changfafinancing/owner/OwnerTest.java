@@ -720,4 +720,23 @@ public class OwnerTest extends ServiceTest {
         assertTrue(((MediaPlayer) ReflectionHelpers.getField(detail, "mediaPlayer")).isPlaying());
         service.records("reportRepair").remove(report);
     }
+
+    /** A report with a video whose details are left before they load: the late answer crashes nothing. */
+    @Test
+    public void repairDetailWithVideoLeftBeforeItLoadsDoesNotCrash() throws Exception {
+        JsonObject report = new JsonObject();
+        report.addProperty("reportId", "991");
+        report.addProperty("videoPath", service.baseUrl() + "files/a.mp4");
+        report.addProperty("coverPath", service.baseUrl() + "files/a.png");
+        report.add("filePath", new com.google.gson.JsonArray());
+        service.records("reportRepair").add(report);
+        // The stand-in answers once its lock is let go: the answer comes after the screen is left.
+        synchronized (service) {
+            Robolectric.buildActivity(RepairDetailActivity.class, ownerIntent(RepairDetailActivity.class)
+                    .putExtra("reportId", "991")).setup().pause().stop().destroy();
+        }
+        awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        service.records("reportRepair").remove(report);
+    }
 }
