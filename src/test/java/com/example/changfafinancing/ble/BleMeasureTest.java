@@ -656,4 +656,27 @@ public class BleMeasureTest extends ServiceTest {
             Locale.setDefault(given);
         }
     }
+
+    /** On a phone whose language writes decimals with a comma, a measured area is shown and sent with a point. */
+    @Test
+    public void measuredAreaUnderADecimalComma() throws Exception {
+        signedIn();
+        connected();
+        MeasureBleActivity measure = autoMeasuring();
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            reply("AA14", frame("AA14", "AAAA"));
+            reply("AA01", frame("AA01", ""), position("0C2C052E032C01"), corner("31.6559", "119.9663"));
+            click(measure.findViewById(R.id.iv_measure_start));
+            waitUntil(() -> text(measure, R.id.tv_measure_difference_content).equals("模式一"));
+            reply("AA02", frame("AA02", "000536"));
+            click(measure.findViewById(R.id.iv_measure_start));
+            waitUntil(() -> "计亩结束！".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("1334.000", text(measure, R.id.tv_measure_area));
+            assertEquals("2.000", service.records("measure").get(0).get("area").getAsString());
+        } finally {
+            Locale.setDefault(given);
+        }
+    }
 }
