@@ -158,6 +158,13 @@ public abstract class ServiceTest {
         return null;
     }
 
+    /** The list settles at its end (dragged, then idle). */
+    public static void settleAtEnd(RecyclerView list) {
+        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+            ReflectionHelpers.callInstanceMethod(list, "setScrollState", ReflectionHelpers.ClassParameter.from(int.class, state));
+        }
+    }
+
     /** A call straight to the stand-in, for setting up what a test starts from. */
     public static String post(String path, String... namesAndValues) throws Exception {
         FormBody.Builder form = new FormBody.Builder();

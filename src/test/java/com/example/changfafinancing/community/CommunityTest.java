@@ -307,20 +307,7 @@ public class CommunityTest extends ServiceTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(questionId, last("postFollow").get("postId").getAsString());
-    }
-
-    @Test
-    public void questionIsBookmarkedAndCanBeSharedAgain() throws Exception {
-        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
-        signIn(context);
-        post("post/createPost?", "title", "拖拉机", "content", "拖拉机冒黑烟是什么原因？", "type", "1");
-        WenDaDetailActivity detail = open(new Intent(context, WenDaDetailActivity.class)
-                .putExtra("postId", last("post").get("id").getAsInt()), WenDaDetailActivity.class);
-        waitUntil(() -> shows(detail.getWindow().getDecorView(), "拖拉机冒黑烟是什么原因？"));
-        tap(detail.findViewById(R.id.other_image));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(detail.findViewById(R.id.other_image).isEnabled());
+        assertTrue(question.get().findViewById(R.id.other_image).isEnabled());
     }
 
     @Test

@@ -983,11 +983,4 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> row(doing, "服务单号：BX20240401199") == null && row(doing, "服务单号：BX20240401101") != null);
         return doing;
     }
-
-    /** The list settles at its end (dragged, then idle). */
-    private static void settleAtEnd(RecyclerView list) {
-        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
-            ReflectionHelpers.callInstanceMethod(list, "setScrollState", ReflectionHelpers.ClassParameter.from(int.class, state));
-        }
-    }
 }

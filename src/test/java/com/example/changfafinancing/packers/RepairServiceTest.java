@@ -704,9 +704,7 @@ public class RepairServiceTest extends ServiceTest {
                 for (JsonObject r : reports) if ("-1".equals(r.get("status").getAsString())) turnedDown.add(r);
             }
             row(notPassed, "未通过");
-            for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
-                ReflectionHelpers.callInstanceMethod(notPassed, "setScrollState", ClassParameter.from(int.class, state));
-            }
+            settleAtEnd(notPassed);
             waitUntil(() -> notPassed.getAdapter().getItemCount() == turnedDown.size() + 1);
             row(notPassed, "未通过");
             notPassed.findViewHolderForAdapterPosition(15).itemView.performClick();
@@ -736,9 +734,7 @@ public class RepairServiceTest extends ServiceTest {
             click(list, R.id.title_shen);
             waitUntil(() -> waiting.getAdapter() != all);
             row(waiting, "产品型号");
-            for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
-                ReflectionHelpers.callInstanceMethod(waiting, "setScrollState", ClassParameter.from(int.class, state));
-            }
+            settleAtEnd(waiting);
             // The sixteen found and the list's end row.
             waitUntil(() -> waiting.getAdapter().getItemCount() == 17);
         } finally {
