@@ -280,26 +280,26 @@ public class NotifyCommendManger {
         // bytes make from greater than to, and copyOfRange throws IllegalArgumentException.
         byte[] useData = Arrays.copyOfRange(data, 11, data.length-2);
         String[] matrix = bytesArrayToHexStringArray(useData);
-        String lon = "0";
+        String lat = "0";
         if(matrix.length>=1&&!TextUtil.isEmpty(matrix[0])){
-            String lonStr = matrix[0].replaceAll(" ","");
+            String latStr = matrix[0].replaceAll(" ","");
             // "2E" is the hex of ASCII '.'. A field containing it is read as decimal text,
             // otherwise as integer digits. Double.parseDouble throws NumberFormatException on
             // non-numeric text, and nothing here catches it.
-            if(lonStr.contains("2E")){
-                lon = "" + ConvertUtils.formLon(Double.parseDouble(hexAscii2doubleStr(lonStr)));
+            if(latStr.contains("2E")){
+                lat = "" + ConvertUtils.formLon(Double.parseDouble(hexAscii2doubleStr(latStr)));
             }else{
-                lon = "" + ConvertUtils.formLon(Double.parseDouble("" + hexAscii2intStr(lonStr)));
+                lat = "" + ConvertUtils.formLon(Double.parseDouble("" + hexAscii2intStr(latStr)));
             }
         }
 
-        String lat = "0";
+        String lon = "0";
         if(matrix.length>=2&&!TextUtil.isEmpty(matrix[1])){
-            String latStr = matrix[1].replaceAll(" ","");
-            if(latStr.contains("2E")){
-                lat = "" + ConvertUtils.formLat(Double.parseDouble(hexAscii2doubleStr(latStr)));
+            String lonStr = matrix[1].replaceAll(" ","");
+            if(lonStr.contains("2E")){
+                lon = "" + ConvertUtils.formLat(Double.parseDouble(hexAscii2doubleStr(lonStr)));
             }else{
-                lat = "" + ConvertUtils.formLat(Double.parseDouble("" + hexAscii2intStr(latStr)));
+                lon = "" + ConvertUtils.formLat(Double.parseDouble("" + hexAscii2intStr(lonStr)));
             }
         }
 
@@ -338,7 +338,7 @@ public class NotifyCommendManger {
         }
 
         // Missing or empty fields stay "0", so they enter the conversion as 0.0.
-        LatLng sourceLatLng=new LatLng(Double.parseDouble(lon),Double.parseDouble(lat));
+        LatLng sourceLatLng=new LatLng(Double.parseDouble(lat),Double.parseDouble(lon));
         CoordinateConverter converter = new CoordinateConverter(context);
         converter.from(CoordinateConverter.CoordType.GPS);
         converter.coord(sourceLatLng);
@@ -362,27 +362,27 @@ public class NotifyCommendManger {
         // the first two fields are read.
         byte[] useData = Arrays.copyOfRange(data, 11, data.length-2);
         String[] matrix = bytesArrayToHexStringArray(useData);
-        String lon = "0";
-        if(matrix.length>=1&&!TextUtil.isEmpty(matrix[0])){
-            String lonStr = matrix[0].replaceAll(" ","");
-            if(lonStr.contains("2E")){
-                lon = "" + hexAscii2doubleStr(lonStr);
-            }else{
-                lon = "" + hexAscii2intStr(lonStr);
-            }
-        }
-
         String lat = "0";
-        if(matrix.length>=2&&!TextUtil.isEmpty(matrix[1])){
-            String latStr = matrix[1].replaceAll(" ","");
+        if(matrix.length>=1&&!TextUtil.isEmpty(matrix[0])){
+            String latStr = matrix[0].replaceAll(" ","");
             if(latStr.contains("2E")){
                 lat = "" + hexAscii2doubleStr(latStr);
             }else{
-                lat = "" +hexAscii2intStr(latStr);
+                lat = "" + hexAscii2intStr(latStr);
             }
         }
 
-        LatLng sourceLatLng=new LatLng(Double.parseDouble(lon),Double.parseDouble(lat));
+        String lon = "0";
+        if(matrix.length>=2&&!TextUtil.isEmpty(matrix[1])){
+            String lonStr = matrix[1].replaceAll(" ","");
+            if(lonStr.contains("2E")){
+                lon = "" + hexAscii2doubleStr(lonStr);
+            }else{
+                lon = "" +hexAscii2intStr(lonStr);
+            }
+        }
+
+        LatLng sourceLatLng=new LatLng(Double.parseDouble(lat),Double.parseDouble(lon));
         CoordinateConverter converter = new CoordinateConverter(context);
         converter.from(CoordinateConverter.CoordType.GPS);
         converter.coord(sourceLatLng);
