@@ -472,17 +472,17 @@ public class NotifyCommendManger {
      */
     public static Map<String,String> satelliteStatusCommand(Context context,byte[] data){
         Map<String, String> backMap = new HashMap<>();
-        // Reads lon from bytes 11-18, lat from 19-26, height from 27-30 and signal from byte 31.
+        // Reads lat from bytes 11-18, lon from 19-26, height from 27-30 and signal from byte 31.
         // There is no try block. Buffers shorter than 32 bytes give zero-padded fields, or throw
         // once a start index passes the end.
-        String lon = ""+formLon(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 11, 19)))));
+        String lat = ""+formLon(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 11, 19)))));
 
-        String lat = ""+formLon(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 19, 27)))));
+        String lon = ""+formLon(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 19, 27)))));
         // String.format uses the default locale, so the decimal separator of hight, lon and lat
         // can be a comma.
         String hight = String.format("%.2f", long2Float(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 27, 31)))));
         String signal = ""+hex2decimal(bytesArrayToHexString(Arrays.copyOfRange(data, 31, 32)));
-        LatLng sourceLatLng=new LatLng(Double.parseDouble(lon),Double.parseDouble(lat));
+        LatLng sourceLatLng=new LatLng(Double.parseDouble(lat),Double.parseDouble(lon));
         CoordinateConverter converter = new CoordinateConverter(context);
         converter.from(CoordinateConverter.CoordType.GPS);
         converter.coord(sourceLatLng);
