@@ -100,12 +100,12 @@ public class ConvertUtils {
     public static double long2Double(Long mVersion){
         // Reinterprets the raw bits rather than converting the value; long2Float uses only the low
         // 32 bits, so 0x3F800000 gives 1.0f.
-        return (double) Double.longBitsToDouble(mVersion);
+        return Double.longBitsToDouble(mVersion);
 
     }
 
     public static float long2Float(Long mVersion){
-        return (float) Float.intBitsToFloat(mVersion.intValue());
+        return Float.intBitsToFloat(mVersion.intValue());
 
     }
 
