@@ -232,8 +232,7 @@ public class ConvertUtils {
     public static String intToHexStr(long L){
         // The result is lowercase and unpadded; negative input gives 16 digits, so -1 gives
         // "ffffffffffffffff".
-        String str1 = Long.toHexString(L);
-        return str1;
+        return Long.toHexString(L);
     }
 
     public static String keepDecimals(double d, int i) {
