@@ -89,8 +89,8 @@ public class CommonJSBridge {
                     try {
                         JSONObject obj = new JSONObject(param);
                         String singerId = obj.getString("signerId");
-                        long authId = (long) obj.getLong("authId");
-                        long leaseId = (long) obj.getLong("leaseId");
+                        long authId = obj.getLong("authId");
+                        long leaseId = obj.getLong("leaseId");
                         int purpose = obj.getInt("purpose");
                         int leaseType = 1;
                         if (obj.has("leaseType")) {
@@ -127,8 +127,8 @@ public class CommonJSBridge {
             try {
                 JSONObject obj = new JSONObject(param);
                 String singerId = obj.getString("signerId");
-                long authId = (long) obj.getLong("authId");
-                long leaseId = (long) obj.getLong("leaseId");
+                long authId = obj.getLong("authId");
+                long leaseId = obj.getLong("leaseId");
                 int purpose = obj.getInt("purpose");
                 int leaseType = 1;
                 if (obj.has("leaseType")) {
@@ -174,8 +174,8 @@ public class CommonJSBridge {
             Activity activity = (Activity) mContext.get();
             JSONObject obj = new JSONObject(param);
             String singerId = obj.getString("signerId");
-            long authId = (long) obj.getLong("authId");
-            long leaseId = (long) obj.getLong("leaseId");
+            long authId = obj.getLong("authId");
+            long leaseId = obj.getLong("leaseId");
             int purpose = obj.getInt("purpose");
             int leaseType = 1;
             if (obj.has("leaseType")) {
