@@ -26,6 +26,10 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
 
+import static com.inuker.bluetooth.library.Constants.STATUS_CONNECTED;
+import static com.inuker.bluetooth.library.Constants.STATUS_DEVICE_CONNECTED;
+import static com.inuker.bluetooth.library.Constants.STATUS_DISCONNECTED;
+
 /**
  * Holds the shared BluetoothClient, the connected-device list and one status listener per address,
  * all in static fields that every constructor call replaces.
@@ -96,9 +100,9 @@ public class ClientManager {
 
                 // Only status 32 changes the list. The break removes just the first entry with
                 // that address, so duplicates stay.
-                if (status == 16) {
+                if (status == STATUS_CONNECTED) {
                     //已连接
-                } else if (status == 32) {
+                } else if (status == STATUS_DISCONNECTED) {
                     //连接中断
                     for (int i = 0; i < deviceConnectedList.size(); i++) {
                         if (deviceConnectedList.get(i).getAddress().equals(mac)) {
@@ -129,9 +133,9 @@ public class ClientManager {
                     @Override
                     public void onConnectStatusChanged(String mac, int status) {
 
-                        if (status == 16) {
+                        if (status == STATUS_CONNECTED) {
                             //已连接
-                        } else if (status == 32) {
+                        } else if (status == STATUS_DISCONNECTED) {
                             //连接中断
                             for (int i = 0; i < deviceConnectedList.size(); i++) {
                                 if (deviceConnectedList.get(i).getAddress().equals(mac)) {
@@ -193,7 +197,7 @@ public class ClientManager {
         BleDeviceModel bleDeviceModel = getCurrentDevice();
         // 连接状态 2 表示设备已连接
         if (bleDeviceModel == null || TextUtils.isEmpty(bleDeviceModel.getAddress())
-                || mClient.getConnectStatus(bleDeviceModel.getAddress()) != 2) {
+                || mClient.getConnectStatus(bleDeviceModel.getAddress()) != STATUS_DEVICE_CONNECTED) {
             ToastUtils.showLongToast(context, "请先连接蓝牙设备！");
 
             Intent intent = new Intent();
