@@ -101,14 +101,14 @@ public class UiUtil {
         return false;
     }
 
-    public static void pickImg(Activity context, int num, OnResultCallbackListener<LocalMedia> requestCode) {
+    public static void pickImg(Activity context, int num, OnResultCallbackListener<LocalMedia> listener) {
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isCompress(true)
                 .minimumCompressSize(500)
                 .maxSelectNum(num)// 最大图片选择数量
-                .forResult(requestCode);
+                .forResult(listener);
     }
 
 
