@@ -64,7 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Issue 9: the measuring device's jobs from the business menu, with a scripted device (the
+ * The measuring device's jobs from the business menu, with a scripted device (the
  * bluetooth-kit stand-in) and the service stand-in. The app writes FAAF command FEEF; the device
  * answers in frames of FAAF, its IMEI, the command, the payload and FEEF, sent in 20-byte packets.
  */
