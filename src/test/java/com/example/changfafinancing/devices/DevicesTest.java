@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Issue 6: what the app computes itself on the device paths: a picked QR picture decoded by the
+ * What the app computes itself on the device paths: a picked QR picture decoded by the
  * scanner, the location error messages and a location turned into an address point.
  */
 @RunWith(RobolectricTestRunner.class)
