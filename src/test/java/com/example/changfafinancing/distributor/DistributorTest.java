@@ -169,7 +169,7 @@ public class DistributorTest extends ServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** 1. Warehouses: a dealer found by its number gets a warehouse, which then lists. */
+    /** Warehouses: a dealer found by its number gets a warehouse, which then lists. */
     @Test
     public void warehouseAddedForADealerLists() throws Exception {
         WareMainActivity ware = open(new Intent(RuntimeEnvironment.getApplication(), WareMainActivity.class),
@@ -209,7 +209,7 @@ public class DistributorTest extends ServiceTest {
     }
 
     /**
-     * 2 and 9. Shipping order: one machine put into a warehouse, the other put in with a problem (a remark and a picture,
+     * Shipping order: one machine put into a warehouse, the other put in with a problem (a remark and a picture,
      * both checked); the invoice reads 部分接车, then 已接车 and offers none to put in again; the stock by state lists
      * the dealer's machines.
      */
@@ -306,7 +306,7 @@ public class DistributorTest extends ServiceTest {
         return open(nextStarted(ship), FwzActivity.class);
     }
 
-    /** 4. A lock request filed for a machine in stock; the filed one lists and opens with its machine and timeline. */
+    /** A lock request filed for a machine in stock; the filed one lists and opens with its machine and timeline. */
     @Test
     public void lockRequestFiledListsAndOpens() throws Exception {
         Intent listIntent = fromMenu("申请审批");
@@ -338,7 +338,7 @@ public class DistributorTest extends ServiceTest {
         assertEquals("购机客户失联，申请锁车", ((TextView) detail.findViewById(R.id.tv_ask_detail_reason)).getText().toString());
     }
 
-    /** 4. A rental filed for a machine in stock opens with its period; a start other than today wants an end. */
+    /** A rental filed for a machine in stock opens with its period; a start other than today wants an end. */
     @Test
     public void rentalFiledOpensWithItsPeriod() throws Exception {
         Intent listIntent = fromMenu("申请审批");
@@ -382,7 +382,7 @@ public class DistributorTest extends ServiceTest {
         assertEquals(start, ((TextView) detail.findViewById(R.id.tv_ask_detail_start_time)).getText().toString());
     }
 
-    /** 4. The regional manager opens a dealer's sale from its own business menu and passes it; the dealer sees it passed. */
+    /** The regional manager opens a dealer's sale from its own business menu and passes it; the dealer sees it passed. */
     @Test
     public void approverPassesADealersSaleFromItsOwnLogin() throws Exception {
         post("machineFlow/updateStatus?", "token", login.getToken(), "barCode", "370700240315000102", "newStatus", "6",
@@ -416,7 +416,7 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> requestRow(done, "审核通过", "CF2403A0102") != null);
     }
 
-    /** 10. Market reports: the chosen report opens its page; the rate page switches between its two reports. */
+    /** Market reports: the chosen report opens its page; the rate page switches between its two reports. */
     @Test
     public void chosenMarketReportOpensItsPage() throws Exception {
         MarketChooseActivity choose = open(fromMenu("统计报表"), MarketChooseActivity.class);
@@ -435,7 +435,7 @@ public class DistributorTest extends ServiceTest {
     }
 
     /**
-     * 8. Packers: one added (name and address checked) ends on the success page, is listed and logs in with what the
+     * Packers: one added (name and address checked) ends on the success page, is listed and logs in with what the
      * page shows; an account stopped and started again.
      */
     @Test
@@ -507,7 +507,7 @@ public class DistributorTest extends ServiceTest {
     }
 
     /**
-     * 7. Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused);
+     * Dispatch: a waiting repair report opened from the dispatch list is assigned to a packer (a locked one refused);
      * set off, it lists under 进行中 and on the packer's page.
      */
     @Test
@@ -611,7 +611,7 @@ public class DistributorTest extends ServiceTest {
         click(form, R.id.sure_btn);
     }
 
-    /** 5. A machine returned (reason checked) and one sold to a user (the form's checks), each ending on the finish page. */
+    /** A machine returned (reason checked) and one sold to a user (the form's checks), each ending on the finish page. */
     @Test
     public void machineReturnedAndSoldEndOnTheFinishPage() throws Exception {
         AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
@@ -670,7 +670,7 @@ public class DistributorTest extends ServiceTest {
     }
 
     /**
-     * 6. A machine's information change filed (reason checked) opens to the reviewer as filed, waiting; a returned change
+     * A machine's information change filed (reason checked) opens to the reviewer as filed, waiting; a returned change
      * reviewed and filed again.
      */
     @Test
@@ -736,7 +736,7 @@ public class DistributorTest extends ServiceTest {
         assertEquals(View.GONE, refiled.findViewById(R.id.submit).getVisibility());
     }
 
-    /** 4. A transfer to another dealer: the dealer and its warehouse must be chosen before it is filed. */
+    /** A transfer to another dealer: the dealer and its warehouse must be chosen before it is filed. */
     @Test
     public void transferFiledToAnotherDealersWarehouse() throws Exception {
         AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
@@ -782,7 +782,7 @@ public class DistributorTest extends ServiceTest {
         assertEquals("丰收东风街库", ((TextView) detail.findViewById(R.id.tv_diaobo_details_in_store)).getText().toString());
     }
 
-    /** 3. Machine map: a region chosen shows its machine count; its marker opens the region's machines on the detail map. */
+    /** Machine map: a region chosen shows its machine count; its marker opens the region's machines on the detail map. */
     @Test
     public void regionMachinesShownOnTheMapAndItsDetail() throws Exception {
         System.setProperty("amap.location", "36.6667,117.0386,山东省,济南市,历下区,解放路");
@@ -835,7 +835,7 @@ public class DistributorTest extends ServiceTest {
         System.clearProperty("amap.location");
     }
 
-    /** 7. A dispatch handed on to the dealer and not yet assigned opens with 分配维修单, which leads to choosing a packer. */
+    /** A dispatch handed on to the dealer and not yet assigned opens with 分配维修单, which leads to choosing a packer. */
     @Test
     public void handedOnDispatchIsAssignedFromItsDetail() throws Exception {
         post("reportRepair/saveReport?", "token", login.getToken(), "reportNum", "BX20240322001", "reportType", "0",
@@ -861,7 +861,7 @@ public class DistributorTest extends ServiceTest {
         }
     }
 
-    /** 1. A dealer's warehouses past the first page (six a page) show once the list is scrolled to its end. */
+    /** A dealer's warehouses past the first page (six a page) show once the list is scrolled to its end. */
     @Test
     public void warehousesPastTheFirstPageShowAtTheListsEnd() throws Exception {
         for (int i = 1; i <= 7; i++) {
@@ -881,7 +881,7 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> row(wares, "名称：中原7号库") != null);
     }
 
-    /** 5. On the sale form, a factory number that finds no machine is refused and no machine is taken. */
+    /** On the sale form, a factory number that finds no machine is refused and no machine is taken. */
     @Test
     public void saleFormRefusesAFactoryNumberThatFindsNoMachine() throws Exception {
         AskForListActivity list = open(fromMenu("申请审批"), AskForListActivity.class);
@@ -894,7 +894,7 @@ public class DistributorTest extends ServiceTest {
         assertEquals(View.GONE, sale.findViewById(R.id.machine_information_ll).getVisibility());
     }
 
-    /** 7. A search on 进行中 holds when its next page loads: the 16 dispatches of the machine searched, and no others. */
+    /** A search on 进行中 holds when its next page loads: the 16 dispatches of the machine searched, and no others. */
     @Test
     public void processingSearchHoldsForItsNextPage() throws Exception {
         List<JsonObject> reports = service.records("reportRepair");
@@ -914,7 +914,7 @@ public class DistributorTest extends ServiceTest {
         }
     }
 
-    /** 7. 进行中 closed while its next page loads: the answer that comes after finds no screen, and nothing fails. */
+    /** 进行中 closed while its next page loads: the answer that comes after finds no screen, and nothing fails. */
     @Test
     public void processingClosedWhileItsNextPageLoads() throws Exception {
         List<JsonObject> reports = service.records("reportRepair");
@@ -939,7 +939,7 @@ public class DistributorTest extends ServiceTest {
         }
     }
 
-    /** 7. A status update while 未通过 shows its second page loads the first page in place of the list, not after it. */
+    /** A status update while 未通过 shows its second page loads the first page in place of the list, not after it. */
     @Test
     public void statusUpdateReloadsNotPassedInPlaceOfItsPages() throws Exception {
         List<JsonObject> reports = service.records("reportRepair");
