@@ -150,7 +150,7 @@ public class SellerTest extends ServiceTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** 1. A sales plan: a configuration into the plan cart, submitted with the SMS code; it lists and opens. */
+    /** A sales plan: a configuration into the plan cart, submitted with the SMS code; it lists and opens. */
     @Test
     public void salesPlanConfiguredSubmittedListsAndOpens() throws Exception {
         SalesOrderActivity plans = open(fromMenu("销售计划"), SalesOrderActivity.class);
@@ -216,7 +216,7 @@ public class SellerTest extends ServiceTest {
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id));
     }
 
-    /** 2. An urgent sales order: the order form, a configuration into the order cart, submitted; it lists and opens. */
+    /** An urgent sales order: the order form, a configuration into the order cart, submitted; it lists and opens. */
     @Test
     public void urgentSalesOrderFilledCartedSubmittedListsAndOpens() throws Exception {
         SalesOrderActivity orders = open(fromMenu("销售订单"), SalesOrderActivity.class);
@@ -255,7 +255,7 @@ public class SellerTest extends ServiceTest {
         waitRow(detail, R.id.myRecyclerView, "LX1000-A01");
     }
 
-    /** 3. Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
+    /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
     @Test
     public void collectedConfigurationGoesIntoCartAndIsRemoved() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderConfigurationActivity.class);
@@ -273,7 +273,7 @@ public class SellerTest extends ServiceTest {
         assertTrue(service.records("collectModel").isEmpty());
     }
 
-    /** 4. Parts: found by number, priced and sold to a user; the sale lists among the part orders and opens. */
+    /** Parts: found by number, priced and sold to a user; the sale lists among the part orders and opens. */
     @Test
     public void partSoldToAUserListsAndOpens() throws Exception {
         AccessorySaleOrderActivity orders = open(fromMenu("配件订单"), AccessorySaleOrderActivity.class);
@@ -319,7 +319,7 @@ public class SellerTest extends ServiceTest {
         waitRow(detail, R.id.rv_accessory_detail, "LX-0101");
     }
 
-    /** 5. Alarms: a waiting alarm opens, its machine shows on the map screen, and it is marked. */
+    /** Alarms: a waiting alarm opens, its machine shows on the map screen, and it is marked. */
     @Test
     public void alarmShowsItsMachineAndIsMarked() throws Exception {
         AlarmListActivity alarms = open(fromMenu("报警信息"), AlarmListActivity.class);
@@ -340,7 +340,7 @@ public class SellerTest extends ServiceTest {
         assertEquals("3", service.records("alert").get(0).get("status").getAsString());
     }
 
-    /** 6. Service staff: the agent's staff list and one person's information. */
+    /** Service staff: the agent's staff list and one person's information. */
     @Test
     public void serviceStaffListsAndShowsAPerson() throws Exception {
         ReviewActivity review = open(fromMenu("人员审核"), ReviewActivity.class);
@@ -351,7 +351,7 @@ public class SellerTest extends ServiceTest {
         assertEquals("山东省潍坊市奎文区北海路20号", text(person, R.id.packer_tell_view));
     }
 
-    /** 7. Distributor management: the agent's dealers, one dealer's machines on their way, in stock and sold. */
+    /** Distributor management: the agent's dealers, one dealer's machines on their way, in stock and sold. */
     @Test
     public void dealerOfTheAgentShowsItsMachines() throws Exception {
         SalerDistributorActivity dealers = open(fromMenu("我的经销商"), SalerDistributorActivity.class);
@@ -418,7 +418,7 @@ public class SellerTest extends ServiceTest {
                 + ((TextView) tab.findViewById(R.id.month_sale_number)).getText();
     }
 
-    /** 1b. The regional manager's first trial of a plan: a rejection needs its reason, then is stored. */
+    /** The regional manager's first trial of a plan: a rejection needs its reason, then is stored. */
     @Test
     public void planFirstTrialRejectedWithItsReason() throws Exception {
         String plan = "{'planDate':'2027-03-01','dealerNum':'JXS0011','dealerName':'昌乐绿野农机销售有限公司','lineNum':'601',"
@@ -442,7 +442,7 @@ public class SellerTest extends ServiceTest {
         assertEquals("LX1000数量超出本季度配额", trial.get("firstRemark").getAsString());
     }
 
-    /** 2b. An ordinary order fills from the latest plan's quota, which caps each machine's count. */
+    /** An ordinary order fills from the latest plan's quota, which caps each machine's count. */
     @Test
     public void ordinaryOrderTakesFromThePlansQuota() throws Exception {
         SalesOrderActivity orders = open(fromMenu("销售订单"), SalesOrderActivity.class);
@@ -474,7 +474,7 @@ public class SellerTest extends ServiceTest {
         assertEquals(3, order.getAsJsonArray("list").get(0).getAsJsonObject().get("count").getAsInt());
     }
 
-    /** 4b. A part's quantity, cleared, goes back up with plus; a sale price typed from its point is taken. */
+    /** A part's quantity, cleared, goes back up with plus; a sale price typed from its point is taken. */
     @Test
     public void clearedPartQuantityGoesUpWithPlus() throws Exception {
         AccessoryManualActivity manual = open(new Intent(RuntimeEnvironment.getApplication(), AccessoryManualActivity.class),
@@ -494,7 +494,7 @@ public class SellerTest extends ServiceTest {
         assertEquals("0.5", text(list, R.id.tv_accessory_list_total_price));
     }
 
-    /** 1c. A machine's quantity in the plan cart, cleared, goes back up with plus. */
+    /** A machine's quantity in the plan cart, cleared, goes back up with plus. */
     @Test
     public void clearedCartQuantityGoesUpWithPlus() throws Exception {
         SalesOrderActivity plans = open(fromMenu("销售计划"), SalesOrderActivity.class);
@@ -512,7 +512,7 @@ public class SellerTest extends ServiceTest {
         assertEquals("1", ((TextView) car.findViewById(R.id.parts_num_view)).getText().toString());
     }
 
-    /** 4b. A scanned part that the stock does not hold is reported, and it cannot be added. */
+    /** A scanned part that the stock does not hold is reported, and it cannot be added. */
     @Test
     public void scannedPartNotInStockIsReported() throws Exception {
         AccessorySaleOrderActivity orders = open(fromMenu("配件订单"), AccessorySaleOrderActivity.class);
