@@ -58,7 +58,7 @@ public class LogisticsTest extends ServiceTest {
         SellerTest.signInSeller();
     }
 
-    /** 1. Tenders: an open shipment gets my price; my won shipments list and open. */
+    /** Tenders: an open shipment gets my price; my won shipments list and open. */
     @Test
     public void openShipmentTenderedAndMyShipmentChecked() throws Exception {
         Logisticsctivity open = open(fromMenu("物流竞标"), Logisticsctivity.class);
@@ -85,7 +85,7 @@ public class LogisticsTest extends ServiceTest {
         assertEquals("2600", text(won, R.id.last_price_txt));
     }
 
-    /** 2. Freight costs and the bidding rate, by month and by year. */
+    /** Freight costs and the bidding rate, by month and by year. */
     @Test
     public void costsAndBiddingRateByPeriod() throws Exception {
         LogCostActivity costs = open(fromMenu("运费结算"), LogCostActivity.class);
@@ -119,14 +119,14 @@ public class LogisticsTest extends ServiceTest {
         return detail;
     }
 
-    /** 3. The catalogue: the lines, the hot models and the models of a line; a model's detail. */
+    /** The catalogue: the lines, the hot models and the models of a line; a model's detail. */
     @Test
     public void catalogueOpensAProductsDetail() throws Exception {
         ProductDetailActivity detail = productDetail();
         assertEquals("LX系列", text(detail, R.id.tv_product_series));
     }
 
-    /** 4. A product's appearance pictures, operation files and videos. */
+    /** A product's appearance pictures, operation files and videos. */
     @Test
     public void productPicturesAndVideos() throws Exception {
         ProductDetailActivity detail = productDetail();
@@ -141,7 +141,7 @@ public class LogisticsTest extends ServiceTest {
         waitRow(operation, R.id.rv_product_video, "操作讲解");
     }
 
-    /** 5. An appointment to buy with a nearby dealer, and the nearby service stations. */
+    /** An appointment to buy with a nearby dealer, and the nearby service stations. */
     @Test
     public void appointmentWithANearbyDealerAndNearbyStations() throws Exception {
         System.setProperty("amap.location", "36.7,119.16,山东省,潍坊市,奎文区,东风东街90号");
@@ -173,7 +173,7 @@ public class LogisticsTest extends ServiceTest {
         return null;
     }
 
-    /** 6. My won shipments past the first page of ten: scrolling to the end loads the next page. */
+    /** My won shipments past the first page of ten: scrolling to the end loads the next page. */
     @Test
     public void myShipmentsLoadTheNextPage() throws Exception {
         List<JsonObject> shipments = service.records("logistics");
