@@ -691,7 +691,7 @@ public class FinancingTest extends ServiceTest {
     public static void pickPicture(ImgSelectView view) throws Exception {
         PictureSelectionConfig.listener = null;
         sinceLastTap();
-        ((View) view.imgAdapter.getFooterLayout().getChildAt(0)).performClick();
+        view.imgAdapter.getFooterLayout().getChildAt(0).performClick();
         pickInGallery();
     }
 
