@@ -538,7 +538,7 @@ public class RepairServiceTest extends ServiceTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
         waitUntil(order::isFinishing);
         JsonObject repair = null;
-        for (JsonObject r : service.records("repair")) if (id.equals(String.valueOf(r.get("reportId").getAsString()))) repair = r;
+        for (JsonObject r : service.records("repair")) if (id.equals(r.get("reportId").getAsString())) repair = r;
         assertEquals("服务及时，满意", repair.get("customerOpinion").getAsString());
         JsonObject part = repair.getAsJsonArray("firstPartFault").get(0).getAsJsonObject();
         assertEquals("FX2004-01 液压系统 漏油", part.get("partNo").getAsString() + " " + part.get("sysName").getAsString()
