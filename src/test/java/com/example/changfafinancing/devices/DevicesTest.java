@@ -21,6 +21,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
@@ -76,11 +77,11 @@ public class DevicesTest {
         // A picture without a code keeps the scanner open.
         Bitmap blank = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
-        shadowOf(scanner).callOnActivityResult(188, Activity.RESULT_OK, picked(blank));
+        shadowOf(scanner).callOnActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, picked(blank));
         ServiceTest.waitUntil(() -> "未发现条码/二维码".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(scanner.isFinishing());
 
-        shadowOf(scanner).callOnActivityResult(188, Activity.RESULT_OK, picked(qrPicture(code)));
+        shadowOf(scanner).callOnActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, picked(qrPicture(code)));
         ServiceTest.waitUntil(scanner::isFinishing);
         assertEquals(1, shadowOf(scanner).getResultCode());
         assertEquals(code, shadowOf(scanner).getResultIntent().getStringExtra("rawResult"));

@@ -52,6 +52,7 @@ import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
@@ -452,7 +453,7 @@ public class RepairServiceTest extends ServiceTest {
         click(report, R.id.save_button);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
 
-        pictureChosen(report, 188);
+        pictureChosen(report, PictureConfig.CHOOSE_REQUEST);
         waitUntil(() -> ((ViewGroup) report.findViewById(R.id.add_pic_layout)).getChildCount() == 2);
         click(report, R.id.save_button);
         waitUntil(report::isFinishing);
@@ -498,12 +499,12 @@ public class RepairServiceTest extends ServiceTest {
         click(order, R.id.personpic_rl_view);
         for (int slot : new int[]{R.id.new_pic_iv, R.id.part_pic_iv, R.id.nameplate_pic_iv, R.id.record_pic_iv}) {
             click(order, slot);
-            pictureChosen(order, 188);
+            pictureChosen(order, PictureConfig.CHOOSE_REQUEST);
             waitUntil(() -> order.findViewById(slot).isEnabled());
         }
         click(order, R.id.fault_rl_view);
         click(order, R.id.fault_add_pic_layout);
-        pictureChosen(order, 188);
+        pictureChosen(order, PictureConfig.CHOOSE_REQUEST);
         waitUntil(() -> ((ViewGroup) order.findViewById(R.id.fault_add_pic_layout)).getChildCount() == 2);
         type(order, R.id.workTime_view, "326");
         type(order, R.id.workDistance_view, "1204");
