@@ -44,6 +44,7 @@ import com.example.changfafinancing.utils.StatusBarUtil;
 import com.example.changfafinancing.utils.TimeUtils;
 import com.example.changfafinancing.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
@@ -478,7 +479,7 @@ public class IntelligenceActivity extends BaseActivity {
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     refreshFaultPic(selectList);
                     // Only the paths added by refreshFaultPic are uploaded. Pictures already shown
