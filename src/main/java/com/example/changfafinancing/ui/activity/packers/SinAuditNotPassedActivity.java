@@ -482,7 +482,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-				case -6://图片删除成功
+				case PICSUBMIT_FAIL://图片删除成功
 					mDialogUtils.dialogDismiss();
 					// picType selects the photo slot: 1 new part, 3 part, 4 nameplate, 5 repair
 					// record, 2 the person photo group. An emptied slot gets path "" and id " ",
@@ -518,11 +518,11 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 							break;
 					}
 					break;
-				case -4:
+				case GETREPAIRDETAIL_FAUIL:
 					mDialogUtils.dialogDismiss();
 					writeRepair();
 					break;
-				case 1://故障照片上传
+				case SHANGCHUANTUPIAN_SUCCESS://故障照片上传
 					//成功
 					switch (picType) {
 						case 1://新件
@@ -598,7 +598,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 						file.delete();
 					}
 					break;
-				case 2://人员照片
+				case SHANGCHUANTUPIANPERSON_SUCCESS://人员照片
 					mPicListGroupPhotoNew.clear();
 					EventBus.getDefault().post(new UpdateNotpassModel("updateRepair"));
 
@@ -627,7 +627,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 						file.delete();
 					}
 					break;
-				case 3:
+				case CREATREPAIR_SUCCESS:
 					mDialogUtils.dialogDismiss();
 					//完成按钮设置能否点击
 					mNextView.setEnabled(true);
@@ -635,7 +635,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 					EventBus.getDefault().post(new UpdateStatModel("update"));
 					finish();
 					break;
-				case 4://工单详情回显
+				case GETREPAIRDETAIL_SUCCESS://工单详情回显
 					mPostion = new ArrayList<>();
 					seriesParentNum = mRepairOrderModel.getData().getLineNum();//产品线父级num
 					modelParentNum = mRepairOrderModel.getData().getSeriesNum();//产品系列父级num
@@ -966,19 +966,19 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 					auditNotPassView(mPostion);
 					mDialogUtils.dialogDismiss();
 					break;
-				case 5:
+				case BECOMESUBMIT:
 					mDialogUtils.dialogDismiss();
 					break;
-				case 6:
+				case PICSUBMIT:
 					mDialogUtils.dialogDismiss();
 					mNextView.setEnabled(true);
 					break;
-				case 7:
+				case SCROLLOWVIEW:
 					// smoothScrollTo takes pixels, so 950 lands at different places on screens of
 					// different density.
 					mMyScrollView.smoothScrollTo(0, 950);
 					break;
-				case 9://故障模式
+				case GET_FAILURE_MODEL_SUCCESS://故障模式
 					mDialogUtils.dialogDismiss();
 					mNextView.setEnabled(true);
 					// One selector serves both fault mode (type 10) and fault system (type 8);
@@ -1017,7 +1017,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 					mMachineTypeSelector.setTitle("选择故障模式");
 					mMachineTypeSelector.show();
 					break;
-				case 10://故障系统
+				case GET_FAILURE_SYSTEM_SUCCESS://故障系统
 					mDialogUtils.dialogDismiss();
 					mNextView.setEnabled(true);
 					if (mMachineTypeSelector != null) {
@@ -1047,7 +1047,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 					mMachineTypeSelector.setTitle("选择故障系统");
 					mMachineTypeSelector.show();
 					break;
-				case 11://补贴天数
+				case GET_DAY_SUCCESS://补贴天数
 					mDialogUtils.dialogDismiss();
 					// Subsidy days use their own selector, separate from the fault one; the first
 					// show happens in the null branch, later shows reuse it through changeData.
@@ -1078,7 +1078,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 					machineTypeSelector.changeData(mMachineTypeSelectorModels, "选择天数", 11);
 					machineTypeSelector.show();
 					break;
-				case 14://产品线、系列、型号
+				case SINGLE_CYLINDER_MACHINE_LEVE_ONE_SUCCESS://产品线、系列、型号
 					// The shared model list is rebuilt in the same order as mMachineTypeNewModel's
 					// data, so a selected position in the handler below indexes that data
 					// directly.
@@ -1300,7 +1300,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                         // this callback.
                         if (url.contains("repair/getRepairInfo?")) {
                             mRepairOrderModel = gson.fromJson(result, RepairOrderModel.class);
-                            handler.sendEmptyMessage(4);
+                            handler.sendEmptyMessage(GETREPAIRDETAIL_SUCCESS);
                         } else if (url.contains("repair/getFaults?")) {
                             // All three selector responses share mMachineTypeSelectorModels. Each
                             // response clears it before refilling, so the list holds only the
@@ -1313,7 +1313,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                                 mMachineTypeSelectorModel.setName(mFailureModel.getData().get(i).getFaultName());
                                 mMachineTypeSelectorModels.add(mMachineTypeSelectorModel);
                             }
-                            handler.sendEmptyMessage(9);
+                            handler.sendEmptyMessage(GET_FAILURE_MODEL_SUCCESS);
                         } else if (url.contains("repair/getMachineSys?")) {
                             mMachineTypeSelectorModels.clear();
                             mFailureSystemModel = gson.fromJson(result, FailureSystemModel.class);
@@ -1323,7 +1323,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                                 mMachineTypeSelectorModel.setName(mFailureSystemModel.getData().get(i).getSysName());
                                 mMachineTypeSelectorModels.add(mMachineTypeSelectorModel);
                             }
-                            handler.sendEmptyMessage(10);
+                            handler.sendEmptyMessage(GET_FAILURE_SYSTEM_SUCCESS);
                         } else if (url.contains("repair/selectPowerDays?")) {
                             mDayModel = gson.fromJson(result, DayModel.class);
                             mMachineTypeSelectorModels.clear();
@@ -1335,16 +1335,16 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                                 mMachineTypeSelectorModel.setName(String.valueOf(mDayModel.getData().get(i).getDays()));
                                 mMachineTypeSelectorModels.add(mMachineTypeSelectorModel);
                             }
-                            handler.sendEmptyMessage(11);
+                            handler.sendEmptyMessage(GET_DAY_SUCCESS);
                         } else if (url.contains("product/getProductMenu?")) {
                             mMachineTypeNewModel = gson.fromJson(result, MachineTypeNewModel.class);
-                            handler.sendEmptyMessage(14);
+                            handler.sendEmptyMessage(SINGLE_CYLINDER_MACHINE_LEVE_ONE_SUCCESS);
                         } else if (url.contains("product/getProductMenu?")) {
                             mMachineTypeNewModel = gson.fromJson(result, MachineTypeNewModel.class);
-                            handler.sendEmptyMessage(14);
+                            handler.sendEmptyMessage(SINGLE_CYLINDER_MACHINE_LEVE_ONE_SUCCESS);
                         } else if (url.contains("product/getProductMenu?")) {
                             mMachineTypeNewModel = gson.fromJson(result, MachineTypeNewModel.class);
-                            handler.sendEmptyMessage(14);
+                            handler.sendEmptyMessage(SINGLE_CYLINDER_MACHINE_LEVE_ONE_SUCCESS);
                         }
 
                     }
@@ -1354,7 +1354,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                         // Only a failed repair-info load sends message -4. Every error shows a
                         // toast and re-enables the next button so the user can try again.
                         if (url.contains("repair/getRepairInfo?")) {
-                            handler.sendEmptyMessage(-4);
+                            handler.sendEmptyMessage(GETREPAIRDETAIL_FAUIL);
                         }
                         onUiThreadToast(error);
                         runOnUiThread(new Runnable() {
@@ -1414,7 +1414,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
         }
         // Request 8 comes back from the part selector. A null Intent only shows a toast. The
         // selection is applied only when resultCode is 1, not Activity.RESULT_OK.
-        if (requestCode == 8) {  //选择零件Activity
+        if (requestCode == SEARCH_PART) {  //选择零件Activity
             if (data == null) {
                 ToastUtils.showLongToast(SinAuditNotPassedActivity.this, "未选择零配件");
             } else {
@@ -1583,21 +1583,21 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                 setmachineViewVisible(2);
                 // Message 7 follows every text-entry section (machine fault, customer, handle,
                 // remarks); the product and instruction sections do not send it.
-                handler.sendEmptyMessage(7);
+                handler.sendEmptyMessage(SCROLLOWVIEW);
                 break;
             case R.id.customerOpinion_rl_view: //客户意见
                 setViewVisible(mCustomerOpinionRlView, mCustomerChildRela, mCustomerMore);
                 setfaultViewVisible();
                 setpersonViewVisible();
                 setmachineViewVisible(3);
-                handler.sendEmptyMessage(7);
+                handler.sendEmptyMessage(SCROLLOWVIEW);
                 break;
             case R.id.handleOpinion_rl_view: //处理意见
                 setViewVisible(mHandleOpinionRlView, mHandleChildRela, mHandleMore);
                 setfaultViewVisible();
                 setpersonViewVisible();
                 setmachineViewVisible(4);
-                handler.sendEmptyMessage(7);
+                handler.sendEmptyMessage(SCROLLOWVIEW);
                 break;
             case R.id.remarks_rl_view: //备注
             //所有必填信息完整时按钮改为提交
@@ -1622,7 +1622,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                 setfaultViewVisible();
                 setpersonViewVisible();
                 setmachineViewVisible(5);
-                handler.sendEmptyMessage(7);
+                handler.sendEmptyMessage(SCROLLOWVIEW);
                 break;
             case R.id.machingIline_rl_view: //产品线
                 // level and diaologType are set before the request and move together through 1, 2,
@@ -1897,10 +1897,10 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                 // result; message 2 means batch upload, 1 means single upload.
                 if (url.contains("file/manyFileUpload?")) {
                     mImageUploadModel = gson.fromJson(json, ImageUploadModel.class);
-                    handler.sendEmptyMessage(2);
+                    handler.sendEmptyMessage(SHANGCHUANTUPIANPERSON_SUCCESS);
                 } else if (url.contains("file/oneFileUpload?")) {
                     mSaleImageModel = gson.fromJson(json, SaleImageModel.class);
-                    handler.sendEmptyMessage(1);
+                    handler.sendEmptyMessage(SHANGCHUANTUPIAN_SUCCESS);
                 }
             }
 
@@ -1908,7 +1908,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
             public void onError(String errorMsg) {
                 onUiThreadToast(errorMsg);
                 // Message -6 lets the handler react to a failed upload.
-                handler.sendEmptyMessage(-6);
+                handler.sendEmptyMessage(PICSUBMIT_FAIL);
             }
 
             @Override
@@ -2155,9 +2155,9 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                     // Message 3 follows a jump order, 6 a change to the last repair record; any
                     // other jumpPage sends nothing.
                     if (jumpPage==1){
-                        handler.sendEmptyMessage(3);
+                        handler.sendEmptyMessage(CREATREPAIR_SUCCESS);
                     }else if (jumpPage==2){
-                        handler.sendEmptyMessage(6);
+                        handler.sendEmptyMessage(PICSUBMIT);
                     }
                 }
             }
@@ -2556,7 +2556,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 
                     // Both part searches use request code 8. Only mType and the recorded row
                     // position, set just before, tell a replacement row from an adjustment row.
-                    startActivityForResult(sincaritent,8);
+                    startActivityForResult(sincaritent,SEARCH_PART);
                     break;
                 case R.id.delete_disparts_view:
                     deletdisPostion = childView.getId();
@@ -2578,7 +2578,7 @@ public class SinAuditNotPassedActivity extends BaseActivity {
                     }else {
                         sincaritent.putExtra("lineNum",lineNum);
                     }
-                    startActivityForResult(sincaritent,8);
+                    startActivityForResult(sincaritent,SEARCH_PART);
                     break;
                 case R.id.select_disfailuresystem_view:
                     deletdisPostion = childView.getId();
