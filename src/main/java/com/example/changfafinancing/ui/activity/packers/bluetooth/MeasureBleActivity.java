@@ -1363,11 +1363,11 @@ public class MeasureBleActivity extends BaseActivity implements AMap.OnMapLoaded
         //纬度，经度
         List<String> testList = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
-            double a = Double.parseDouble("3139.3554");
-            double b = a + i;
-            double c = Double.parseDouble("11957.9803");
-            double d = c + i;
-            testList.add(b+","+d);
+            double startLat = Double.parseDouble("3139.3554");
+            double lat = startLat + i;
+            double startLng = Double.parseDouble("11957.9803");
+            double lng = startLng + i;
+            testList.add(lat+","+lng);
         }
         return testList;
     }
