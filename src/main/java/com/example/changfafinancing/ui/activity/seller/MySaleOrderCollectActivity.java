@@ -280,7 +280,7 @@ public class MySaleOrderCollectActivity extends BaseActivity {
         }
     };
 
-    @OnClick({R.id.back_rl, 2131230979, R.id.refresh})
+    @OnClick({R.id.back_rl, R.id.bottom_rl, R.id.refresh})
     public void onViewClicked(View view) {
         // Bound ids without a case here are ignored.
         switch (view.getId()) {

@@ -668,8 +668,8 @@ public class SalesOrderActivity extends BaseActivity {
      * Every view handled in the switch below must be listed here, or its taps never reach this
      * method.
      */
-    @OnClick({2131230942, 2131232277, 2131232624, 2131233162, 2131232884, 2131233167, 2131233389, 2131231130,
-            2131231129, 2131231258, 2131231128, 2131231476, 2131231475, 2131231471, 2131232631})
+    @OnClick({R.id.back_rl, R.id.machine_line_rl, R.id.order_status, R.id.search_rl, R.id.refresh, R.id.search_txt, R.id.status_rl, R.id.clear_order_status,
+            R.id.clear_machine_line, R.id.creat_time_rl, R.id.clear_creat_time_status, R.id.end_time_rl, R.id.end_time_error, R.id.end_creat_time_status, R.id.other_image})
     public void onViewClicked(View view) {
         Intent intent = null;
         switch (view.getId()) {

@@ -1261,7 +1261,7 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
             R.id.machine_lifter_rl, R.id.machine_front_wheel_rl, R.id.machine_back_wheel_rl, R.id.machine_front_drive_axle_rl, R.id.machine_front_drive_wheel_rl,
             R.id.machine_rear_drive_wheel_rl, R.id.machine_gearbox_rl, R.id.machine_rear_axle_rl, R.id.machine_power_output_rl, R.id.machine_front_weight_rl,
             R.id.machine_rear_weight_rl, R.id.sunshade_rl, R.id.con_shopcar_rl, R.id.title_search, R.id.precise_configuration_view, R.id.hand_transfer_configuration_view,
-            R.id.more_rl_view, R.id.my_collect, R.id.next_view, R.id.other, R.id.other_image, 2131231666})
+            R.id.more_rl_view, R.id.my_collect, R.id.next_view, R.id.other, R.id.other_image, R.id.hand_transfer_configuration_view})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:

@@ -223,7 +223,7 @@ public class SalesOrderWriterActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.back_rl, R.id.fayun_type_rl, R.id.next, R.id.order_type_rl, R.id.tihuo_time, R.id.tihuo_time_rl, R.id.tihuo_time_txt, R.id.select_address_rl, 2131230866, 2131230853})
+    @OnClick({R.id.back_rl, R.id.fayun_type_rl, R.id.next, R.id.order_type_rl, R.id.tihuo_time, R.id.tihuo_time_rl, R.id.tihuo_time_txt, R.id.select_address_rl, R.id.address_rl, R.id.address})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:

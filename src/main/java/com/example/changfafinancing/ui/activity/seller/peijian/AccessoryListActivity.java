@@ -347,7 +347,7 @@ public class AccessoryListActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.back_rl, 2131232629, 2131232884, 2131233605})
+    @OnClick({R.id.back_rl, R.id.other, R.id.refresh, R.id.tv_accessory_list_submit})
     public void onViewClicked(View view) {
         // Dispatches by view id. Ids without a case do nothing.
         switch (view.getId()) {

@@ -244,7 +244,7 @@ public class AccessoryManualActivity extends BaseActivity {
      *
      * @param view
      */
-    @OnClick({2131233608, 2131231850, 2131233607})
+    @OnClick({R.id.tv_accessory_manual_type, R.id.iv_accessory_manual_search, R.id.tv_accessory_manual_cancel})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_accessory_manual_search:
