@@ -57,6 +57,7 @@ import com.example.changfafinancing.utils.StatusBarUtil;
 import com.example.changfafinancing.utils.TimeUtils;
 import com.example.changfafinancing.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
@@ -603,7 +604,7 @@ public class DistributorMachineSaleActivity extends BaseActivity {
                         }
                     }
                 }
-            } else if (requestCode == 188) {
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择返回
                 switch (picType) {
                     case 0:
