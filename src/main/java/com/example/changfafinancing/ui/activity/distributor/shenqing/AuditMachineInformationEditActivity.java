@@ -209,8 +209,7 @@ public class AuditMachineInformationEditActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                // The literal 1 is the value of GET_MACHINETYPE_SUCCESS and must stay equal to it.
-                case 1://获取分类列表
+                case GET_MACHINETYPE_SUCCESS://获取分类列表
                     mDialogUtils.dialogDismiss();
 
                     // The list is rebuilt in the same order as mMachineTypeNewModel.getData(). The
