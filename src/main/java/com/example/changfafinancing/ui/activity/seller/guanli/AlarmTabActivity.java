@@ -189,8 +189,7 @@ public class AlarmTabActivity extends BaseActivity {
                 // The url picks the response type. These substrings must match the paths built in
                 // initView and updateAlarm.
                 if (url.contains("machineFlow/updateProvinceManagerAlert?")){
-                    // 2 is UPDATE_ALARM_SUCCESS.
-                    handler.sendEmptyMessage(2);
+                    handler.sendEmptyMessage(UPDATE_ALARM_SUCCESS);
                 }else if (url.contains("machineFlow/getMachineInfo?")){
                     mMachineInformationModel = gson.fromJson(result, MachineInformationModel.class);
                     handler.sendEmptyMessage(GET_MACHINE_INFORMATION_SUCCESS);
