@@ -329,15 +329,15 @@ public class Logisticsctivity extends BaseActivity {
                                 mLogTime.setText(time);
                                 getList(page, status, mLogTime.getText().toString(), mLogTime.getText().toString());
                             }
-                        }, (Integer) DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
-                                , (Integer) DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)), 4, 0, 0, 0
+                        }, DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
+                                , DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)), 4, 0, 0, 0
                                 , "yyyy-MM-dd", 3, 3, 3);
                     } else {
                         // Reusing the selector only resets its mode and range. The result callback
                         // bound when it was created still applies, and it reads the page field,
                         // which was set to 1 just before.
-                        yearTimeSelector.changeType(4, (Integer) DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
-                                , (Integer) DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)));
+                        yearTimeSelector.changeType(4, DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
+                                , DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)));
                     }
                     yearTimeSelector.show();
                 }
@@ -355,12 +355,12 @@ public class Logisticsctivity extends BaseActivity {
                             mLogTime.setText(time);
                             getList(page, status, mLogTime.getText().toString(), mLogTime.getText().toString());
                         }
-                    }, (Integer) DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
-                            , (Integer) DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)), 4, 0, 0, 0
+                    }, DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
+                            , DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)), 4, 0, 0, 0
                             , "yyyy-MM-dd", 3, 3, 3);
                 } else {
-                    yearTimeSelector.changeType(4, (Integer) DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
-                            , (Integer) DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)));
+                    yearTimeSelector.changeType(4, DateUtil.getTime().get(0) - 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2))
+                            , DateUtil.getTime().get(0) + 5 + "-" + DateUtil.getTime().get(1) + "-" + (DateUtil.getTime().get(2)));
                 }
                 yearTimeSelector.show();
                 break;

@@ -116,10 +116,10 @@ public class AccessoryUserActivity extends BaseActivity {
                     // back as saleTime.
                     mCreatTime.setText(time);
                 }
-            }, String.valueOf(DateUtil.getTime().get(0)) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), (((Integer) DateUtil.getTime().get(0)).intValue()
+            }, String.valueOf(DateUtil.getTime().get(0)) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), (DateUtil.getTime().get(0).intValue()
                     - 10) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), 7, 0, 0, 0, "yyyy-MM-dd", 3, 3, 3);
         } else {
-            yearTimeSelector.changeType(7, String.valueOf(DateUtil.getTime().get(0)) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), (((Integer) DateUtil.getTime().get(0)).intValue()
+            yearTimeSelector.changeType(7, String.valueOf(DateUtil.getTime().get(0)) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), (DateUtil.getTime().get(0).intValue()
                     - 10) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)));
         }
 
