@@ -194,11 +194,11 @@ public class ProblemActivity extends BaseActivity {
                         mNewPicList.add(i, imageUploadModel.getData().getFilePath().get(i));
                     }
                     String fileId = imageUploadModel.getData().getFileIds();
-                    int filePath = fileId.split(",").length;
+                    int fileIdCount = fileId.split(",").length;
                     // File ids are inserted the same way, so faultFileIdBefore stays index-aligned
                     // with mNewPicList. The reply holds the ids as one comma-separated string, so
                     // "7,9" yields two entries at positions 0 and 1.
-                    for (int i = 0; i < filePath; i++) {
+                    for (int i = 0; i < fileIdCount; i++) {
                         faultFileIdBefore.add(i, imageUploadModel.getData().getFileIds().split(",")[i]);
                     }
                     initUserAddPicView(mNewPicList);
