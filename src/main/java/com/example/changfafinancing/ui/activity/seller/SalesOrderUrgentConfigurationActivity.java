@@ -775,30 +775,29 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAddClick(int ms_num,int m_p) {
+                        public void onAddClick(int position,int conNum) {
 
                         }
 
                         @Override
-                        public void onMinusClick(int ms_num,int m_p) {
+                        public void onMinusClick(int position,int conNum) {
 
                         }
 
-                        // Inside this method mPrice is the int parameter, not the price TextView
-                        // field. It is sent as orderCount.
+                        // conNum is sent as orderCount.
                         @Override
-                        public void addShoppingCar(int ms_num,int mPrice) {
+                        public void addShoppingCar(int position,int conNum) {
                             FormBody requestBody;
                             // planId 0 means no order exists yet, so no orderId is sent. A nonzero
                             // planId adds orderId so the row joins that order.
                             if (planId == 0) {
                                 requestBody = new FormBody.Builder()
                                         .add("token", mLoginModel.getToken())
-                                        .add("configNum", mListBeans.get(ms_num).getConfigNum())
-                                        .add("orderCount", String.valueOf(mPrice))
-                                        .add("des", mListBeans.get(ms_num).getDes())
+                                        .add("configNum", mListBeans.get(position).getConfigNum())
+                                        .add("orderCount", String.valueOf(conNum))
+                                        .add("des", mListBeans.get(position).getDes())
                                         .add("lineNum", modelNum)
-                                        .add("price", String.valueOf(mListBeans.get(ms_num).getPrice()))
+                                        .add("price", String.valueOf(mListBeans.get(position).getPrice()))
                                         .add("seriesName", mMachineSeries.getText().toString())
                                         .add("modelName", mmachineModel.getText().toString())
                                         .add("type", String.valueOf(ordertype))
@@ -808,12 +807,12 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                             } else {
                                 requestBody = new FormBody.Builder()
                                         .add("token", mLoginModel.getToken())
-                                        .add("configNum", mListBeans.get(ms_num).getConfigNum())
-                                        .add("orderCount", String.valueOf(mPrice))
-                                        .add("des", mListBeans.get(ms_num).getDes())
+                                        .add("configNum", mListBeans.get(position).getConfigNum())
+                                        .add("orderCount", String.valueOf(conNum))
+                                        .add("des", mListBeans.get(position).getDes())
                                         .add("lineNum", modelNum)
                                         .add("orderId", String.valueOf(planId))
-                                        .add("price", String.valueOf(mListBeans.get(ms_num).getPrice()))
+                                        .add("price", String.valueOf(mListBeans.get(position).getPrice()))
                                         .add("seriesName", mMachineSeries.getText().toString())
                                         .add("modelName", mmachineModel.getText().toString())
                                         .add("type", String.valueOf(ordertype))
@@ -825,19 +824,19 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void addCarRemark(int ms_num, String m_p) {}
+                        public void addCarRemark(int position, String carRemark) {}
 
                         @Override
-                        public void addShoppingCollect(int ms_num) {
+                        public void addShoppingCollect(int position) {
                             // Only the last tapped row is remembered. COLLECT_SUCCESS and
                             // QUXIAO_COLLECT_SUCCESS update whichever row collectPostion holds
                             // when the response arrives.
-                            collectPostion = ms_num;
+                            collectPostion = position;
                             FormBody requestBody = new FormBody.Builder()
                                     .add("uid", mLoginModel.getUserId())
-                                    .add("configNum", mListBeans.get(ms_num).getConfigNum())
-                                    .add("des", mListBeans.get(ms_num).getDes())
-                                    .add("price", String.valueOf(mListBeans.get(ms_num).getPrice()))
+                                    .add("configNum", mListBeans.get(position).getConfigNum())
+                                    .add("des", mListBeans.get(position).getDes())
+                                    .add("price", String.valueOf(mListBeans.get(position).getPrice()))
                                     .add("seriesName", mMachineSeries.getText().toString())
                                     .add("modelName", mmachineModel.getText().toString())
                                     .add("lineName", mMachineLine.getText().toString())
@@ -851,11 +850,11 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void quXiaoShoppingCollect(int ms_num) {
-                            collectPostion = ms_num;
+                        public void quXiaoShoppingCollect(int position) {
+                            collectPostion = position;
                             FormBody requestBody = new FormBody.Builder()
                                     .add("uid", mLoginModel.getUserId())
-                                    .add("configNum", mListBeans.get(ms_num).getConfigNum())
+                                    .add("configNum", mListBeans.get(position).getConfigNum())
                                     .build();
                             doHttpRequest("collectModel/deleteByConfigNumAndUid?", requestBody);
                         }
@@ -1082,25 +1081,25 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAddClick(int ms_num,int mPrice) {
+                public void onAddClick(int position,int conNum) {
 
                 }
 
                 @Override
-                public void onMinusClick(int ms_num,int mPrice) {
+                public void onMinusClick(int position,int conNum) {
                 }
 
                 @Override
-                public void addShoppingCar(int ms_num, int mPrice) {
+                public void addShoppingCar(int position, int conNum) {
                     FormBody requestBody;
                     if (planId == 0) {
                         requestBody=new FormBody.Builder()
                                 .add("uid",mLoginModel.getUserId())
-                                .add("configNum",mListBeans.get(ms_num).getConfigNum())
-                                .add("orderCount",String.valueOf(mPrice))
-                                .add("des",mListBeans.get(ms_num).getDes())
+                                .add("configNum",mListBeans.get(position).getConfigNum())
+                                .add("orderCount",String.valueOf(conNum))
+                                .add("des",mListBeans.get(position).getDes())
                                 .add("lineNum",modelNum)
-                                .add("price",String.valueOf(mListBeans.get(ms_num).getPrice()))
+                                .add("price",String.valueOf(mListBeans.get(position).getPrice()))
                                 .add("seriesName",mMachineSeries.getText().toString())
                                 .add("modelName",mmachineModel.getText().toString())
                                 .add("type",String.valueOf(ordertype))
@@ -1110,12 +1109,12 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                     }else {
                         requestBody=new FormBody.Builder()
                                 .add("uid",mLoginModel.getUserId())
-                                .add("configNum",mListBeans.get(ms_num).getConfigNum())
-                                .add("orderCount",String.valueOf(mPrice))
-                                .add("des",mListBeans.get(ms_num).getDes())
+                                .add("configNum",mListBeans.get(position).getConfigNum())
+                                .add("orderCount",String.valueOf(conNum))
+                                .add("des",mListBeans.get(position).getDes())
                                 .add("lineNum",modelNum)
                                 .add("orderId",String.valueOf(planId))
-                                .add("price",String.valueOf(mListBeans.get(ms_num).getPrice()))
+                                .add("price",String.valueOf(mListBeans.get(position).getPrice()))
                                 .add("seriesName",mMachineSeries.getText().toString())
                                 .add("modelName",mmachineModel.getText().toString())
                                 .add("type",String.valueOf(ordertype))
@@ -1132,13 +1131,13 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                 }
 
                 @Override
-                public void addShoppingCollect(int ms_num) {
-                    collectPostion = ms_num;
+                public void addShoppingCollect(int position) {
+                    collectPostion = position;
                     FormBody requestBody=new FormBody.Builder()
                             .add("uid",mLoginModel.getUserId())
-                            .add("configNum",mListBeans.get(ms_num).getConfigNum())
-                            .add("des",mListBeans.get(ms_num).getDes())
-                            .add("price",String.valueOf(mListBeans.get(ms_num).getPrice()))
+                            .add("configNum",mListBeans.get(position).getConfigNum())
+                            .add("des",mListBeans.get(position).getDes())
+                            .add("price",String.valueOf(mListBeans.get(position).getPrice()))
                             .add("seriesName",mMachineSeries.getText().toString())
                             .add("modelName",mmachineModel.getText().toString())
                             .add("lineName",mMachineLine.getText().toString())
@@ -1151,11 +1150,11 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                 }
 
                 @Override
-                public void quXiaoShoppingCollect(int ms_num) {
-                    collectPostion = ms_num;
+                public void quXiaoShoppingCollect(int position) {
+                    collectPostion = position;
                     FormBody requestBody=new FormBody.Builder()
                             .add("uid",mLoginModel.getUserId())
-                            .add("configNum",mListBeans.get(ms_num).getConfigNum())
+                            .add("configNum",mListBeans.get(position).getConfigNum())
                             .build();
                     doHttpRequest("collectModel/deleteByConfigNumAndUid?", requestBody);
                 }
@@ -1616,8 +1615,8 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
         if (yearTimeSelector == null) {
             yearTimeSelector = new YearTimeSelector(this, new YearTimeSelector.ResultTypeHandler() {
                 @Override
-                public void handle(String type, int name) {
-                    mMyYear.setText(type);
+                public void handle(String time, int type) {
+                    mMyYear.setText(time);
                 }
             }, String.valueOf(DateUtil.getTime().get(0)) + "-" + String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), (DateUtil.getTime().get(0) + 5) + "-" +  String.valueOf(DateUtil.getTime().get(1)) + "-" + String.valueOf(DateUtil.getTime().get(2)), 6, 0, 0, 0, "yyyy-MM-dd", 3, 3, 3);
             yearTimeSelector.show();
