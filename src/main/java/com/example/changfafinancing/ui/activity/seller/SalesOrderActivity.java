@@ -640,12 +640,12 @@ public class SalesOrderActivity extends BaseActivity {
                     if (mMachineTypeSelector == null) {
                         mMachineTypeSelector = new MachineTypeSelector(SalesOrderActivity.this, new MachineTypeSelector.ResultHandler() {
                             @Override
-                            public void handle(String name, int code, int position) {
-                                // code is used as an index into the product menu data. This is
+                            public void handle(String name, int position, int dialogType) {
+                                // position is used as an index into the product menu data. This is
                                 // valid because mMachineTypeSelectorModels was built in the same
                                 // order. lineNum is kept for the next query.
-                                lineNum = mMachineTypeNewModel.getData().get(code).getNumber();
-                                mMachineLine.setText(mMachineTypeNewModel.getData().get(code).getName());
+                                lineNum = mMachineTypeNewModel.getData().get(position).getNumber();
+                                mMachineLine.setText(mMachineTypeNewModel.getData().get(position).getName());
                             }
 
                             @Override
