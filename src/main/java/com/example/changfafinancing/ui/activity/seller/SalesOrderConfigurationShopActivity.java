@@ -795,11 +795,11 @@ public class SalesOrderConfigurationShopActivity extends BaseActivity {
                     if (mMachineTypeSelector == null) {
                         mMachineTypeSelector = new MachineTypeSelector(SalesOrderConfigurationShopActivity.this, new MachineTypeSelector.ResultHandler() {
                             @Override
-                            public void handle(String address, int selectedType, int area) {
-                                // selectedType indexes the menu in the same order used to build
+                            public void handle(String address, int position, int area) {
+                                // position indexes the menu in the same order used to build
                                 // mMachineTypeSelectorModels above.
-                                lineNum = mMachineTypeNewModel.getData().get(selectedType).getNumber();
-                                com_txt.setText(mMachineTypeNewModel.getData().get(selectedType).getName());
+                                lineNum = mMachineTypeNewModel.getData().get(position).getNumber();
+                                com_txt.setText(mMachineTypeNewModel.getData().get(position).getName());
                                 // Choosing a product line reloads the cart for that line.
                                 getShoppingCar(lineNum, planId);
                             }
