@@ -100,12 +100,12 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
                         mMachineTypeSelector = new MachineTypeSelector(SalesOrderUrgentConfigurationShopActivity.this,
                                 new MachineTypeSelector.ResultHandler() {
                                     @Override
-                                    public void handle(String text, int status, int onclick) {
-                                        // status is used as an index into the loaded result list,
+                                    public void handle(String text, int position, int onclick) {
+                                        // position is used as an index into the loaded result list,
                                         // so the list must not change between load and pick.
                                         // Picking a line reloads the cart for that line.
-                                        lineNum = mMachineTypeNewModel.getBody().getResultList().get(status).getNumber();
-                                        com_txt.setText(mMachineTypeNewModel.getBody().getResultList().get(status).getName());
+                                        lineNum = mMachineTypeNewModel.getBody().getResultList().get(position).getNumber();
+                                        com_txt.setText(mMachineTypeNewModel.getBody().getResultList().get(position).getName());
                                         getShoppingCar(lineNum,planId);
 
                                     }
