@@ -307,14 +307,14 @@ public class SalesOrderConfigurationActivity extends BaseActivity {
                         // time, so it follows later changes to level and the selected line.
                         machineTypeSelector = new MachineTypeSelector(SalesOrderConfigurationActivity.this, new MachineTypeSelector.ResultHandler() {
                             @Override
-                            public void handle(String rusultStr, int position, int Postion) {
+                            public void handle(String rusultStr, int position, int dialogType) {
                                 selectPostion = position;
                                 // The third callback argument tells which tier was picked: 1
                                 // product line, 2 series, 3 model. position indexes
                                 // mMachineTypeNewModel.getData(), which holds the menu fetched
                                 // last. The selector rows were built from that same list in the
                                 // same order.
-                                switch (Postion) {
+                                switch (dialogType) {
                                     case 1://产品线
                                         //根据产品线号更新产品系列
                                         modelNum = mMachineTypeNewModel.getData().get(position).getNumber();
