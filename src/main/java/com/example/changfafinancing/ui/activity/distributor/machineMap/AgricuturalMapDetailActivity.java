@@ -637,15 +637,15 @@ public class AgricuturalMapDetailActivity extends BaseActivity implements AMap.O
             machineTypeSelector = new MachineTypeSelector(AgricuturalMapDetailActivity.this,
                     new MachineTypeSelector.ResultHandler() {
                         @Override
-                        public void handle(String chosedAreas, int coount, int ditance) {
-                            tvMapMachineLine.setText(chosedAreas);
+                        public void handle(String name, int position, int ditance) {
+                            tvMapMachineLine.setText(name);
                             // Position 0 clears the product line filter, so the request sends
                             // "lineNum=" empty. Any other position is one past its entry in
-                            // mMachineTypeSelectorModels, hence coount - 1.
-                            if (coount == 0) {
+                            // mMachineTypeSelectorModels, hence position - 1.
+                            if (position == 0) {
                                 lineNum = "";
                             } else {
-                                lineNum = String.valueOf(mMachineTypeSelectorModels.get(coount - 1).getNum());
+                                lineNum = String.valueOf(mMachineTypeSelectorModels.get(position - 1).getNum());
                             }
                         }
 
