@@ -511,15 +511,15 @@ public class AgriculturalMapActivity extends BaseActivity implements AMap.OnMapL
         } else {
             machineTypeSelector = new MachineTypeSelector(AgriculturalMapActivity.this, new MachineTypeSelector.ResultHandler() {
                 @Override
-                public void handle(String s, int v,int r ) {
-                    tvMapMachineLine.setText(s);
-                    // v is treated as one past the list index: 0 clears the product-line filter,
-                    // and v = 1 maps to element 0.
-                    if (v == 0) {
+                public void handle(String name, int position,int r ) {
+                    tvMapMachineLine.setText(name);
+                    // position is treated as one past the list index: 0 clears the product-line filter,
+                    // and position = 1 maps to element 0.
+                    if (position == 0) {
                         lineNum = "";
                     } else {
 
-                        lineNum = String.valueOf(mMachineTypeSelectorModels.get(v - 1).getNum());
+                        lineNum = String.valueOf(mMachineTypeSelectorModels.get(position - 1).getNum());
                     }
                 }
 
