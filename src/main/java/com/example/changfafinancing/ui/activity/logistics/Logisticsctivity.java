@@ -384,10 +384,10 @@ public class Logisticsctivity extends BaseActivity {
     }
 
 
-    private void getList(final int pageNum, final String status1, String time, String time1) {
+    private void getList(final int pageNum, final String status1, String startTime, String endTime) {
         if (RegularExpressionUtils.isNetworkConnected(this)) {
             // Both time bounds get the same text from mLogTime, and the page size is fixed at 10.
-            doHttpRequest("logistics/queryLogistics?status=" + status1 + "&deliveryStartTime=" + time + "&deliveryEndTime=" + time1 + "&pageNum=" + pageNum + "&pageSize=" + 10, null);
+            doHttpRequest("logistics/queryLogistics?status=" + status1 + "&deliveryStartTime=" + startTime + "&deliveryEndTime=" + endTime + "&pageNum=" + pageNum + "&pageSize=" + 10, null);
         } else {
             // With no network, no request is made and the empty view shows the offline image.
             mNoData.setVisibility(View.VISIBLE);
