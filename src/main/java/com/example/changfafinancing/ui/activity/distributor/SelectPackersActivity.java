@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -328,7 +329,7 @@ public class SelectPackersActivity extends BaseActivity
         mVpSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.base_green_color));
         mResultListBeans = new ArrayList<>();
         getPackers(1, packerType);
-        mMyListView.addItemDecoration(new RecycleViewDivider(mContext, 1, 1, getResources().getColor(R.color.base_dark)));
+        mMyListView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL, 1, getResources().getColor(R.color.base_dark)));
         // A GridLayoutManager with a span count of 1 acts as a vertical list and still provides
         // findLastVisibleItemPosition.
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 1);

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -143,7 +144,7 @@ public class LogisticsDetailActivity extends BaseActivity {
         mTitleView.setText("物流详情");
         mLineListBeans = new ArrayList<>();
         //为MaxRecyclerView添加分割线
-        mMyMaxRecyclerView.addItemDecoration(new RecycleViewDivider(LogisticsDetailActivity.this, 1, 20, getResources().getColor(R.color.base_dark)));
+        mMyMaxRecyclerView.addItemDecoration(new RecycleViewDivider(LogisticsDetailActivity.this, LinearLayoutManager.VERTICAL, 20, getResources().getColor(R.color.base_dark)));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(LogisticsDetailActivity.this, 1);
         mMyMaxRecyclerView.setLayoutManager(gridLayoutManager);
         // Lets the enclosing ScrollView do all scrolling instead of the list scrolling on its own.
