@@ -636,13 +636,13 @@ public class AskForActivity extends BaseActivity {
                 // Only lock and unlock send fileIds, the uploaded picture ids in list order.
                 // Rental sends begin_time and end_time from the date views instead.
                 if (newStatus.equals("11") || newStatus.equals("12")) {//锁车或解锁
-                    String voiceFileIds = "";
+                    String picFileIds = "";
                     if (faultFileIdBefore != null && faultFileIdBefore.size() > 0) {
                         for (int i = 0; i < faultFileIdBefore.size(); i++) {
                             if (i == faultFileIdBefore.size() - 1) {
-                                voiceFileIds += faultFileIdBefore.get(i);
+                                picFileIds += faultFileIdBefore.get(i);
                             } else {
-                                voiceFileIds += faultFileIdBefore.get(i) + ",";
+                                picFileIds += faultFileIdBefore.get(i) + ",";
                             }
                         }
                     }
@@ -653,7 +653,7 @@ public class AskForActivity extends BaseActivity {
                             .add("barCodeList", chooseBuMachine)
                             .add("id", String.valueOf(flowId))//修改申请表需要传申请id
                             .add("oldDealerNum", mLoginModel.getWorkNum())
-                            .add("fileIds", voiceFileIds)//图片id集合
+                            .add("fileIds", picFileIds)//图片id集合
                             .add("newStatus", newStatus)//新状态
                             .add("description", etAskForReason.getText().toString())//申请理由
                             .add("token", mLoginModel.getToken())
@@ -661,7 +661,7 @@ public class AskForActivity extends BaseActivity {
                             new FormBody.Builder()
                                     .add("barCodeList", chooseBuMachine)
                                     .add("oldDealerNum", mLoginModel.getWorkNum())
-                                    .add("fileIds", voiceFileIds)//图片id集合
+                                    .add("fileIds", picFileIds)//图片id集合
                                     .add("newStatus", newStatus)//新状态
                                     .add("description", etAskForReason.getText().toString())//申请理由
                                     .add("token", mLoginModel.getToken())
