@@ -171,10 +171,10 @@ public class UserRepairActivity extends BaseActivity {
     public AMapLocationClient mLocationClient = null;
     public AMapLocationClientOption mLocationOption = null;
 
-    private double machineLatitude = (double) 0.0;
-    private double machineLongitude = (double) 0.0;
-    private double myLat = (double) 0.0;
-    private double myLong = (double) 0.0;
+    private double machineLatitude = 0.0;
+    private double machineLongitude = 0.0;
+    private double myLat = 0.0;
+    private double myLong = 0.0;
     private ArrayList<String> mNewPicList;
     private ArrayList<String> mPicList;
     /**
