@@ -52,6 +52,7 @@ import com.example.changfafinancing.utils.RegularExpressionUtils;
 import com.example.changfafinancing.utils.StatusBarUtil;
 import com.example.changfafinancing.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -538,7 +539,7 @@ public class AdvenceActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 188 with RESULT_OK are handled; cancelled picks change
         // nothing.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             refreshFaultPic(selectList);
         }

@@ -70,6 +70,7 @@ import com.example.changfafinancing.utils.StatusBarUtil;
 import com.example.changfafinancing.utils.TimeUtils;
 import com.example.changfafinancing.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -1062,7 +1063,7 @@ public class UserRepairActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Request code 188 is the result of the picture selector, for both pictures and video.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 refreshPic(selectList);
