@@ -235,9 +235,9 @@ public class SiteDetailsMapActivity extends BaseActivity {
                 // Any other request completes without touching the views.
                 if(url.contains("serviceInfo/getServiceInfoById?")) {
                     siteDetail = gson.fromJson(result, SiteDetail.class);
-                    // Message 1 equals SHOWPOP, so the views are filled through the handler on the
-                    // thread that created this activity.
-                    handler.sendEmptyMessage(1);
+                    // The views are filled through the handler on the thread that created this
+                    // activity.
+                    handler.sendEmptyMessage(SHOWPOP);
                 }
             }
 
