@@ -453,8 +453,8 @@ public class SiteDetailsMapActivity extends BaseActivity {
      */
     private void initMarker() {
         LogUtils.d("经纬度 "+ i + " ：lng = "+siteLat +",lat = "+siteLng);
-        final LatLng myLatLng = new LatLng(siteLat, siteLng);
-        MarkerOptions overlayOptions = new MarkerOptions().position(myLatLng).icon(
+        final LatLng siteLatLng = new LatLng(siteLat, siteLng);
+        MarkerOptions overlayOptions = new MarkerOptions().position(siteLatLng).icon(
                 BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(
                         getResources(), R.drawable.map_dingwei_jingxiaoshang)));
         mAMap.addMarker(overlayOptions);
