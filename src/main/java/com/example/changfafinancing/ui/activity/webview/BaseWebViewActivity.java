@@ -84,7 +84,7 @@ public class BaseWebViewActivity extends BaseActivity {
         // 授权跨域的cookie (Android5.0及其以上版本需要操作)
         WebViewUtil.initWebView(this, baseWebview, null, new MyWebChromeClient.WebCall() {
             @Override
-            public void chooseFile(String imagePath, boolean isUploadSuccess) {
+            public void chooseFile(String acceptType, boolean multiple) {
 
             }
 
