@@ -531,14 +531,14 @@ public class AdvenceListActivity extends BaseActivity {
                         }
                     }, String.valueOf(DateUtil.getTime().get(0))+"-"+
                             String.valueOf(DateUtil.getTime().get(1))+"-"+
-                            String.valueOf(DateUtil.getTime().get(2)),String.valueOf(((Integer) DateUtil.getTime().get(0))-10)+"-"+
+                            String.valueOf(DateUtil.getTime().get(2)),String.valueOf(DateUtil.getTime().get(0)-10)+"-"+
                             String.valueOf(DateUtil.getTime().get(1))+"-"+
                             String.valueOf(DateUtil.getTime().get(2)),7, 0, 0, 0, "yyyy-MM-dd", 3, 3, 3);
                     yearTimeSelector.show();
                 }else {
                     yearTimeSelector.changeType(7,String.valueOf(DateUtil.getTime().get(0))+"-"+
                             String.valueOf(DateUtil.getTime().get(1))+"-"+
-                            String.valueOf(DateUtil.getTime().get(2)), String.valueOf(((Integer) DateUtil.getTime().get(0))-10)+"-"+
+                            String.valueOf(DateUtil.getTime().get(2)), String.valueOf(DateUtil.getTime().get(0)-10)+"-"+
                             String.valueOf(DateUtil.getTime().get(1))+"-"+
                             String.valueOf(DateUtil.getTime().get(2)));
                     yearTimeSelector.show();

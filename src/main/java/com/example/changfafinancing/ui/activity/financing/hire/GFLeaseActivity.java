@@ -698,7 +698,7 @@ public class GFLeaseActivity extends BaseActivity {
                 public void handle(String time, int count) {
                     timeSelectTv.setText(time);
                 }
-            }, DateUtil.getTime().get(0) + "-" + DateUtil.getTime().get(1) + "-" + DateUtil.getTime().get(2), ((Integer) DateUtil.getTime().get(0) + 5) + "-" + DateUtil.getTime().get(1) + "-" + DateUtil.getTime().get(2), 6, 0, 0, 0, "yyyy-MM-dd", 3, 3, 3);
+            }, DateUtil.getTime().get(0) + "-" + DateUtil.getTime().get(1) + "-" + DateUtil.getTime().get(2), (DateUtil.getTime().get(0) + 5) + "-" + DateUtil.getTime().get(1) + "-" + DateUtil.getTime().get(2), 6, 0, 0, 0, "yyyy-MM-dd", 3, 3, 3);
             yearTimeSelector.show();
         } else {
             yearTimeSelector.show();
