@@ -1238,12 +1238,10 @@ public class ApplyLeaseActivity extends BaseActivity {
 			@Override
 			public void afterTextChanged(Editable s) {
 				String rateStr = s.toString();
-				// Within this watcher, df is the index of "." in the rate, not the date format
-				// field.
-				int df = rateStr.indexOf(".");
+				int dotIndex = rateStr.indexOf(".");
 				String zero = "0";
 				String rate = "0.06";
-				if (df < 0) {
+				if (dotIndex < 0) {
 					if (!TextUtil.isEmpty(rateStr)) {
 						if (rateStr.length() > 0 && !rateStr.startsWith(zero)) {
 							s.replace(0, s.length(), rate);
@@ -1254,19 +1252,19 @@ public class ApplyLeaseActivity extends BaseActivity {
 				// A leading dot gets a "0" in front. The method returns because the insert has
 				// already run the watcher on "0.xx".
 				if (!TextUtil.isEmpty(rateStr) && rateStr.startsWith(".")) {
-					if (df == 0) {
+					if (dotIndex == 0) {
 						s.insert(0, zero); // 添加
 						return;
 					}
 				}
 				if (!TextUtil.isEmpty(rateStr)) {
-					if (rateStr.startsWith(zero) && rateStr.length() > 1 && (df == -1 || df > 1)) {
+					if (rateStr.startsWith(zero) && rateStr.length() > 1 && (dotIndex == -1 || dotIndex > 1)) {
 						s.delete(0, 1); // 删除
 					}
 				}
 				// Drops the third digit after the point, so "0.055" loses its last 5.
-				if ((!TextUtil.isEmpty(rateStr)) && ((rateStr.length() - df - 1) > 2)) {
-					s.delete(df + 3, df + 4);
+				if ((!TextUtil.isEmpty(rateStr)) && ((rateStr.length() - dotIndex - 1) > 2)) {
+					s.delete(dotIndex + 3, dotIndex + 4);
 				}
 				if (!TextUtil.isEmpty(rateStr)) {
 					if (Double.parseDouble(rateStr) > 0.06) {
