@@ -148,7 +148,7 @@ public class AddMaintenanceActivity extends BaseActivity
         OkHttpUtils.doAsyn(this, mLoginModel.getToken(), NetworkUtils.BASE_URLTHREESERVICE, url, body, new OkHttpUtils.CallBack()
         {
             @Override
-            public void onFinish(String date)
+            public void onFinish(String result)
             {
                 // Responses are routed by substring of the request path; these strings must stay
                 // in step with the paths built in getMaintenanceStage, getMaintenanceItems and
@@ -158,11 +158,11 @@ public class AddMaintenanceActivity extends BaseActivity
                     // The parsed result goes into a field and the handler gets only an empty
                     // message, so the handler reads whatever the latest response of this kind
                     // stored.
-                    maintenanceStageModel = gson.fromJson(date, MaintenanceStageModel.class);
+                    maintenanceStageModel = gson.fromJson(result, MaintenanceStageModel.class);
                     handler.sendEmptyMessage(GET_STAGE_SUCCESS);
                 } else if (url.contains("maintenanceManual/getItemListByTimeId?"))
                 {
-                    maintenanceItemModel = gson.fromJson(date, MaintenanceItemModel.class);
+                    maintenanceItemModel = gson.fromJson(result, MaintenanceItemModel.class);
                     handler.sendEmptyMessage(GET_ITEM_SUCCESS);
                 } else if (url.contains("maintenanceRecord/insert?"))
                 {

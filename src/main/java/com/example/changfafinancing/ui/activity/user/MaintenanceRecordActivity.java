@@ -162,11 +162,11 @@ public class MaintenanceRecordActivity extends BaseActivity {
             }
 
             @Override
-            public void onTokenOut(String token) {
+            public void onTokenOut(String msg) {
                 // All activities are removed before the token-expiry handling runs, so the user is
                 // not returned to a screen that needs the old token.
                 removeALLActivity();
-                RegularExpressionUtils.tokenOut(MaintenanceRecordActivity.this,token);
+                RegularExpressionUtils.tokenOut(MaintenanceRecordActivity.this,msg);
             }
         });
     }

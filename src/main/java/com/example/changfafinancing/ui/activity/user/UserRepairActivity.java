@@ -556,9 +556,9 @@ public class UserRepairActivity extends BaseActivity {
 
             // On an expired token, all activities are closed before the token-out handling.
             @Override
-            public void onTokenOut(String code) {
+            public void onTokenOut(String msg) {
                 removeALLActivity();
-                RegularExpressionUtils.tokenOut(UserRepairActivity.this, code);
+                RegularExpressionUtils.tokenOut(UserRepairActivity.this, msg);
             }
         });
     }
@@ -1423,9 +1423,9 @@ public class UserRepairActivity extends BaseActivity {
             }
 
             @Override
-            public void onTokenOut(String code) {
+            public void onTokenOut(String msg) {
                 removeALLActivity();
-                RegularExpressionUtils.tokenOut(UserRepairActivity.this, code);
+                RegularExpressionUtils.tokenOut(UserRepairActivity.this, msg);
             }
         });
     }

@@ -206,11 +206,11 @@ public class VehicleDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onTokenOut(String token) {
+            public void onTokenOut(String msg) {
                 // When the token expires, every open activity is cleared before tokenOut handles
-                // the new token.
+                // the message.
                 removeALLActivity();
-                RegularExpressionUtils.tokenOut(VehicleDetailsActivity.this, token);
+                RegularExpressionUtils.tokenOut(VehicleDetailsActivity.this, msg);
             }
         });
 
