@@ -467,7 +467,7 @@ public class AdvenceActivity extends BaseActivity {
     //执行视频上传
     private void subMitVideo() {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("video/*");
+        MediaType MEDIA_TYPE_VIDEO = MediaType.parse("video/*");
         File file = new File(videoPath);
 
 
@@ -475,7 +475,7 @@ public class AdvenceActivity extends BaseActivity {
         // is uploaded and a toast shows.
         String fileName = videoPath.substring(videoPath.lastIndexOf("/") + 1, videoPath.length());
         if (!TextUtils.isEmpty(fileName)) {
-            builder.addFormDataPart("file", fileName, RequestBody.create(MEDIA_TYPE_MARKDOWN, file));
+            builder.addFormDataPart("file", fileName, RequestBody.create(MEDIA_TYPE_VIDEO, file));
             builder.addFormDataPart("userId", mLoginModel.getUserId());
             doHttpfileRequest("file/oneVideoUpload?", builder.build());
         } else {
@@ -495,8 +495,8 @@ public class AdvenceActivity extends BaseActivity {
         );
         String s = gson.toJson(advenceSubmitModel);
         LogUtils.d("jsonString= " + s);
-        MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("application/json; charset=utf-8");
-        RequestBody requestBody = RequestBody.create(MEDIA_TYPE_MARKDOWN, s);
+        MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE_JSON, s);
         doWriterRepair("feedback/fillFeedback?", requestBody);
         // Stays disabled until the request's success or error re-enables it.
         mSubmit.setEnabled(false);
@@ -504,7 +504,7 @@ public class AdvenceActivity extends BaseActivity {
 
     private void submitFaultPic() {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("image/*");
+        MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
         // After the loop this holds the last picture; with an empty list it stays null and no
         // request is sent.
         File file = null;
@@ -519,7 +519,7 @@ public class AdvenceActivity extends BaseActivity {
                             ImageDealWith.getBitmapOption(3)), file);
             builder.addFormDataPart("file",
                     file.getName(),
-                    RequestBody.create(MEDIA_TYPE_MARKDOWN, file));
+                    RequestBody.create(MEDIA_TYPE_IMAGE, file));
         }
         // Only the file from the last loop pass is checked for existence before the upload.
         if (file != null) {

@@ -362,7 +362,7 @@ public class CommentActivity extends BaseActivity {
     }
 
     private void submitRepair() {
-        final MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("image/*");
+        final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
         MultipartBody.Builder requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM);
         File fCompressedImage = null;
         for (int i = 0; i < mPicList.size(); i++) {
@@ -371,7 +371,7 @@ public class CommentActivity extends BaseActivity {
             // path before upload.
             Bitmap bitmap = BitmapFactory.decodeFile(mPicList.get(i), ImageDealWith.getBitmapOption(3));
             ImageDealWith.saveImage(bitmap, fCompressedImage);
-            requestBody.addFormDataPart("file", fCompressedImage.getName(), RequestBody.create(MEDIA_TYPE_MARKDOWN, fCompressedImage));
+            requestBody.addFormDataPart("file", fCompressedImage.getName(), RequestBody.create(MEDIA_TYPE_IMAGE, fCompressedImage));
         }
         // Only the last file's existence is checked. With no pending paths, no request is made.
         if (fCompressedImage != null) {

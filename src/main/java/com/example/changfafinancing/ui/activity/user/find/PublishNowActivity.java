@@ -469,19 +469,19 @@ public class PublishNowActivity extends BaseActivity {
      * activity type.
      */
     private void submitRepair(int type) {
-        MediaType MEDIA_TYPE_MARKDOWN;
+        MediaType MEDIA_TYPE;
         MultipartBody.Builder requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM);
         File file = null;
         String name = "";
         switch (type) {
             case 0:
-                MEDIA_TYPE_MARKDOWN = MediaType.parse("image/*");
+                MEDIA_TYPE = MediaType.parse("image/*");
                 for (int i = 0; i < mPicList.size(); i++) {
                     file = new File(mPicList.get(i));
                     // Each picture is decoded with option 3 and written back over its own file
                     // before it is attached, so the uploaded bytes differ from the original.
                     ImageDealWith.saveImage(BitmapFactory.decodeFile(mPicList.get(i), ImageDealWith.getBitmapOption(3)), file);
-                    requestBody.addFormDataPart("file", file.getName(), RequestBody.create(MEDIA_TYPE_MARKDOWN, file));
+                    requestBody.addFormDataPart("file", file.getName(), RequestBody.create(MEDIA_TYPE, file));
                 }
                 // file now holds the last picture only, so the existence check covers just that
                 // one. An empty list leaves it null and nothing is sent.
@@ -496,7 +496,7 @@ public class PublishNowActivity extends BaseActivity {
                 }
                 break;
             case 1:
-                MEDIA_TYPE_MARKDOWN = MediaType.parse("video/*");
+                MEDIA_TYPE = MediaType.parse("video/*");
                 // Read before the size check, so this needs at least one video; the send button
                 // calls it only then.
                 file = new File(mVideoList.get(0));
@@ -506,7 +506,7 @@ public class PublishNowActivity extends BaseActivity {
                     name = mVideoList.get(0).substring(mVideoList.get(0).lastIndexOf("/") + 1, mVideoList.get(0).length());
                 }
                 if (!TextUtils.isEmpty(name)) {
-                    requestBody.addFormDataPart("file", name, RequestBody.create(MEDIA_TYPE_MARKDOWN, file));
+                    requestBody.addFormDataPart("file", name, RequestBody.create(MEDIA_TYPE, file));
                     requestBody.addFormDataPart("userId", mLoginModel.getUserId());
                     doHttpfileRequest("file/oneVideoUpload?", requestBody.build());
                 } else {
