@@ -40,7 +40,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     private String url;
     private boolean belowApi21;
     private ValueCallback<Uri[]> mUploadMessages;
-    private H5FaceWebChromeClient webViewClient;
+    private H5FaceWebChromeClient webChromeClient;
     private static final int PERMISSION_QUEST_OLD_CAMERA_VERIFY = 11;
     private static final int PERMISSION_QUEST_TRTC_CAMERA_VERIFY = 12;
     AlertDialog dialog;
@@ -139,8 +139,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             }
         });
 
-        webViewClient = new H5FaceWebChromeClient();
-        baseWebview.setWebChromeClient(webViewClient);
+        webChromeClient = new H5FaceWebChromeClient();
+        baseWebview.setWebChromeClient(webChromeClient);
         WBH5FaceVerifySDK.getInstance().setWebViewSettings(baseWebview, this.getApplicationContext());
         baseWebview.loadUrl(url);
     }
