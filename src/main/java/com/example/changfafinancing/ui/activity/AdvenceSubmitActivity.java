@@ -2,6 +2,7 @@ package com.example.changfafinancing.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -243,8 +244,8 @@ public class AdvenceSubmitActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Jzvd.FULLSCREEN_ORIENTATION = 1;//全屏切换的时候强制转屏
-        Jzvd.NORMAL_ORIENTATION = 1;//退出全屏的时候强制转屏
+        Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;//全屏切换的时候强制转屏
+        Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;//退出全屏的时候强制转屏
     }
 
     @Override
