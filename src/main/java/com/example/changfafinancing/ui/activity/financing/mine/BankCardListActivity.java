@@ -93,7 +93,7 @@ public class BankCardListActivity extends BaseActivity {
         // asked for.
         bankCardAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             curPage++;
-            getDealerList();
+            getBankCardList();
         });
         bankCardAdapter.setOnItemClickListener((adapter, view, position) -> {
             AndPermission.with(this)
@@ -137,10 +137,10 @@ public class BankCardListActivity extends BaseActivity {
             vpSwipeRefreshLayout.setRefreshing(true);
         }
         curPage = 1;
-        getDealerList();
+        getBankCardList();
     }
 
-    private void getDealerList() {
+    private void getBankCardList() {
         FormBody.Builder formBody = new FormBody.Builder().add("pageSize", "15")
                 .add("pageNum", "" + curPage)
                 .add("userId", mLoginModel.getUserId());
