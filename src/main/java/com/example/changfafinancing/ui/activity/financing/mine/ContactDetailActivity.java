@@ -179,11 +179,11 @@ public class ContactDetailActivity extends BaseActivity {
     }
 
     /**
-     * The argument is the dictionary type code (GRLXR or GSLXR), not a relationship value.
+     * The argument is the dictionary type code (GRLXR or GSLXR).
      */
-    private void getDict(String relationship) {
+    private void getDict(String dictType) {
         doHttpRequest("dataDictionary/getList", new FormBody.Builder()
-                .add("type", relationship)
+                .add("type", dictType)
                 .build());
     }
 
