@@ -173,9 +173,9 @@ public class MySignatureActivity extends BaseActivity {
             }
 
             @Override
-            public void onFinish(String msg) {
+            public void onFinish(String result) {
                 mDialogUtils.hideLoading();
-                BaseResult<SealModel> baseModel = gson.fromJson(msg, new TypeToken<BaseResult<SealModel>>() {
+                BaseResult<SealModel> baseModel = gson.fromJson(result, new TypeToken<BaseResult<SealModel>>() {
                 }.getType());
                 // Reloading from page 1 replaces the locally added images with the server's list.
                 // This happens on success and on error alike.
@@ -225,14 +225,14 @@ public class MySignatureActivity extends BaseActivity {
             }
 
             @Override
-            public void onFinish(String msg1) {
+            public void onFinish(String result) {
                 mDialogUtils.hideLoading();
                 if (vpSwipeRefreshLayout.isRefreshing()) {
                     vpSwipeRefreshLayout.setRefreshing(false);
                 }
                 // Query and delete share this callback, so the response is told apart by its url.
                 if (url.contains("authentication/querySeal")) {
-                    BaseResult<BasePage<SealModel>> baseModel = gson.fromJson(msg1, new TypeToken<BaseResult<BasePage<SealModel>>>() {
+                    BaseResult<BasePage<SealModel>> baseModel = gson.fromJson(result, new TypeToken<BaseResult<BasePage<SealModel>>>() {
                     }.getType());
                     // The page this answer is for (pageNum, the form's third field): load-more may
                     // have moved curPage on while a refresh's page 1 was on its way.
@@ -244,7 +244,7 @@ public class MySignatureActivity extends BaseActivity {
                     // The total lets the grid judge whether more pages remain for load-more.
                     signatureImgGrid.loadEnd(baseModel.getData().getTotal());
                 } else if (url.contains("authentication/deleteSeal")) {
-                    BaseModel baseModel = gson.fromJson(msg1, BaseModel.class);
+                    BaseModel baseModel = gson.fromJson(result, BaseModel.class);
                     onUiThreadToast("删除成功");
                     // Reloads from page 1 so the deleted seal leaves the grid.
                     refreshList();
