@@ -318,13 +318,13 @@ public class GFLeaseActivity extends BaseActivity {
                     financingProportionEt.setText("0");
                 } else {
                     //融资比例 = 融资金额/总成本
-                    BigDecimal investAmount = new BigDecimal(financePriceEt.getText().toString());
-                    BigDecimal financeAmount = new BigDecimal(costEt.getText().toString());
+                    BigDecimal financePrice = new BigDecimal(financePriceEt.getText().toString());
+                    BigDecimal totalCost = new BigDecimal(costEt.getText().toString());
 
                     // The quotient is rounded to 3 places first and then to a whole percent. For
                     // example, 800 / 1000 = 0.800 gives 80, and 2 / 3 = 0.667 gives 66.7, which
                     // shows as 67.
-                    BigDecimal proportion = investAmount.divide(financeAmount, 3, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(0, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal proportion = financePrice.divide(totalCost, 3, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(0, BigDecimal.ROUND_HALF_UP);
                     financingProportionEt.setText(proportion + "");
                 }
             }
@@ -350,12 +350,12 @@ public class GFLeaseActivity extends BaseActivity {
                     financingProportionEt.setText("0");
                 } else {
                     //融资比例 = 融资金额/总成本
-                    BigDecimal investAmount = new BigDecimal(financePriceEt.getText().toString());
-                    BigDecimal financeAmount = new BigDecimal(costEt.getText().toString());
+                    BigDecimal financePrice = new BigDecimal(financePriceEt.getText().toString());
+                    BigDecimal totalCost = new BigDecimal(costEt.getText().toString());
 
                     // Same calculation as the cost watcher. For example, 1 / 3 = 0.333 gives 33.3,
                     // which shows as 33.
-                    BigDecimal proportion = investAmount.divide(financeAmount, 3, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(0, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal proportion = financePrice.divide(totalCost, 3, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(0, BigDecimal.ROUND_HALF_UP);
                     financingProportionEt.setText(proportion + "");
                 }
             }
