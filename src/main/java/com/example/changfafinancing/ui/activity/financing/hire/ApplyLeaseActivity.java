@@ -893,10 +893,10 @@ public class ApplyLeaseActivity extends BaseActivity {
 					if (position != repayDateAdapter.getUsefulPlan().size() - 1) {
 
 						if (!TextUtils.isEmpty(repayDateAdapter.getUsefulPlan().get(position + 1).getTime())) {
-							String start=repayDateAdapter.getUsefulPlan().get(position + 1).getTime();
-							Date date=DateUtil.parse(start, "yyyy-MM-dd");
-							Date startDate=getSomeDay(date,-1);
-							endCalendar = DateUtil.getCalendar(startDate);
+							String end=repayDateAdapter.getUsefulPlan().get(position + 1).getTime();
+							Date date=DateUtil.parse(end, "yyyy-MM-dd");
+							Date endDate=getSomeDay(date,-1);
+							endCalendar = DateUtil.getCalendar(endDate);
 						}else{
 							endCalendar=DateUtil.getCalendar(
 								DateUtil.parse(leaseEndDateTv.getText().toString(), "yyyy-MM-dd"));
