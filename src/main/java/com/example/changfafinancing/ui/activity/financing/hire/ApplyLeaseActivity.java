@@ -1614,7 +1614,7 @@ public class ApplyLeaseActivity extends BaseActivity {
 			switch (msg.what) {
 				case GET_RULE_SUCCESS:
 					mDialogUtils.hideLoading();
-					SelectPuShiPop mProvincePopup = new SelectPuShiPop(ApplyLeaseActivity.this, mSpecialTixiRuleModel.getData(), new SelectPuShiPop.OnSelectedListener() {
+					SelectPuShiPop policyPopup = new SelectPuShiPop(ApplyLeaseActivity.this, mSpecialTixiRuleModel.getData(), new SelectPuShiPop.OnSelectedListener() {
 						@Override
 						public void onSelected(String puShiid, String puShiResult) {
 							// The picker supplies both the label shown and the policyIds value
@@ -1626,7 +1626,7 @@ public class ApplyLeaseActivity extends BaseActivity {
 					XPopup.Builder builder = new XPopup.Builder(ApplyLeaseActivity.this)
 						.isCenterHorizontal(true)
 						.hasShadowBg(true);
-					builder.asCustom(mProvincePopup).show();
+					builder.asCustom(policyPopup).show();
 					break;
 				case GET_RULE_FAIL:
 					mDialogUtils.hideLoading();
@@ -1718,8 +1718,8 @@ public class ApplyLeaseActivity extends BaseActivity {
 			}
 			// This mirrors the cash/transfer branch: the cash/transfer amount is derived from the
 			// down payment and the old-machine amount.
-			String replacement_fund = ImageDealWith.amountNum(downPaymentET.getText().toString(), oldMachineET.getText().toString());
-			xianjinPaymentET.setText(replacement_fund);
+			String cashTransfer = ImageDealWith.amountNum(downPaymentET.getText().toString(), oldMachineET.getText().toString());
+			xianjinPaymentET.setText(cashTransfer);
 			oldMachineET.clearFocus();//失去焦点
 
 		}
