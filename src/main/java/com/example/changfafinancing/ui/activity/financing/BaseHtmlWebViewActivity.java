@@ -118,14 +118,14 @@ public class BaseHtmlWebViewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
-            String outer = data.getStringExtra("result");
+            String result = data.getStringExtra("result");
             // 转义后再放进 JS 字符串字面量
-            if (outer != null) {
+            if (result != null) {
                 // Backslashes are escaped before quotes so the added escapes are not doubled, e.g.
                 // a'b becomes a\'b. A missing "result" extra is formatted as the text null.
-                outer = outer.replace("\\", "\\\\").replace("'", "\\'");
+                result = result.replace("\\", "\\\\").replace("'", "\\'");
             }
-            baseWebview.loadUrl(String.format("javascript:esignH5Result('%s')", outer));
+            baseWebview.loadUrl(String.format("javascript:esignH5Result('%s')", result));
         }
     }
 
