@@ -300,9 +300,10 @@ public class MaintenanceRecordActivity extends BaseActivity {
     };
 
     /**
-     * The two numeric ids have no case in the switch below, so clicks on them do nothing here.
+     * iv_maintenance_projects and tv_maintenance_projects_details have no case in the switch below,
+     * so clicks on them do nothing here.
      */
-    @OnClick({R.id.back_rl, 2131231956, R.id.tv_maintenance_record_add, R.id.tv_maintenance_history_details, 2131233895})
+    @OnClick({R.id.back_rl, R.id.iv_maintenance_projects, R.id.tv_maintenance_record_add, R.id.tv_maintenance_history_details, R.id.tv_maintenance_projects_details})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:
