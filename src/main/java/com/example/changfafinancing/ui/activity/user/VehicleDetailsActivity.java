@@ -218,7 +218,7 @@ public class VehicleDetailsActivity extends BaseActivity {
 
     @OnClick({R.id.back_rl, R.id.refresh, R.id.tv_vehicle_detail_detail, R.id.tv_vehicle_work,
             R.id.tv_vehicle_maintain, R.id.rl_vehicle_record_more, R.id.rl_vehicle_location,
-            R.id.rl_vehicle_machineist, R.id.tv_vehicle_fence_set, 2131233009})
+            R.id.rl_vehicle_machineist, R.id.tv_vehicle_fence_set, R.id.rl_fence_location})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:
