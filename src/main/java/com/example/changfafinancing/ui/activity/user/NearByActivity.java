@@ -458,7 +458,7 @@ public class NearByActivity extends BaseActivity implements AMap.OnMapLoadedList
         });
     }
 
-    @OnClick({2131232884, 2131231982, 2131233984, 2131233037, 2131233979, 2131231986, 2131231983, 2131231984, 2131233038, 2131233974, 2131231985})
+    @OnClick({R.id.refresh, R.id.iv_nearby_back, R.id.tv_nearby_type, R.id.rl_nearby_nongji_bottom, R.id.tv_nearby_sanbaoyuan_add, R.id.iv_nearby_nongji_delete, R.id.iv_nearby_fuwuzhan_delete, R.id.iv_nearby_jingxiaoshang_delete, R.id.rl_nearby_sanbaoyuan_bottom, R.id.tv_nearby_nongji_dispose, R.id.iv_nearby_machineline})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_nearby_back:
