@@ -538,7 +538,7 @@ public class PersonInformationActivity extends BaseActivity {
      * Clicks on ids with no case below do nothing.
      */
     @OnClick({R.id.all_num, R.id.post_num, R.id.zan_num_title, R.id.collect_num, R.id.post_num1, R.id.wenda_num,
-            2131231460, 2131232884
+            R.id.edit_information, R.id.refresh
     })
     public void onViewClicked(View view) {
         switch (view.getId()) {
