@@ -369,7 +369,7 @@ public class SearchContentActivity extends BaseActivity {
     /**
      * Search and retry both restart at page 1 with the current sort type.
      */
-    @OnClick({R.id.back_rl, R.id.search_rl, 2131233167, R.id.refresh, R.id.hot_most, R.id.new_most})
+    @OnClick({R.id.back_rl, R.id.search_rl, R.id.search_txt, R.id.refresh, R.id.hot_most, R.id.new_most})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:
