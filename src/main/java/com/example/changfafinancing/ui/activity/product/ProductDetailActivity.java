@@ -151,7 +151,7 @@ public class ProductDetailActivity extends BaseActivity {
     /**
      * Ids with no matching case below are ignored.
      */
-    @OnClick({2131233012, 2131233013, 2131233014, 2131233995, 2131233988, 2131233992, 2131233989, 2131233991, 2131233990, 2131231991})
+    @OnClick({R.id.rl_item_product_appearance, R.id.rl_item_product_model, R.id.rl_item_product_operation, R.id.tv_product_parameter, R.id.tv_product_detail_buy, R.id.tv_product_detail_use, R.id.tv_product_detail_compare, R.id.tv_product_detail_loan, R.id.tv_product_detail_consult, R.id.iv_product_detail_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_product_detail_back:
