@@ -1197,8 +1197,8 @@ public class UserRepairActivity extends BaseActivity {
      * Removes a picture by index. Once none are left, the "1" marker is dropped so the image
      * upload stage is skipped.
      */
-    private void deletePic(int vid) {
-        mNewPicList.remove(vid);
+    private void deletePic(int position) {
+        mNewPicList.remove(position);
         if (mNewPicList.size() == 0) {
             mIntegerList.remove("1");
         }
