@@ -347,7 +347,7 @@ public class TopicDetailActivity extends BaseActivity {
         // Listeners are set on every call because the adapter may have just been replaced.
         mTopListAdapter.buttonPicSetOnclick(new OnItemPictureClickListener() {
             @Override
-            public void onItemPictureClick(int position, int pictureIndex,String image_url, List<String> filePath, CustomActivityRoundAngleImageView CustomActivityRoundAngleImageView) {
+            public void onItemPictureClick(int position, int pictureIndex,String image_url, List<String> filePath, CustomActivityRoundAngleImageView imageView) {
                 // The preview list is rebuilt from the tapped post's paths. A post with no
                 // pictures opens nothing.
                 mDataBeanXES.clear();
@@ -356,7 +356,7 @@ public class TopicDetailActivity extends BaseActivity {
                         PicPathModel mPicPathModel = new PicPathModel(mDataBeans.get(position).getFilePath().get(i));
                         mDataBeanXES.add(mPicPathModel);
                     }
-                    ImageDealWith.viewPluImg2(CustomActivityRoundAngleImageView, pictureIndex, TopicDetailActivity.this, mDataBeanXES, "");
+                    ImageDealWith.viewPluImg2(imageView, pictureIndex, TopicDetailActivity.this, mDataBeanXES, "");
                 }
             }
         });
