@@ -171,11 +171,11 @@ public class SelectProblemActivity extends BaseActivity {
                 body,
                 new OkHttpUtils.CallBack() {
                     @Override
-                    public void onFinish(String mResult2) {
+                    public void onFinish(String result) {
                         // Only responses for this path are handled. Any other response is ignored
                         // and leaves the dialog as it is.
                         if (url.contains("post/selectAllSection?")) {//全部版块
-                            mResult = mResult2;
+                            mResult = result;
                             handler.sendEmptyMessage(GET_SUCCESS);
                         }
                     }
