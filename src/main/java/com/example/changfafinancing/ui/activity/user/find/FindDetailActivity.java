@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.FormBody;
-import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -203,10 +202,10 @@ public class FindDetailActivity extends BaseActivity {
             @Override
             public void onShoucang(String s) {
                 other_image.setEnabled(false);
-                RequestBody body = new FormBody.Builder()
+                FormBody body = new FormBody.Builder()
                         .add("postId", String.valueOf(postId))
                         .build();
-                doHttpRequest("post/followPost?", (FormBody) body);
+                doHttpRequest("post/followPost?", body);
             }
         };
         SharePresenter.getInstance().setOnShoucangClickListener(mShoucangListener);
@@ -298,17 +297,17 @@ public class FindDetailActivity extends BaseActivity {
                 // view itself only flips in SUBMIT_DIAN_ZAN_SUCCESS, so a failed request leaves it
                 // unchanged.
                 if (mThumbsView.isPriseOn()) {
-                    RequestBody body = new FormBody.Builder()
+                    FormBody body = new FormBody.Builder()
                             .add("postId", String.valueOf(postId))
                             .add("type", "0")
                             .build();
-                    doHttpRequest("post/postEvaluate?", (FormBody) body);
+                    doHttpRequest("post/postEvaluate?", body);
                 } else {
-                    RequestBody body = new FormBody.Builder()
+                    FormBody body = new FormBody.Builder()
                             .add("postId", String.valueOf(postId))
                             .add("type", "1")
                             .build();
-                    doHttpRequest("post/postEvaluate?", (FormBody) body);
+                    doHttpRequest("post/postEvaluate?", body);
                 }
                 break;
             case R.id.cover_path_rl:
@@ -378,12 +377,12 @@ public class FindDetailActivity extends BaseActivity {
     public void onEventMainThread(SubmitCommentModel submitCommentModel) {
         // A comment submitted elsewhere arrives as this event on the main thread and is posted as
         // a reply to this screen's postId.
-        RequestBody body = new FormBody.Builder()
+        FormBody body = new FormBody.Builder()
                 .add("content", submitCommentModel.getContent())
                 .add("postId", String.valueOf(postId))
                 .add("roleId", String.valueOf(mLoginModel.getRoleId()))
                 .build();
-        doHttpRequest("post/postReply?", (FormBody) body);
+        doHttpRequest("post/postReply?", body);
     }
 
     @Override
