@@ -124,7 +124,7 @@ public class FindCommentDetailActivity extends BaseActivity {
                     // adapter is created above, because on the first load it was still null.
                     mFindCommentDetailAdapter.buttonSetOnclick(new FindCommentDetailAdapter.ButtonInterface() {
                         @Override
-                        public void onDianzan(int view) {
+                        public void onDianzan(int position) {
                             // onDianzan sends type "1" and onQuxiaoDianzan sends type "0". Both
                             // target the top-level replyId from the model, not a list item.
                             FormBody body = new FormBody.Builder()
@@ -136,14 +136,14 @@ public class FindCommentDetailActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onHead(int view) {
+                        public void onHead(int position) {
                             Intent intent = new Intent(FindCommentDetailActivity.this, PersonInformationActivity.class);
                             intent.putExtra("userId", mFindCommentModel.getData().getReplyUserId());
                             startActivity(intent);
                         }
 
                         @Override
-                        public void onQuxiaoDianzan(int view) {
+                        public void onQuxiaoDianzan(int position) {
                             FormBody body = new FormBody.Builder()
                                     .add("replyId", String.valueOf(mFindCommentModel.getData().getReplyId()))
                                     .add("token", mLoginModel.getToken())
