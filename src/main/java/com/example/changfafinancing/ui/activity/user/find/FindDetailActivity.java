@@ -435,7 +435,7 @@ public class FindDetailActivity extends BaseActivity {
                     SpannableString spannableString = new SpannableString("#" + mFindDetailModel.getData().getTopicName() + "#" + mFindDetailModel.getData().getContent());
                     WeiBoContentTextUtil.dealContent(spannableString, mContentView, R.color.base_green_color, new WeiBoContentTextUtil.OnClickString() {
                         @Override
-                        public void OnClick(String view) {
+                        public void OnClick(String keyword) {
                             Intent intent = new Intent(FindDetailActivity.this, TopicDetailActivity.class);
                             intent.putExtra("topicName", mFindDetailModel.getData().getTopicName());
                             intent.putExtra("topfield", mFindDetailModel.getData().getTopicIds());
