@@ -179,7 +179,7 @@ public class PublishNowActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView(Bundle b) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_publish_now);
         ButterKnife.bind(this);
         StatusBarUtil.setRootViewFitsSystemWindows(this, false);
@@ -819,8 +819,8 @@ public class PublishNowActivity extends BaseActivity {
 
             //获取屏幕
             RectF extendViewLocation = calcViewScreenLocation(mStartCtrl);
-            boolean e = extendViewLocation.contains(x, y);
-            if (mStartCtrl.getVisibility() == View.VISIBLE && !e) {
+            boolean inside = extendViewLocation.contains(x, y);
+            if (mStartCtrl.getVisibility() == View.VISIBLE && !inside) {
                 startAnim(1);
             }
 
