@@ -121,9 +121,9 @@ public class MyFansActivity extends BaseActivity {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is idle. Load-more starts only when the last row is visible and at least
+                // Load-more starts only when the list is idle, the last row is visible and at least
                 // one full page of 15 items is shown.
-                if (mMyFansAdapter != null && newState == 0 && lastVisibleItemPosition + 1 == mMyFansAdapter.getItemCount() && mDataBeans.size() >= 15) {
+                if (mMyFansAdapter != null && newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mMyFansAdapter.getItemCount() && mDataBeans.size() >= 15) {
                     Log.d("test", "loading executed");
                     // A load-more is not started while a pull refresh is in progress.
                     if (mMySwipeRefreshLayout.isRefreshing()) {
