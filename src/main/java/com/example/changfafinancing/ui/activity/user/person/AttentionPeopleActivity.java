@@ -131,14 +131,14 @@ public class AttentionPeopleActivity extends BaseActivity {
         // this manager.
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 1);//进行布局
         mMyListview.setLayoutManager(layoutManager);
-        getCommentDetail(1);
+        getAttentionList(1);
         mMySwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 refresh = 1;
                 page = 1;
                 isLoading = true;
-                getCommentDetail(1);
+                getAttentionList(1);
             }
         });
         mMyListview.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -162,7 +162,7 @@ public class AttentionPeopleActivity extends BaseActivity {
                             isLoading = true;
                             refresh = 3;
                             page = page + 1;
-                            getCommentDetail(page);
+                            getAttentionList(page);
                         }
                     }
                 }
@@ -251,7 +251,7 @@ public class AttentionPeopleActivity extends BaseActivity {
                 // Retry counts as a first load, so the dialog is shown again and the list is
                 // replaced.
                 refresh = 0;
-                getCommentDetail(1);
+                getAttentionList(1);
                 break;
         }
     }
@@ -344,7 +344,7 @@ public class AttentionPeopleActivity extends BaseActivity {
         return -1;
     }
 
-    private void getCommentDetail(int pageNum) {
+    private void getAttentionList(int pageNum) {
         if (RegularExpressionUtils.isNetworkConnected(this)) {
             // pageSize 15 must match the threshold in the scroll listener, or load-more would
             // never trigger or would trigger early.
