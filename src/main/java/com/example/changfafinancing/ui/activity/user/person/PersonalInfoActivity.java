@@ -844,7 +844,7 @@ public class PersonalInfoActivity extends BaseActivity {
                     if (mAreaSelector == null) {
                         AreaSelector2.ResultHandler handler = new AreaSelector2.ResultHandler() {
                             @Override
-                            public void handle(String result, int userType, String suretyId) {
+                            public void handle(String result, int type, String areaIds) {
                                 // Splitting and joining on "-" keeps the text unchanged, except
                                 // that split drops trailing empty pieces: "a-b-" becomes "a-b".
                                 String[] addressArr = result.split("-");
