@@ -689,14 +689,14 @@ public class AdvenceSubmitAddActivity extends BaseActivity {
         //创建合适的Builder
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);//表单类型
 
-        MediaType imageCommonType = MediaType.parse("video/*");
+        MediaType videoType = MediaType.parse("video/*");
         File videoFile = new File(videoPath);
         // The name is the text after the last "/". For example, "/sdcard/DCIM/v.mp4" gives
         // "v.mp4". A path ending in "/" gives an empty name, and then no upload is made.
         String fileName = videoPath.substring(videoPath.lastIndexOf("/") + 1, videoPath.length());
 
         if (!TextUtils.isEmpty(fileName)) {
-            builder.addFormDataPart("file", fileName, RequestBody.create(imageCommonType, videoFile));
+            builder.addFormDataPart("file", fileName, RequestBody.create(videoType, videoFile));
             builder.addFormDataPart("userId", mLoginModel.getUserId());
 
             doHttpfileRequest("file/oneVideoUpload?", builder.build());
