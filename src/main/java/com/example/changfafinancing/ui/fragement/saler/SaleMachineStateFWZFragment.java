@@ -181,14 +181,13 @@ public class SaleMachineStateFWZFragment extends LazyLoadBaseFragment {
             public void onFinish(String result) {
                 // mResult must be set before the message is sent, because the handler reads it.
                 mResult = result;
-                // 1 and -1 match GET_MACHINE_INFO_OK and GET_MACHINE_INFO_ERROR.
-                mHandler.sendEmptyMessage(1);
+                mHandler.sendEmptyMessage(GET_MACHINE_INFO_OK);
 
             }
 
             @Override
             public void onError(String error) {
-                mHandler.sendEmptyMessage(-1);
+                mHandler.sendEmptyMessage(GET_MACHINE_INFO_ERROR);
             }
 
             @Override
