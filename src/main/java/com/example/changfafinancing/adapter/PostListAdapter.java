@@ -33,8 +33,8 @@ public class PostListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // 0 is TYPE_ITEM. Only item rows get the click listener; the footer row has none.
-        if (viewType == 0){
+        // Only item rows get the click listener; the footer row has none.
+        if (viewType == TYPE_ITEM){
             View inflate = LayoutInflater.from(context).inflate(R.layout.post_item_layout, parent, false);
             ItemViewHolder itemViewHolder = new ItemViewHolder(inflate);
             inflate.setOnClickListener(new View.OnClickListener() {
