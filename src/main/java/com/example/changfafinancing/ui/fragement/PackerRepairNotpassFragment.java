@@ -126,7 +126,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
         mDataBeans = new ArrayList<>();
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
         mDispatchlistView.setLayoutManager(layoutManager);
-        mDispatchlistView.addItemDecoration(new RecycleViewDivider(mContext, 1, 20, getActivity().getResources().getColor(R.color.base_dark)));
+        mDispatchlistView.addItemDecoration(new RecycleViewDivider(mContext, RecyclerView.VERTICAL, 20, getActivity().getResources().getColor(R.color.base_dark)));
         mVpSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -149,7 +149,7 @@ public class PackerRepairNotpassFragment extends LazyLoadBaseFragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 //刷新状态
-                if (mPackerRepairAdapter != null && newState == 0 && lastVisibleItemPosition + 1 == mPackerRepairAdapter.getItemCount()) {
+                if (mPackerRepairAdapter != null && newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mPackerRepairAdapter.getItemCount()) {
                     // Fewer than one full page (15 rows) means the server has nothing more, so no
                     // next page is requested.
                     if (mDataBeans.size() >= 15) {
