@@ -119,7 +119,7 @@ public class DistributorProcessingFragment extends LazyLoadBaseFragment {
         }
         final GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
         mDispatchlistView.setLayoutManager(layoutManager);
-        mDispatchlistView.addItemDecoration(new RecycleViewDivider(mContext, 1, 20, getActivity().getResources().getColor(R.color.base_dark)));
+        mDispatchlistView.addItemDecoration(new RecycleViewDivider(mContext, RecyclerView.VERTICAL, 20, getActivity().getResources().getColor(R.color.base_dark)));
         mVpSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
