@@ -142,7 +142,7 @@ public class WaitReviewFragment extends LazyLoadBaseFragment {
                  */
                 if (mRepairedlistAdapter != null){
                     //判断当前状态，和是否离开底部,而且当前状态的可视item+1等于contedListAdapter.getItemCount()
-                    if (newState == 0 && lastVisibleItemPosition + 1 == mRepairedlistAdapter.getItemCount()
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == mRepairedlistAdapter.getItemCount()
                             && mDataBeans.size() >= 15) {
                         Log.d("test", "loading executed");
 
