@@ -24,9 +24,8 @@ public class RatioImageView extends androidx.appcompat.widget.AppCompatImageView
     public RatioImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RatioImageView);
-        // Index 0 is the first entry of R.styleable.RatioImageView. A value of 0 means no ratio is
-        // applied.
-        mRatio = ta.getFloat(0, 0.00f);
+        // A value of 0 means no ratio is applied.
+        mRatio = ta.getFloat(R.styleable.RatioImageView_ratio, 0.00f);
         ta.recycle();
     }
 
