@@ -34,12 +34,10 @@ public abstract class NineGridLayout extends ViewGroup {
         super(context, attrs);
         int defaultSpacing = (int) DEFUALT_SPACING;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NineGridLayout);
-        // Attribute indices are positions in the R.styleable.NineGridLayout array and must follow
-        // its order.
-        mSpacing = typedArray.getDimension(3, defaultSpacing);
-        oneImageWidth = (int) typedArray.getDimension(2, 0);
-        oneImageHeight = (int) typedArray.getDimension(1, 0);
-        image_ratio = typedArray.getFloat(0, image_ratio);
+        mSpacing = typedArray.getDimension(R.styleable.NineGridLayout_spacing, defaultSpacing);
+        oneImageWidth = (int) typedArray.getDimension(R.styleable.NineGridLayout_oneImageWidth, 0);
+        oneImageHeight = (int) typedArray.getDimension(R.styleable.NineGridLayout_oneImageHeight, 0);
+        image_ratio = typedArray.getFloat(R.styleable.NineGridLayout_imageRatio, image_ratio);
         typedArray.recycle();
 
         // Field initializers have already run here, so mUrlList is empty and the view starts GONE.
