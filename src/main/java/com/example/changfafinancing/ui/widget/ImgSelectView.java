@@ -73,13 +73,11 @@ public class ImgSelectView extends RecyclerView {
         // preview methods fail otherwise.
         dialogUtils = new DialogUtils((Activity) context);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ImgSelectView);
-        // Styleable attributes are read by index: 1 is single-select (default false), 0 is
-        // editable (default true), 2 is max count (default 5).
-        isSingleSelect = ta.getBoolean(1, false);
+        isSingleSelect = ta.getBoolean(R.styleable.ImgSelectView_isSingleSelect, false);
         // 是否可编辑
-        canEdit = ta.getBoolean(0, true);
+        canEdit = ta.getBoolean(R.styleable.ImgSelectView_canEdit, true);
         // 最大选择数量
-        maxSize = ta.getInteger(2, 5);
+        maxSize = ta.getInteger(R.styleable.ImgSelectView_maxSize, 5);
         ta.recycle();
 
         setNestedScrollingEnabled(false);
