@@ -60,12 +60,10 @@ public class CustomActivityRoundAngleImageView extends AppCompatImageView {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Custom_Round_Image_View);
 
-        // Styleable indices 1–4 are used directly, so they must follow the attribute order of
-        // Custom_Round_Image_View.
-        leftTopRadius = array.getDimensionPixelOffset(2, defaultRadius);
-        rightTopRadius = array.getDimensionPixelOffset(4, defaultRadius);
-        rightBottomRadius = array.getDimensionPixelOffset(3, defaultRadius);
-        leftBottomRadius = array.getDimensionPixelOffset(1, defaultRadius);
+        leftTopRadius = array.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_left_top_radius, defaultRadius);
+        rightTopRadius = array.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_right_top_radius, defaultRadius);
+        rightBottomRadius = array.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_right_bottom_radius, defaultRadius);
+        leftBottomRadius = array.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_left_bottom_radius, defaultRadius);
 
         LogUtils.e("radius --> " + leftTopRadius);
         // A corner left at 0 falls back to radius. A corner cannot stay square while radius is
