@@ -236,7 +236,7 @@ public abstract class NineGridLayout extends ViewGroup {
                 singleWidth = singleHeight = doubleImageW;
                 pos = findPosition(i);
                 left = (int) ((singleWidth + mSpacing) * columnsSpacIndex);
-                right = (int) (mTotalWidth);
+                right = mTotalWidth;
                 top = (int) ((singleHeight + mSpacing) * pos[0]);
                 bottom = singleHeight + top;
             } else {
