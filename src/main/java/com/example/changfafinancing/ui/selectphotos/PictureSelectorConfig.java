@@ -5,12 +5,14 @@ import android.app.Activity;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * Opens the PictureSelector gallery with fixed options, so only count, crop and selection mode
  * vary per caller. At least one item must be picked. Crops start at 1:1, but the frame can be
  * dragged. Images under 512 KB are not compressed. The result arrives in onActivityResult with
- * request code 188, not MainConstant.REQUEST_CODE_MAIN, so callers must match 188.
+ * request code PictureConfig.CHOOSE_REQUEST, not MainConstant.REQUEST_CODE_MAIN, so callers must
+ * match PictureConfig.CHOOSE_REQUEST.
  */
 public class PictureSelectorConfig {
     /**
@@ -48,7 +50,7 @@ public class PictureSelectorConfig {
                 .videoQuality(1)// 视频录制质量 0 or 1 int
                 .videoMaxSecond(11)// 显示多少秒以内的视频or音频也可适用 int
                 .recordVideoSecond(11)//视频秒数录制 int
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
 }
