@@ -28,6 +28,7 @@ import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryManualAc
 import com.example.changfafinancing.utils.StatusBarUtil;
 import com.example.changfafinancing.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -208,9 +209,9 @@ public class CaptureActivity extends AppCompatActivity implements QRCodeView.Del
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK){
-            // Only request code 188 is handled, and everything else is ignored. Decoding runs off
-            // the main thread.
-            if (requestCode == 188){
+            // Only PictureConfig.CHOOSE_REQUEST is handled, and everything else is ignored. Decoding
+            // runs off the main thread.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST){
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 refreshPic(selectList);
                 new myAsyncTask().execute();//执行异步过程
