@@ -13,12 +13,12 @@ public class QQMsgPopup extends PositionPopupView {
 
 
     /**
-     * userName is shown in the title view and companyName in the user view.
+     * title is shown in the title view and message in the user view.
      */
-    public QQMsgPopup(Context context, String userName, String companyName) {
+    public QQMsgPopup(Context context, String title, String message) {
         super(context);
-        this.quanxianTitle = userName;
-        this.quanxianUser=companyName;
+        this.quanxianTitle = title;
+        this.quanxianUser=message;
     }
 
     @Override
