@@ -1509,10 +1509,10 @@ public class SinAuditNotPassedActivity extends BaseActivity {
      * Each id listed here needs a matching case in the switch below, or a click on that view does
      * nothing.
      */
-    @OnClick({2131230942, 2131232577, 2131232719, 2131231574, 2131234064, 2131231564, 2131232314, 2131231813,
-            2131232330, 2131231285, 2131231668, 2131232904, 2131231572, 2131232573, 2131230848, 2131232574, 2131232571,
-            2131232570, 2131232669, 2131232668, 2131232553, 2131232552, 2131232879, 2131232878, 2131231244, 2131232343,
-            2131232336, 2131232333})
+    @OnClick({R.id.back_rl, R.id.next_view, R.id.personpic_rl_view, R.id.fault_rl_view, R.id.type_rl_view, R.id.fault_add_pic_layout, R.id.machine_rl_view, R.id.instruction_rl_view,
+            R.id.machinefault_rl_view, R.id.customerOpinion_rl_view, R.id.handleOpinion_rl_view, R.id.remarks_rl_view, R.id.fault_reason_view, R.id.newadd_parts_view, R.id.add_selectfault_view, R.id.newaddreturn_parts_view, R.id.new_pic_iv,
+            R.id.new_pho_delet, R.id.part_pic_iv, R.id.part_pho_delet, R.id.nameplate_pic_iv, R.id.nameplate_pho_delet, R.id.record_pic_iv, R.id.record_pho_delet, R.id.cost_time_finish_view, R.id.machingIline_rl_view,
+            R.id.machineseries_rl_view, R.id.machinemodel_rl_view})
     public void onViewClicked(View view) {
         // There is no default branch, so unknown ids fall through silently.
         switch (view.getId()) {
