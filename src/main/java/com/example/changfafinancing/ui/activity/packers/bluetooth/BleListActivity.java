@@ -135,7 +135,7 @@ public class BleListActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.back_rl, R.id.iv_ble_status, 2131233706})
+    @OnClick({R.id.back_rl, R.id.iv_ble_status, R.id.tv_ble_list_device_name})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:
