@@ -482,7 +482,7 @@ public class TopicFragment extends LazyLoadBaseFragment {
 
 
 
-    @OnClick({R.id.more_topic,R.id.hot_most, R.id.new_most,R.id.trmen_topic1_ll,R.id.trmen_topic2_ll,R.id.trmen_topic3_ll, 2131232884})
+    @OnClick({R.id.more_topic,R.id.hot_most, R.id.new_most,R.id.trmen_topic1_ll,R.id.trmen_topic2_ll,R.id.trmen_topic3_ll, R.id.refresh})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.more_topic:
