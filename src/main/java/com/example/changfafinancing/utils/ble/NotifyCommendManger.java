@@ -287,9 +287,9 @@ public class NotifyCommendManger {
             // otherwise as integer digits. Double.parseDouble throws NumberFormatException on
             // non-numeric text, and nothing here catches it.
             if(latStr.contains("2E")){
-                lat = "" + ConvertUtils.formLon(Double.parseDouble(hexAscii2doubleStr(latStr)));
+                lat = "" + ConvertUtils.formLat(Double.parseDouble(hexAscii2doubleStr(latStr)));
             }else{
-                lat = "" + ConvertUtils.formLon(Double.parseDouble("" + hexAscii2intStr(latStr)));
+                lat = "" + ConvertUtils.formLat(Double.parseDouble("" + hexAscii2intStr(latStr)));
             }
         }
 
@@ -297,9 +297,9 @@ public class NotifyCommendManger {
         if(matrix.length>=2&&!TextUtil.isEmpty(matrix[1])){
             String lonStr = matrix[1].replaceAll(" ","");
             if(lonStr.contains("2E")){
-                lon = "" + ConvertUtils.formLat(Double.parseDouble(hexAscii2doubleStr(lonStr)));
+                lon = "" + ConvertUtils.formLon(Double.parseDouble(hexAscii2doubleStr(lonStr)));
             }else{
-                lon = "" + ConvertUtils.formLat(Double.parseDouble("" + hexAscii2intStr(lonStr)));
+                lon = "" + ConvertUtils.formLon(Double.parseDouble("" + hexAscii2intStr(lonStr)));
             }
         }
 
@@ -475,7 +475,7 @@ public class NotifyCommendManger {
         // Reads lat from bytes 11-18, lon from 19-26, height from 27-30 and signal from byte 31.
         // There is no try block. Buffers shorter than 32 bytes give zero-padded fields, or throw
         // once a start index passes the end.
-        String lat = ""+formLon(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 11, 19)))));
+        String lat = ""+formLat(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 11, 19)))));
 
         String lon = ""+formLon(long2Double(hex2Long(overthrowBytesToHexString(Arrays.copyOfRange(data, 19, 27)))));
         // String.format uses the default locale, so the decimal separator of hight, lon and lat
