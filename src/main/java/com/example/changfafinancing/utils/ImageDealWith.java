@@ -558,8 +558,8 @@ public class ImageDealWith {
     /**
      * 选择照片
      */
-    public static void selectPic(Activity mActivity, int number , final int requestCode){
-        PictureSelectorConfig.initMultiConfig(mActivity, number, false, 2,requestCode);
+    public static void selectPic(Activity mActivity, int number , final int chooseMode){
+        PictureSelectorConfig.initMultiConfig(mActivity, number, false, 2,chooseMode);
     }
     /*启动应用的设置*/
     public static void showToAppSettingDialog(final Context context,String msg){
