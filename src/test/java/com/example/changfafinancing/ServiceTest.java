@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,8 +12,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.ui.activity.BaseActivity;
 import com.example.changfafinancing.ui.activity.financing.StartActivity;
 import com.example.changfafinancing.utils.MD5;
+import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.OkHttpUtils;
 import com.example.changfafinancing.utils.UiUtil;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -189,5 +192,15 @@ public abstract class ServiceTest {
         LoginModel login = UiUtil.loginSuccess(activity, answer, roleId);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return login;
+    }
+
+    /** From here on the app's calls find no service, as with no network (the next test's app points at it again). */
+    public static void serviceDown() {
+        NetworkUtils.BASE_URLTHREESERVICE = NetworkUtils.BASE_FIN = "http://127.0.0.1:1/service2.0/";
+    }
+
+    /** Whether the screen's loading dialog is shown. */
+    public static boolean loading(BaseActivity screen) {
+        return ReflectionHelpers.<Dialog>getField(screen.mDialogUtils, "loadingDialog").isShowing();
     }
 }
