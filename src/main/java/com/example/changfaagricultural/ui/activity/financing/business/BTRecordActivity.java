@@ -323,7 +323,11 @@ public class BTRecordActivity extends BaseActivity {
         @Override
         public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
             Camera.Parameters parameters = camera.getParameters();
-            parameters.setPictureSize(320, 240);//设置图片大小
+            // A picture size the camera does not list makes setParameters throw, so 320x240 is set
+            // only where the camera has it; otherwise its own size stays.
+            if (parameters.getSupportedPictureSizes().contains(camera.new Size(320, 240))) {
+                parameters.setPictureSize(320, 240);//设置图片大小
+            }
             String focusMode = parameters.getFocusMode();
             parameters.setPictureFormat(ImageFormat.JPEG);//图片格式为JPEG
             camera.setParameters(parameters);
