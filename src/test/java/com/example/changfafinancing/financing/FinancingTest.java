@@ -11,6 +11,10 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -76,7 +80,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -543,6 +549,31 @@ public class FinancingTest extends ServiceTest {
         JsonObject saved = last("contractSigner");
         assertEquals("5", saved.get("signerState").getAsString());
         assertTrue(saved.get("signingVideoAddress").getAsString().endsWith(".mp4"));
+    }
+
+    /** A front camera that has no 320x240 picture size keeps one it has when the recording preview is laid out. */
+    @Test
+    public void recordingPreviewKeepsAPictureSizeTheFrontCameraHas() throws Exception {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.Parameters parameters = Camera.open(0).getParameters();
+        String sizes = parameters.get("picture-size-values");
+        String size = parameters.get("picture-size");
+        parameters.set("picture-size-values", "640x480,1280x960");
+        try {
+            BTRecordActivity record = open(new Intent(RuntimeEnvironment.getApplication(), BTRecordActivity.class)
+                    .putExtra("type", 101).putExtra("signerId", 1), BTRecordActivity.class);
+            ShadowSurfaceView.FakeSurfaceHolder holder =
+                    shadowOf((SurfaceView) record.findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+            holder.emitSurfaceChanged(PixelFormat.OPAQUE, 1080, 1920);
+            assertTrue(parameters.getSupportedPictureSizes().contains(parameters.getPictureSize()));
+        } finally {
+            parameters.set("picture-size-values", sizes);
+            parameters.set("picture-size", size);
+            ShadowCamera.clearCameraInfo();
+        }
     }
 
     @Test
