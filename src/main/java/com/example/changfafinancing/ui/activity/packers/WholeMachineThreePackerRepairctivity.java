@@ -1036,6 +1036,9 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
                     audioId = String.valueOf(mAudioModel.getData().getFileId());
                     submitSinRepair();
                     break;
+                case SHANGCHUANTUPIAN_FAIL:
+                    mSubmit.setEnabled(true);
+                    break;
 
                 default:
                     break;
@@ -1947,8 +1950,8 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
             return;
         }
 
-        // Submit stays disabled through the whole chain. It is enabled again by a save success or
-        // by a doHttpRequest error.
+        // Submit stays disabled through the whole chain. It is enabled again by a save success, by
+        // a doHttpRequest error or by a failed upload.
         mSubmit.setEnabled(false);
         //直接图片本地上传
         if (mIntegerList.contains("1") && picNewList.size() > 0) {
@@ -2071,8 +2074,8 @@ public class WholeMachineThreePackerRepairctivity extends BaseActivity implement
 
                     @Override
                     public void onError(String error) {
-                        // Shows the error text. The posted failure code is not handled by a case
-                        // in the handler.
+                        // Shows the error text. The posted failure code re-enables Submit, so the
+                        // form can be sent again.
                         onUiThreadToast(error);
                         handler.sendEmptyMessage(SHANGCHUANTUPIAN_FAIL);
                     }
