@@ -183,8 +183,9 @@ public class CostSettlementActivity extends BaseActivity {
                     mDialogUtils.dialogDismiss();
                     if (mCostModel != null) {
                         // The request asks for one record (pageSize=1), so only element 0 is read.
-                        // A money string of exactly "0.00" is shown as the no-data state.
-                        if (!TextUtils.equals(mDataBeans.get(0).getMoney(), "0.00")) {
+                        // An empty list, or a money string of exactly "0.00", is shown as the
+                        // no-data state.
+                        if (!mDataBeans.isEmpty() && !TextUtils.equals(mDataBeans.get(0).getMoney(), "0.00")) {
                             mNoData.setVisibility(View.GONE);
                             mMyScrollView.setVisibility(View.VISIBLE);
                             mChart.setVisibility(View.VISIBLE);
