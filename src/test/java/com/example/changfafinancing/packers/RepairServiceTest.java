@@ -755,4 +755,23 @@ public class RepairServiceTest extends ServiceTest {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
         assertEquals(false, pull.isRefreshing());
     }
+
+    /** A month with no statement shows the no-data view. */
+    @Test
+    public void costSettlementWithNoStatementShowsNoData() throws Exception {
+        List<JsonObject> statements = service.records("statement");
+        List<JsonObject> seeded = new ArrayList<>(statements);
+        synchronized (service) {
+            statements.clear();
+        }
+        try {
+            CostSettlementActivity cost = open(fromMenu("费用结算"), CostSettlementActivity.class);
+            waitUntil(() -> cost.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        } finally {
+            synchronized (service) {
+                statements.addAll(seeded);
+            }
+        }
+    }
+
 }
