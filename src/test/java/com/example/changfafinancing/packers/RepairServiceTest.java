@@ -774,4 +774,28 @@ public class RepairServiceTest extends ServiceTest {
         }
     }
 
+    /** A report whose photo upload fails can be sent again: 提交 is enabled once more. */
+    @Test
+    public void reportWhosePhotoUploadFailsCanBeSentAgain() throws Exception {
+        SelectRepairActivity select = open(fromMenu("我要维修"), SelectRepairActivity.class);
+        click(select, R.id.allmachine);
+        WholeMachineThreePackerRepairctivity report = open(nextStarted(select), WholeMachineThreePackerRepairctivity.class);
+        click(report, R.id.repairtype);
+        popupButton(R.id.button1);
+        click(report, R.id.machine_code);
+        Intent pickMachine = nextStarted(report);
+        SelectMachineActivity machines = open(pickMachine, SelectMachineActivity.class);
+        type(machines, R.id.search_detail_view, "601202403150001230");
+        click(machines, R.id.title_shen);
+        clickRow(machines, R.id.myRecyclerView, 0);
+        shadowOf(report).receiveResult(pickMachine, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
+        waitUntil(() -> !loading(report));
+        type(report, R.id.distance_view, "12");
+        type(report, R.id.describereason, "发动机启动困难，冒黑烟");
+        pictureChosen(report, PictureConfig.CHOOSE_REQUEST);
+        serviceDown();
+        click(report, R.id.submit);
+        waitUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(true, report.findViewById(R.id.submit).isEnabled());
+    }
 }
