@@ -317,39 +317,40 @@ public class AskForDetailActivity extends BaseActivity {
     }
 
     /**
-     * Shows only the first entry of filePathList, and only if the list has at least one entry. The
-     * other three handlers follow the same rule for indexes 1 to 3.
+     * Shows only the first entry of notNullFileList, the picture setFile loaded into this
+     * thumbnail, and only if the list has at least one entry. The other three handlers follow the
+     * same rule for indexes 1 to 3.
      */
     private void handleFile1(CustomActivityRoundAngleImageView ivAskDetailFile1) {
-        if(filePathList.size() >= 1){
+        if(notNullFileList.size() >= 1){
             List<String> imgs = new ArrayList<>();
-            imgs.add(filePathList.get(0));
+            imgs.add(notNullFileList.get(0));
             ImageDealWith.viewPluImg(ivAskDetailFile1,0, this, imgs , "");
         }
 
     }
 
     private void handleFile2(CustomActivityRoundAngleImageView ivAskDetailFile2) {
-        if(filePathList.size() >= 2){
+        if(notNullFileList.size() >= 2){
             List<String> imgs = new ArrayList<>();
-            imgs.add(filePathList.get(1));
+            imgs.add(notNullFileList.get(1));
             ImageDealWith.viewPluImg(ivAskDetailFile2,0, this, imgs , "");
         }
 
     }
 
     private void handleFile3(CustomActivityRoundAngleImageView ivAskDetailFile3) {
-        if(filePathList.size() >= 3){
+        if(notNullFileList.size() >= 3){
             List<String> imgs = new ArrayList<>();
-            imgs.add(filePathList.get(2));
+            imgs.add(notNullFileList.get(2));
             ImageDealWith.viewPluImg(ivAskDetailFile3,0, this, imgs , "");
         }
     }
 
     private void handleFile4(CustomActivityRoundAngleImageView ivAskDetailFile4) {
-        if(filePathList.size() >= 4){
+        if(notNullFileList.size() >= 4){
             List<String> imgs = new ArrayList<>();
-            imgs.add(filePathList.get(3));
+            imgs.add(notNullFileList.get(3));
             ImageDealWith.viewPluImg(ivAskDetailFile4,0, this, imgs , "");
         }
     }
