@@ -71,6 +71,7 @@ import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -94,6 +95,13 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** The distributor's jobs, each from the business menu against the service stand-in. */
 public class DistributorTest extends ServiceTest {
@@ -336,6 +344,30 @@ public class DistributorTest extends ServiceTest {
         waitUntil(() -> today.equals(((TextView) detail.findViewById(R.id.tv_ask_tijiao_date)).getText().toString()));
         assertTrue(row(detail.findViewById(R.id.myMaxRecyclerView), "CF2402A0033") != null);
         assertEquals("购机客户失联，申请锁车", ((TextView) detail.findViewById(R.id.tv_ask_detail_reason)).getText().toString());
+    }
+
+    /** A lock request whose first attachment is empty: its second thumbnail previews the picture it shows. */
+    @Test
+    public void lockThumbnailPreviewsItsOwnPicture() throws Exception {
+        MultipartBody.Builder pictures = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (String name : new String[]{"a.png", "b.png"}) {
+            pictures.addFormDataPart("files", name, RequestBody.create(new byte[]{1, 2, 3}, MediaType.parse("image/png")));
+        }
+        JsonObject uploaded;
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder()
+                .url(service.baseUrl() + "file/manyFileUpload?").post(pictures.build()).build()).execute()) {
+            uploaded = JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        post("machineFlow/updateStatus?", "token", login.getToken(), "barCodeList", "370700231120000207",
+                "oldDealerNum", "JXS0100", "fileIds", "," + uploaded.get("fileIds").getAsString(), "newStatus", "11",
+                "description", "客户失联，申请锁车");
+        AskForDetailActivity detail = open(openRequest(open(fromMenu("申请审批"), AskForListActivity.class), "锁车申请",
+                "GH2311A0207"), AskForDetailActivity.class);
+        waitUntil(() -> detail.findViewById(R.id.frameLayout3).getVisibility() == View.GONE);
+        click(detail, R.id.iv_ask_detail_file2);
+        ViewGroup decor = (ViewGroup) detail.getWindow().getDecorView();
+        List<Object> shown = ReflectionHelpers.getField(decor.getChildAt(decor.getChildCount() - 1), "urls");
+        assertEquals(Collections.singletonList(uploaded.getAsJsonArray("filePath").get(1).getAsString()), shown);
     }
 
     /** A rental filed for a machine in stock opens with its period; a start other than today wants an end. */
