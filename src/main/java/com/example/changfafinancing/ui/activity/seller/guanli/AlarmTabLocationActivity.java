@@ -231,6 +231,10 @@ public class AlarmTabLocationActivity extends BaseActivity implements AMap.OnMap
     }
 
     private void handleDispose() {
+        // Nothing to open before the machine has loaded (or when its request failed).
+        if (mMachineInformationModel == null) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setClass(AlarmTabLocationActivity.this, VehicleDetailsActivity.class);
         // The barcode is read from the loaded model, so this needs the getMachineInfo response to
