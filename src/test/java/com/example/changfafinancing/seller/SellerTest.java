@@ -340,6 +340,24 @@ public class SellerTest extends ServiceTest {
         assertEquals("3", service.records("alert").get(0).get("status").getAsString());
     }
 
+    /** The alarm's map screen opens the machine's details once the machine has loaded; with none loaded, dispose does nothing. */
+    @Test
+    public void alarmMapDisposeOpensTheLoadedMachineOnly() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AlarmTabLocationActivity.class);
+        start.putExtra("barCode", "601202403150001230");
+        start.putExtra("lastPage", 2);
+        AlarmTabLocationActivity map = open(start, AlarmTabLocationActivity.class);
+        waitUntil(() -> text(map, R.id.tv_alarm_location_location).startsWith("定位地址："));
+        click(map.findViewById(R.id.tv_alarm_location_dispose));
+        assertEquals("601202403150001230", nextStarted(map).getStringExtra("barCode"));
+
+        serviceDown();
+        AlarmTabLocationActivity offline = open(start, AlarmTabLocationActivity.class);
+        waitUntil(() -> !loading(offline));
+        click(offline.findViewById(R.id.tv_alarm_location_dispose));
+        assertEquals(null, shadowOf(offline).getNextStartedActivity());
+    }
+
     /** Service staff: the agent's staff list and one person's information. */
     @Test
     public void serviceStaffListsAndShowsAPerson() throws Exception {
