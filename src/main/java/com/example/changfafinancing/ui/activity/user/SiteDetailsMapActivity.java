@@ -243,6 +243,7 @@ public class SiteDetailsMapActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
+                mDialogUtils.dialogDismiss();
             }
 
             @Override
@@ -276,13 +277,13 @@ public class SiteDetailsMapActivity extends BaseActivity {
                 onBackPressed();
                 break;
             case R.id.comment_rl:
-                if (siteDetail.getData().getCommentNum() == 0) {
+                if (siteDetail != null && siteDetail.getData().getCommentNum() == 0) {
                     ToastUtils.showLongToast(this,"没有更多评价");
                 }
                 break;
             case R.id.dial:
                 // Without detail data there is no number to dial, so a toast is shown instead.
-                if (siteDetail.getData() != null) {
+                if (siteDetail != null && siteDetail.getData() != null) {
                     ImageDealWith.diAl(siteDetail.getData().getContactMobile(), this);
                 } else {
                     ToastUtils.showLongToast(this,"暂无联系电话");
