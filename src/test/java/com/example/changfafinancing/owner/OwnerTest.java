@@ -721,6 +721,20 @@ public class OwnerTest extends ServiceTest {
         service.records("reportRepair").remove(report);
     }
 
+    /** A service site whose details fail to load: the spinner goes, and a tap on its phone or comments crashes nothing. */
+    @Test
+    public void siteDetailsThatFailToLoad() throws Exception {
+        serviceDown();
+        SiteDetailsMapActivity site = open(ownerIntent(SiteDetailsMapActivity.class).putExtra("serviceId", "1")
+                .putExtra("siteJingdu", "119.1580").putExtra("siteWeidu", "36.7102"), SiteDetailsMapActivity.class);
+        awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(site, R.id.dial);
+        assertEquals("暂无联系电话", ShadowToast.getTextOfLatestToast());
+        click(site, R.id.comment_rl);
+        assertTrue(!loading(site));
+    }
+
     /** A report with a video whose details are left before they load: the late answer crashes nothing. */
     @Test
     public void repairDetailWithVideoLeftBeforeItLoadsDoesNotCrash() throws Exception {
