@@ -1283,7 +1283,7 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                 doHttpRequest("product/getProductMenu?level=1&parent_num="+seriesParentNum+"&machine_type=0", null);
                 break;
             case R.id.machine_model_rl:
-                if (TextUtils.isEmpty(mMachineSeries.getText().toString())){
+                if (mMachineSeriesRl.getVisibility() == View.VISIBLE && TextUtils.isEmpty(mMachineSeries.getText().toString())){
                     ToastUtils.showLongToast(SalesOrderUrgentConfigurationActivity.this,"请先选择产品系列");
                     return;
                 }
