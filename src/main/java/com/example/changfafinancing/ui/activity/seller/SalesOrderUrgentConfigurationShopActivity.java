@@ -95,6 +95,14 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
             switch (msg.what){
                 case GET_MACHINETYPE_SUCCESS:
                     mDialogUtils.dialogDismiss();
+                    // The picker shows these entries, in the order of the loaded result list.
+                    mMachineTypeSelectorModels.clear();
+                    for (int i = 0; i < mListBeans.size(); i++) {
+                        MachineTypeSelectorModel machineTypeSelectorModel = new MachineTypeSelectorModel();
+                        machineTypeSelectorModel.setName(mListBeans.get(i).getName());
+                        machineTypeSelectorModel.setNum(mListBeans.get(i).getNumber());
+                        mMachineTypeSelectorModels.add(machineTypeSelectorModel);
+                    }
                     // The selector is built once, and later loads reuse it through changeData.
                     if (mMachineTypeSelector==null){
                         mMachineTypeSelector = new MachineTypeSelector(SalesOrderUrgentConfigurationShopActivity.this,
@@ -590,7 +598,7 @@ public class SalesOrderUrgentConfigurationShopActivity extends BaseActivity {
             public void onError(String msg) {
                 // A failed cart load shows the empty state. Any other failure only shows the error
                 // text.
-                if (url.contains("goods/selectSalePlanCartByToken?")||url.contains("goods/selectOrderCartByOrderId?")){
+                if (url.contains("goods/selectSaleOrderCart?")||url.contains("goods/selectOrderCartByOrderId?")){
                     handler.sendEmptyMessage(GET_SHOPPINGCAR_ERROR);
                 }else {
                     onUiThreadToast(msg);
