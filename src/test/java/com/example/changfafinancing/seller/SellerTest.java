@@ -45,6 +45,7 @@ import com.example.changfafinancing.ui.zxing.CaptureActivity;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -253,6 +254,31 @@ public class SellerTest extends ServiceTest {
         click(waitRow(list, R.id.myRecyclerView, "发运方式：送货"));
         ConSalesOrderDetailMainActivity detail = opened(list, ConSalesOrderDetailMainActivity.class);
         waitRow(detail, R.id.myRecyclerView, "LX1000-A01");
+    }
+
+    /** Urgent order: a line whose models hang directly under it (no series row) opens its model picker. */
+    @Test
+    public void urgentLineWithoutSeriesPicksItsModel() throws Exception {
+        JsonObject line = JsonParser.parseString("{'number':'603','name':'插秧机','level':1,'parent_num':'0','isLast':1,"
+                + "'nextLevel':3,'machine_type':0}").getAsJsonObject();
+        JsonObject model = JsonParser.parseString("{'number':'SP80','name':'SP80','level':1,'parent_num':'603','isLast':0,"
+                + "'nextLevel':0,'machine_type':0}").getAsJsonObject();
+        service.records("productMenu").add(0, line);
+        service.records("productMenu").add(model);
+        try {
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderUrgentConfigurationActivity.class);
+            start.putExtra("dealerNo", "DL0001");
+            SalesOrderUrgentConfigurationActivity config = open(start, SalesOrderUrgentConfigurationActivity.class);
+            click(config.findViewById(R.id.machine_line_rl));
+            inDialog(R.id.tv_select);
+            assertEquals(View.GONE, config.findViewById(R.id.machine_series_rl).getVisibility());
+            click(config.findViewById(R.id.machine_model_rl));
+            inDialog(R.id.tv_select);
+            assertEquals("SP80", text(config, R.id.machine_model));
+        } finally {
+            service.records("productMenu").remove(line);
+            service.records("productMenu").remove(model);
+        }
     }
 
     /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
