@@ -126,15 +126,8 @@ public class RepairServiceTest extends ServiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
     }
 
-    @Test
-    public void reportWholeMachineRepair() throws Exception {
-        SelectRepairActivity select = open(fromMenu("我要维修"), SelectRepairActivity.class);
-        click(select, R.id.allmachine);
-        WholeMachineThreePackerRepairctivity report = open(nextStarted(select), WholeMachineThreePackerRepairctivity.class);
-
-        click(report, R.id.submit);
-        assertEquals("请选择维修类型", ShadowToast.getTextOfLatestToast());
-
+    /** On the whole-machine report: the first repair type, and the seed's machine looked up and picked. */
+    private static void machinePicked(WholeMachineThreePackerRepairctivity report) throws Exception {
         click(report, R.id.repairtype);
         popupButton(R.id.button1);
         click(report, R.id.machine_code);
@@ -144,6 +137,18 @@ public class RepairServiceTest extends ServiceTest {
         click(machines, R.id.title_shen);
         clickRow(machines, R.id.myRecyclerView, 0);
         shadowOf(report).receiveResult(pickMachine, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
+    }
+
+    @Test
+    public void reportWholeMachineRepair() throws Exception {
+        SelectRepairActivity select = open(fromMenu("我要维修"), SelectRepairActivity.class);
+        click(select, R.id.allmachine);
+        WholeMachineThreePackerRepairctivity report = open(nextStarted(select), WholeMachineThreePackerRepairctivity.class);
+
+        click(report, R.id.submit);
+        assertEquals("请选择维修类型", ShadowToast.getTextOfLatestToast());
+
+        machinePicked(report);
         assertEquals("赵丰收", ((TextView) report.findViewById(R.id.user_name)).getText().toString());
         // A contact phone with no account leaves the name as it stands.
         type(report, R.id.user_tell, "13600000009");
@@ -780,15 +785,7 @@ public class RepairServiceTest extends ServiceTest {
         SelectRepairActivity select = open(fromMenu("我要维修"), SelectRepairActivity.class);
         click(select, R.id.allmachine);
         WholeMachineThreePackerRepairctivity report = open(nextStarted(select), WholeMachineThreePackerRepairctivity.class);
-        click(report, R.id.repairtype);
-        popupButton(R.id.button1);
-        click(report, R.id.machine_code);
-        Intent pickMachine = nextStarted(report);
-        SelectMachineActivity machines = open(pickMachine, SelectMachineActivity.class);
-        type(machines, R.id.search_detail_view, "601202403150001230");
-        click(machines, R.id.title_shen);
-        clickRow(machines, R.id.myRecyclerView, 0);
-        shadowOf(report).receiveResult(pickMachine, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
+        machinePicked(report);
         waitUntil(() -> !loading(report));
         type(report, R.id.distance_view, "12");
         type(report, R.id.describereason, "发动机启动困难，冒黑烟");
