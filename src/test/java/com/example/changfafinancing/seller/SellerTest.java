@@ -295,19 +295,24 @@ public class SellerTest extends ServiceTest {
     /** The urgent order's cart, the load of a line picked anew failing, shows the line before's rows no more. */
     @Test
     public void urgentCartOfALineThatFailsToLoadShowsNoRows() throws Exception {
-        service.records("saleOrderCart").add(JsonParser.parseString("{'id':1,'configNum':'LX1000-A01','des':'东方红LX1000 四驱',"
-                + "'lineNum':'601','type':2,'orderCount':1,'price':168000}").getAsJsonObject());
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderUrgentConfigurationShopActivity.class);
-        start.putExtra("lineNum", "601");
-        start.putExtra("lineName", "拖拉机");
-        SalesOrderUrgentConfigurationShopActivity shop = open(start, SalesOrderUrgentConfigurationShopActivity.class);
-        waitRow(shop, R.id.myRecyclerView, "LX1000-A01");
-        click(shop.findViewById(R.id.com_rl));
-        serviceDown();
-        inDialog(R.id.tv_select);
-        waitUntil(() -> !loading(shop));
-        assertEquals(View.GONE, shop.findViewById(R.id.myRecyclerView).getVisibility());
-        assertEquals(View.GONE, shop.findViewById(R.id.bottom_rl).getVisibility());
+        JsonObject row = JsonParser.parseString("{'id':1,'configNum':'LX1000-A01','des':'东方红LX1000 四驱',"
+                + "'lineNum':'601','type':2,'orderCount':1,'price':168000}").getAsJsonObject();
+        service.records("saleOrderCart").add(row);
+        try {
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderUrgentConfigurationShopActivity.class);
+            start.putExtra("lineNum", "601");
+            start.putExtra("lineName", "拖拉机");
+            SalesOrderUrgentConfigurationShopActivity shop = open(start, SalesOrderUrgentConfigurationShopActivity.class);
+            waitRow(shop, R.id.myRecyclerView, "LX1000-A01");
+            click(shop.findViewById(R.id.com_rl));
+            serviceDown();
+            inDialog(R.id.tv_select);
+            waitUntil(() -> !loading(shop));
+            assertEquals(View.GONE, shop.findViewById(R.id.myRecyclerView).getVisibility());
+            assertEquals(View.GONE, shop.findViewById(R.id.bottom_rl).getVisibility());
+        } finally {
+            service.records("saleOrderCart").remove(row);
+        }
     }
 
     /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
