@@ -175,7 +175,7 @@ public class FindCommentDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                 });
                 if (!mContext.isDestroyed()){
-                    Glide.with(mContext).load(mDataBeans.get(position - 1))
+                    Glide.with(mContext).load(mDataBeans.get(position - 1).getHeadPath())
                             .apply(ImageDealWith.getYeWuOptions()).into(itemViewHolder.machine_img_view);
                 }
                 itemViewHolder.replyed_person_name_view.setOnClickListener(new View.OnClickListener() {

@@ -93,6 +93,7 @@ public class FindCommentModel {
                 private String content;
                 private String createTime;
                 private String replyNextId;
+                private String headPath;
 
                 public String getUserId() {
                     return userId;
@@ -120,6 +121,10 @@ public class FindCommentModel {
 
                 public String getReplyNextId() {
                     return replyNextId;
+                }
+
+                public String getHeadPath() {
+                    return headPath;
                 }
             }
         }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.ui.activity.user.find.FindCommentDetailActivity;
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -258,6 +260,23 @@ public class CommunityTest extends ServiceTest {
                 .putExtra("replyId", Integer.parseInt(replyId)), FindCommentDetailActivity.class);
         RecyclerView list = replies.findViewById(R.id.myListView);
         waitUntil(() -> row(list, "第10条回复") != null);
+    }
+
+    @Test
+    public void replyRowLoadsItsWritersAvatar() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(context);
+        post("post/createPost?", "title", "轮胎", "content", "轮胎气压多少合适？", "type", "0");
+        post("post/postReply?", "postId", last("post").get("id").getAsString(), "content", "前后轮一样吗？");
+        String replyId = last("reply").get("id").getAsString();
+        String avatar = service.baseUrl().replace("service2.0/", "files/avatar.png");
+        post("post/replyNext?", "replyId", replyId, "content", "看轮胎侧面的标注。", "headPath", avatar);
+        FindCommentDetailActivity replies = open(new Intent(context, FindCommentDetailActivity.class)
+                .putExtra("replyId", Integer.parseInt(replyId)), FindCommentDetailActivity.class);
+        View[] reply = new View[1];
+        waitUntil(() -> (reply[0] = row(replies.findViewById(R.id.myListView), "看轮胎侧面的标注。")) != null);
+        Request load = (Request) reply[0].findViewById(R.id.machine_img_view).getTag(R.id.glide_custom_view_target_tag);
+        assertEquals(avatar, ReflectionHelpers.getField(load, "model"));
     }
 
     @Test
