@@ -7,6 +7,7 @@ import static com.example.changfafinancing.community.PersonalTest.tap;
 import static com.example.changfafinancing.community.PersonalTest.tapText;
 import static com.example.changfafinancing.community.PersonalTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,15 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.adapter.financing.BankCardAdapter;
+import com.example.changfafinancing.model.financing.BankCardModel;
+import com.example.changfafinancing.ui.CustomComponents.CustomLoadMoreView;
 import com.example.changfafinancing.ui.activity.user.find.FindCommentDetailActivity;
 import com.example.changfafinancing.ui.activity.user.find.FindDetailActivity;
 import com.example.changfafinancing.ui.activity.user.find.PublishNowActivity;
@@ -48,6 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -277,6 +284,21 @@ public class CommunityTest extends ServiceTest {
         waitUntil(() -> (reply[0] = row(replies.findViewById(R.id.myListView), "看轮胎侧面的标注。")) != null);
         Request load = (Request) reply[0].findViewById(R.id.machine_img_view).getTag(R.id.glide_custom_view_target_tag);
         assertEquals(avatar, ReflectionHelpers.getField(load, "model"));
+    }
+
+    @Test
+    public void loadMoreFooterShowsTheEndOfTheList() {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        BankCardAdapter adapter = new BankCardAdapter();
+        adapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> { });
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        adapter.setNewInstance(new ArrayList<>(Collections.singletonList(new BankCardModel())));
+        assertNotNull(row(list, "正在加载..."));
+        adapter.getLoadMoreModule().loadMoreEnd();
+        assertNotNull(row(list, "没有更多数据了"));
     }
 
     @Test

@@ -22,24 +22,22 @@ public final class CustomLoadMoreView extends BaseLoadMoreView {
 
     @Override
     public View getLoadingView(BaseViewHolder holder) {
-        // All four states return the same lookup, so the footer looks the same while loading,
-        // complete, ended or failed.
-        return holder.findView(R.layout.view_load_more);
+        return holder.findView(R.id.load_more_loading_view);
     }
 
     @Override
     public View getLoadComplete(BaseViewHolder holder) {
-        return holder.findView(R.layout.view_load_more);
+        return holder.findView(R.id.load_more_load_complete_view);
     }
 
     @Override
     public View getLoadEndView(BaseViewHolder holder) {
-        return holder.findView(R.layout.view_load_more);
+        return holder.findView(R.id.load_more_load_end_view);
     }
 
     @Override
     public View getLoadFailView(BaseViewHolder holder) {
-        return holder.findView(R.layout.view_load_more);
+        return holder.findView(R.id.load_more_load_fail_view);
     }
 
 
