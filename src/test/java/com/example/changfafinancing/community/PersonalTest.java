@@ -24,6 +24,7 @@ import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.financing.FinancingTest;
 import com.example.changfafinancing.model.LoginModel;
+import com.example.changfafinancing.ui.activity.LoginActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.BusinessLicOCRActivity;
 import com.example.changfafinancing.ui.activity.financing.mine.IdCardOCRActivity;
 import com.example.changfafinancing.ui.activity.user.find.FindDetailActivity;
@@ -44,6 +45,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -292,6 +294,16 @@ public class PersonalTest extends ServiceTest {
         IntergralRuleActivity rules = open(nextStarted(points), IntergralRuleActivity.class);
         waitUntil(() -> CommunityTest.shows(rules.getWindow().getDecorView(), "回复帖子"));
         assertTrue(CommunityTest.shows(rules.getWindow().getDecorView(), "+10"));
+    }
+
+    @Test
+    public void personalTabWithoutLoginSendsTheAvatarNameAndNoteToLogin() throws Exception {
+        LitePal.deleteAll(LoginModel.class);
+        PersonalFragment personal = show(new PersonalFragment());
+        for (int id : new int[]{R.id.person_img_view, R.id.personal_name_view, R.id.personal_note_view}) {
+            tap(personal.getView().findViewById(id));
+            assertEquals(LoginActivity.class.getName(), nextStarted(personal.getActivity()).getComponent().getClassName());
+        }
     }
 
     @Test

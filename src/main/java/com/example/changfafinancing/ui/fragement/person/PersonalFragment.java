@@ -314,6 +314,10 @@ public class PersonalFragment extends LazyLoadBaseFragment {
             case R.id.person_img_view:
             case R.id.personal_name_view:
             case R.id.personal_note_view:
+                if (mLoginModel == null) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                    break;
+                }
                 Intent inTo = new Intent(getActivity(), PersonInformationActivity.class);
                 inTo.putExtra("userId", mLoginModel.getUserId());
                 startActivity(inTo);
