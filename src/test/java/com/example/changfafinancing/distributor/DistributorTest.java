@@ -370,6 +370,18 @@ public class DistributorTest extends ServiceTest {
         assertEquals(Collections.singletonList(uploaded.getAsJsonArray("filePath").get(1).getAsString()), shown);
     }
 
+    /** A completed dispatch whose details fail to load (no network): the loading dialog closes and the failure is told. */
+    @Test
+    public void completedDispatchThatFailsToLoadClosesItsDialog() throws Exception {
+        serviceDown();
+        CompletedDispatchOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(),
+                CompletedDispatchOrderDetailActivity.class).putExtra("dispatchId", 1), CompletedDispatchOrderDetailActivity.class);
+        awaitRequests();
+        idle();
+        assertEquals(false, loading(detail));
+        assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
+    }
+
     /** A rental filed for a machine in stock opens with its period; a start other than today wants an end. */
     @Test
     public void rentalFiledOpensWithItsPeriod() throws Exception {

@@ -147,11 +147,12 @@ public class CompletedDispatchOrderDetailActivity extends BaseActivity {
     //具体请求过程放在具体的类实现
     @Override
     protected void doHttpRequest(final String url, FormBody formBody) {
-        // The dialog is dismissed only in the handler's success branch.
+        // The dialog is dismissed in the handler's success branch, or by onUiThreadToast on error.
         mDialogUtils.dialogShow();
         OkHttpUtils.doAsyn(this, mLoginModel.getToken(), NetworkUtils.BASE_URLTHREESERVICE, url, formBody, new OkHttpUtils.CallBack() {
             @Override
             public void onError(String error) {
+                onUiThreadToast(error);
             }
 
             @Override
