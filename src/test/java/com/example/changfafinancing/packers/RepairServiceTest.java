@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.service.LocationService;
+import com.example.changfafinancing.ui.activity.BaseActivity;
 import com.example.changfafinancing.ui.activity.distributor.DispatchManagementListActivity;
 import com.example.changfafinancing.ui.activity.packers.AddMachinistActivity;
 import com.example.changfafinancing.ui.activity.packers.AuditNotPassedActivity;
@@ -39,6 +40,7 @@ import com.example.changfafinancing.ui.activity.packers.SelectAddressActivity;
 import com.example.changfafinancing.ui.activity.packers.SelectMachineActivity;
 import com.example.changfafinancing.ui.activity.packers.SelectRepairActivity;
 import com.example.changfafinancing.ui.activity.packers.SingleCylinderMachineRepairActivity;
+import com.example.changfafinancing.ui.activity.packers.SingleCylinderMachineRepairDetailActivity;
 import com.example.changfafinancing.ui.activity.packers.StationActivity;
 import com.example.changfafinancing.ui.activity.packers.WholeMachineThreePackerRepairctivity;
 import com.example.changfafinancing.ui.activity.packers.WriteOrderActivity;
@@ -794,5 +796,30 @@ public class RepairServiceTest extends ServiceTest {
         click(report, R.id.submit);
         waitUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(true, report.findViewById(R.id.submit).isEnabled());
+    }
+
+    /** A report's details that don't read as the detail model (an empty voice length), on both detail screens: 请求失败, no spinner left. */
+    @Test
+    public void reportDetailsThatDoNotParseShowTheFailure() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int seeded = reports.size();
+        try {
+            for (Class<? extends BaseActivity> screen : java.util.Arrays.asList(PackerRepairWholeMachineDetailActivity.class,
+                    SingleCylinderMachineRepairDetailActivity.class)) {
+                String saved = post("reportRepair/saveReport?", "roleId", "3", "name", "赵丰收", "mobile", "13800000008",
+                        "repairType", "2", "timeLength", "");
+                int id = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("data")
+                        .get("reportId").getAsInt();
+                ShadowToast.reset();
+                BaseActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("type", 3)
+                        .putExtra("id", id), screen);
+                waitUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+                assertEquals(false, loading(detail));
+            }
+        } finally {
+            synchronized (service) {
+                reports.subList(seeded, reports.size()).clear();
+            }
+        }
     }
 }

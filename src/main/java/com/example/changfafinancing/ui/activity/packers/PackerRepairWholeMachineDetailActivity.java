@@ -32,6 +32,7 @@ import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.OkHttpUtils;
 import com.example.changfafinancing.utils.RegularExpressionUtils;
 import com.example.changfafinancing.utils.StatusBarUtil;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.List;
@@ -290,8 +291,10 @@ public class PackerRepairWholeMachineDetailActivity extends BaseActivity {
                 if (url.contains("reportRepair/getReportInfoById?")) {
                     try {
                         mThreePackerRepairDetailModel = gson.fromJson(data, ThreePackerRepairDetailModel.class);
-                    } catch (IllegalStateException i) {
-
+                    } catch (JsonSyntaxException i) {
+                        // A body that does not parse shows the failure and sends no handler message.
+                        onUiThreadToast("请求失败");
+                        return;
                     }
                     // The model is set before this message is sent, because the handler reads it
                     // directly.

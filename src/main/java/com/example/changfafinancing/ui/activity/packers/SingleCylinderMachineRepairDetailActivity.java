@@ -33,6 +33,7 @@ import com.example.changfafinancing.utils.NetworkUtils;
 import com.example.changfafinancing.utils.OkHttpUtils;
 import com.example.changfafinancing.utils.RegularExpressionUtils;
 import com.example.changfafinancing.utils.StatusBarUtil;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.List;
@@ -350,10 +351,11 @@ public class SingleCylinderMachineRepairDetailActivity extends BaseActivity {
             public void onFinish(String result) {
                 if (url.contains("reportRepair/getReportInfoById?")) {
                     try {
-                        // The handler message is sent whether or not this parse threw.
+                        // A body that does not parse shows the failure and sends no handler message.
                         mThreeSinRepairDetailModel = gson.fromJson(result, ThreeSinRepairDetailModel.class);
-                    } catch (IllegalStateException e) {
-
+                    } catch (JsonSyntaxException e) {
+                        onUiThreadToast("请求失败");
+                        return;
                     }
                     handler.sendEmptyMessage(GET_THREEPACKER_REPAIR_DETAIL_SUCCESS);
                 }
