@@ -822,4 +822,33 @@ public class RepairServiceTest extends ServiceTest {
             }
         }
     }
+
+    /** A turned-back report with its video, sent again unchanged: the update is sent and keeps the video. */
+    @Test
+    public void turnedBackReportWithVideoIsSentAgainUnchanged() throws Exception {
+        List<JsonObject> reports = service.records("reportRepair");
+        int seeded = reports.size();
+        try {
+            String saved = post("reportRepair/saveReport?", "roleId", "3", "machineId", "1", "name", "赵丰收",
+                    "mobile", "13800000008", "address", "山东省潍坊市潍城区望留街道南屯村", "repairType", "1",
+                    "machineLocation", "119.10,36.71", "factoryNum", "CF2404H0123", "modelNum", "CFH2004",
+                    "buyTime", "2024-04-15", "expectedMileage", "12", "description", "发动机启动困难，冒黑烟", "videoId", "7",
+                    "videoPath", service.baseUrl() + "files/v.mp4", "coverPath", service.baseUrl() + "files/v.png");
+            String id = com.google.gson.JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("data")
+                    .get("reportId").getAsString();
+            post("reportRepair/updateReportStatus?", "reportId", id, "status", "-1", "approveReason", "1");
+            WholeMachineThreePackerRepairctivity edit = open(new Intent(RuntimeEnvironment.getApplication(),
+                    WholeMachineThreePackerRepairctivity.class).putExtra("type", 2).putExtra("id", Integer.parseInt(id)),
+                    WholeMachineThreePackerRepairctivity.class);
+            waitUntil(() -> edit.findViewById(R.id.submit).isEnabled() && !loading(edit));
+            click(edit, R.id.submit);
+            waitUntil(edit::isFinishing);
+            assertEquals("1", report(id).get("status").getAsString());
+            assertEquals("7", report(id).get("videoId").getAsString());
+        } finally {
+            synchronized (service) {
+                reports.subList(seeded, reports.size()).clear();
+            }
+        }
+    }
 }
