@@ -277,12 +277,12 @@ public class ElectricFenceMapActivity extends BaseActivity implements AMap.OnMap
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         intent.putExtra("mylat", myLat);
         intent.putExtra("mylng", myLang);
         intent.putExtra("address", address);
         setResult(SELECT_ELECTRIC_FENCE, intent);
+        super.onBackPressed();
         finish();
     }
 
