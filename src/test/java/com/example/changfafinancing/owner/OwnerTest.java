@@ -1,6 +1,7 @@
 package com.example.changfafinancing.owner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
@@ -719,6 +721,16 @@ public class OwnerTest extends ServiceTest {
         click(detail, R.id.audio_rl);
         assertTrue(((MediaPlayer) ReflectionHelpers.getField(detail, "mediaPlayer")).isPlaying());
         service.records("reportRepair").remove(report);
+    }
+
+    /** 附近's refresh locates again with a new client and releases the one it replaces. */
+    @Test
+    public void nearbyRefreshReleasesTheOldLocationClient() throws Exception {
+        NearByActivity near = open(fromMenu("附近"), NearByActivity.class);
+        AMapLocationClient first = near.mLocationClient;
+        click(near, R.id.refresh);
+        assertTrue(near.mLocationClient != first);
+        assertNull(ReflectionHelpers.getField(first, "listener"));
     }
 
     /** A service site whose details fail to load: the spinner goes, and a tap on its phone or comments crashes nothing. */

@@ -643,13 +643,17 @@ public class NearByActivity extends BaseActivity implements AMap.OnMapLoadedList
     //定位功能
     private void getLocation() {
         mDialogUtils.dialogShow();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         //初始化client
         mLocationClient = new AMapLocationClient(this);
         //设置定位参数
         mLocationOption = new AMapLocationClientOption();
         // 设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        // One fix per call. Refresh calls getLocation again, and each call builds a new client.
+        // One fix per call. Refresh calls getLocation again, and each call builds a new client
+        // after releasing the previous one.
         mLocationOption.setOnceLocation(true);
         mLocationClient.setLocationOption(mLocationOption);
         mLocationClient.startLocation();
