@@ -733,7 +733,7 @@ public class OwnerTest extends ServiceTest {
         assertNull(ReflectionHelpers.getField(first, "listener"));
     }
 
-    /** A service site whose details fail to load: the spinner goes, and a tap on its phone or comments crashes nothing. */
+    /** A service site whose details fail to load: the spinner goes, the failure is told, and a tap on its phone or comments crashes nothing. */
     @Test
     public void siteDetailsThatFailToLoad() throws Exception {
         serviceDown();
@@ -741,6 +741,7 @@ public class OwnerTest extends ServiceTest {
                 .putExtra("siteJingdu", "119.1580").putExtra("siteWeidu", "36.7102"), SiteDetailsMapActivity.class);
         awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
         click(site, R.id.dial);
         assertEquals("暂无联系电话", ShadowToast.getTextOfLatestToast());
         click(site, R.id.comment_rl);

@@ -243,7 +243,7 @@ public class SiteDetailsMapActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-                mDialogUtils.dialogDismiss();
+                onUiThreadToast(error);
             }
 
             @Override
