@@ -42,7 +42,7 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
      */
     private HashMap<Integer, Integer> mConNum; //存储添加的数量
     /**
-     * Initial count per position, supplied by the caller and read on every bind.
+     * Initial count per position, supplied by the caller and copied into mConNum.
      */
     private HashMap<Integer, Integer> conNum;//初始化需要添加的商品数量
     private String modelName, seriesName; //车辆型号和系列名
@@ -125,10 +125,12 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
             holder.car_remark_rl.setVisibility(View.GONE);
         }
 
-        // Only positions that have an entry in conNum overwrite the count text. Otherwise the
-        // holder keeps the text from the layout or from its previous binding.
-        if (null != conNum.get(position) && !"".equals(conNum.get(position)))
-            holder.parts_num_view.setText(String.valueOf(conNum.get(position)));
+        // The count shown is the row's working count (initial count, then plus and minus), or 1
+        // where the row has none, never the text of the holder's previous binding.
+        if (null != mConNum.get(position) && !"".equals(mConNum.get(position)))
+            holder.parts_num_view.setText(String.valueOf(mConNum.get(position)));
+        else
+            holder.parts_num_view.setText("1");
 
         switch (state) {
             case STATE_UNKNOW:
@@ -392,8 +394,8 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
 
     /**
      * The initial counts are copied into mConNum so that plus and minus clicks leave conNum
-     * unchanged. Clearing first makes a repeated call reset to the initial counts. Binding still
-     * displays conNum, not mConNum.
+     * unchanged. Clearing first makes a repeated call reset to the initial counts. Binding
+     * displays mConNum.
      */
     public void initGuanliDate() {
         mConNum.clear();

@@ -315,6 +315,36 @@ public class SellerTest extends ServiceTest {
         }
     }
 
+    /** The plan's configuration screen, as the agent's distributor list opens it for a dealer. */
+    private static SalesOrderConfigurationActivity planConfiguration() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderConfigurationActivity.class);
+        start.putExtra("dealerNo", "DL0001");
+        return open(start, SalesOrderConfigurationActivity.class);
+    }
+
+    /** Searches the configurations anew (the rows bound again); the first row once shown. */
+    private static View searchedAgain(SalesOrderConfigurationActivity config) throws Exception {
+        click(config.findViewById(R.id.title_search));
+        waitUntil(() -> !loading(config));
+        return waitRow(config, R.id.myRecyclerView, "LX1000-A01");
+    }
+
+    /** A configuration's count: an edited one stays when its row is bound again (collected); a list searched anew starts at 1. */
+    @Test
+    public void configurationCountFollowsItsRow() throws Exception {
+        SalesOrderConfigurationActivity config = planConfiguration();
+        try {
+            click(configure(config).findViewById(R.id.plus_parts_view));
+            click(row(config.findViewById(R.id.myRecyclerView), "LX1000-A01").findViewById(R.id.con_shopcollect_rl));
+            waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+            View collected = waitRow(config, R.id.myRecyclerView, "LX1000-A01");
+            assertEquals("2", ((TextView) collected.findViewById(R.id.parts_num_view)).getText().toString());
+            assertEquals("1", ((TextView) searchedAgain(config).findViewById(R.id.parts_num_view)).getText().toString());
+        } finally {
+            service.records("collectModel").clear();
+        }
+    }
+
     /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
     @Test
     public void collectedConfigurationGoesIntoCartAndIsRemoved() throws Exception {
