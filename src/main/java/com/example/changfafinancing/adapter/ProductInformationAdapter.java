@@ -117,6 +117,9 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
         // recycling. STATE_UNKNOW means this position has not been measured yet.
         final int state = mTextStateList.get(position, STATE_UNKNOW);
 
+        // The watcher of the holder's previous bind goes first, so setting this row's remark
+        // reports nothing and each edit reports once.
+        holder.car_remark_edit.removeTextChangedListener(holder.textWatcher);
         // The remark row is shown only when planOrorder is 1.
         if (planOrorder == 1) {
             holder.car_remark_rl.setVisibility(View.VISIBLE);
@@ -213,6 +216,7 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
             }
         };
         holder.car_remark_edit.addTextChangedListener(textWatcher);
+        holder.textWatcher = textWatcher;
         holder.car_remark_edit.setTag(position);
 
 
@@ -362,6 +366,7 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
                 product_number_rl, car_remark_rl;
         ImageView con_shopcollect_img, price_txt;
         ContainsEmojiEditText car_remark_edit;
+        TextWatcher textWatcher;
 
         public ViewHold(View itemView) {
             super(itemView);

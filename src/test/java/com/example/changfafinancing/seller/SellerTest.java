@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
+import com.example.changfafinancing.adapter.ProductInformationAdapter;
 import com.example.changfafinancing.model.LoginModel;
 import com.example.changfafinancing.ui.activity.seller.ConSalesOrderDetailMainActivity;
 import com.example.changfafinancing.ui.activity.seller.ConSalesPlanDetailActivity;
@@ -54,8 +55,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -343,6 +348,24 @@ public class SellerTest extends ServiceTest {
         } finally {
             service.records("collectModel").clear();
         }
+    }
+
+    /** A configuration's remark, on a row bound again, is reported once for each edit. */
+    @Test
+    public void configurationRemarkReportsEachEditOnce() throws Exception {
+        SalesOrderConfigurationActivity config = planConfiguration();
+        configure(config);
+        searchedAgain(config);
+        TextView remark = searchedAgain(config).findViewById(R.id.car_remark_edit);
+        List<String> reported = new ArrayList<>();
+        ((ProductInformationAdapter) ((RecyclerView) config.findViewById(R.id.myRecyclerView)).getAdapter()).buttonSetOnclick(
+                (ProductInformationAdapter.ButtonInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[]{ProductInformationAdapter.ButtonInterface.class}, (proxy, method, args) -> {
+                            if (method.getName().equals("addCarRemark")) reported.add((String) args[1]);
+                            return null;
+                        }));
+        remark.setText("加装前配重");
+        assertEquals(Arrays.asList("加装前配重"), reported);
     }
 
     /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
