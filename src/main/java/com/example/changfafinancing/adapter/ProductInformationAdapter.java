@@ -2,7 +2,6 @@ package com.example.changfafinancing.adapter;
 
 import android.app.Activity;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -204,14 +203,11 @@ public class ProductInformationAdapter extends RecyclerView.Adapter<ProductInfor
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty text is not reported, so clearing a remark leaves the listener with the
-                // last non-empty value.
-                if (!TextUtils.isEmpty(editable)){
-                    if (buttonInterface != null) {
-                        // The holder's current adapter position is used here rather than the
-                        // captured one, since the text can change after the holder has moved.
-                        buttonInterface.addCarRemark(holder.getAdapterPosition(), editable.toString());
-                    }
+                // Empty text is reported too, so a cleared remark is not sent with the cart.
+                if (buttonInterface != null) {
+                    // The holder's current adapter position is used here rather than the
+                    // captured one, since the text can change after the holder has moved.
+                    buttonInterface.addCarRemark(holder.getAdapterPosition(), editable.toString());
                 }
             }
         };

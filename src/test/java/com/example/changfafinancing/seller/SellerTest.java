@@ -368,6 +368,18 @@ public class SellerTest extends ServiceTest {
         assertEquals(Arrays.asList("加装前配重"), reported);
     }
 
+    /** A remark typed on a configuration and cleared again goes into the plan cart empty. */
+    @Test
+    public void clearedConfigurationRemarkIsNotSent() throws Exception {
+        View first = configure(planConfiguration());
+        TextView remark = first.findViewById(R.id.car_remark_edit);
+        remark.setText("加装前配重");
+        remark.setText("");
+        click(first.findViewById(R.id.con_shopcar_rl));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", last("salePlanCart").get("remark").getAsString());
+    }
+
     /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
     @Test
     public void collectedConfigurationGoesIntoCartAndIsRemoved() throws Exception {
