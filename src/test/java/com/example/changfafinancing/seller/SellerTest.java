@@ -380,6 +380,18 @@ public class SellerTest extends ServiceTest {
         assertEquals("", last("salePlanCart").get("remark").getAsString());
     }
 
+    /** A sales order's receiving address, picked from the dealer's warehouses, is the warehouse's address. */
+    @Test
+    public void warehousePickedFillsItsAddress() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderWriterActivity.class);
+        start.putExtra("dealerNo", "JXS0001");
+        start.putExtra("dealerName", "山东丰收农机销售有限公司");
+        SalesOrderWriterActivity writer = open(start, SalesOrderWriterActivity.class);
+        click(writer.findViewById(R.id.select_address_rl));
+        inDialog(R.id.tv_select);
+        assertEquals("山东省潍坊市奎文区东风东街88号", text(writer, R.id.address));
+    }
+
     /** Collections: a configuration collected on the plan screen lists in my collection, goes into the cart, is removed. */
     @Test
     public void collectedConfigurationGoesIntoCartAndIsRemoved() throws Exception {

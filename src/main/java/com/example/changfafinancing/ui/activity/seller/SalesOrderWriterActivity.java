@@ -532,9 +532,10 @@ public class SalesOrderWriterActivity extends BaseActivity {
                                     public void handle(String string, int position, int type) {
                                         // position indexes the response list directly. This is
                                         // valid because the selector entries were built from it in
-                                        // the same order.
+                                        // the same order. The field takes the warehouse's address,
+                                        // not the store room name the selector shows.
                                         wareId=String.valueOf(mWareModel.getData().getData().get(position).getDepotId());
-                                        mAddress.setText(string);
+                                        mAddress.setText(mWareModel.getData().getData().get(position).getAddress());
                                     }
 
                                     @Override
