@@ -261,13 +261,15 @@ public class SellerTest extends ServiceTest {
         waitRow(detail, R.id.myRecyclerView, "LX1000-A01");
     }
 
-    /** Urgent order: a line whose models hang directly under it (no series row) opens its model picker. */
+    /** Urgent order: a line whose models hang directly under it (no series row) opens its model picker, then its part pickers. */
     @Test
     public void urgentLineWithoutSeriesPicksItsModel() throws Exception {
         JsonObject line = JsonParser.parseString("{'number':'603','name':'插秧机','level':1,'parent_num':'0','isLast':1,"
                 + "'nextLevel':3,'machine_type':0}").getAsJsonObject();
         JsonObject model = JsonParser.parseString("{'number':'SP80','name':'SP80','level':1,'parent_num':'603','isLast':0,"
                 + "'nextLevel':0,'machine_type':0}").getAsJsonObject();
+        JsonObject part = JsonParser.parseString("{'id':1,'name':'玉柴YC4A','modelNum':'SP80','type':1,'modelValue':'YC',"
+                + "'configValue':'4A','nickName':''}").getAsJsonObject();
         service.records("productMenu").add(0, line);
         service.records("productMenu").add(model);
         try {
@@ -280,9 +282,14 @@ public class SellerTest extends ServiceTest {
             click(config.findViewById(R.id.machine_model_rl));
             inDialog(R.id.tv_select);
             assertEquals("SP80", text(config, R.id.machine_model));
+            service.records("product").add(part);
+            click(config.findViewById(R.id.machine_engine_rl));
+            inDialog(R.id.tv_select);
+            assertEquals("玉柴YC4A", text(config, R.id.machine_engine));
         } finally {
             service.records("productMenu").remove(line);
             service.records("productMenu").remove(model);
+            service.records("product").remove(part);
         }
     }
 

@@ -1597,9 +1597,10 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
      * @param type
      */
     private void getCon(int type){
-        // Needs a chosen series. modelId concatenates as the text "null" if no line has been
-        // picked since the activity started, because the field starts unset.
-        if (mMachineSeries.getText().toString().equals("")){
+        // Needs a chosen series while the series row shows. modelId concatenates as the text
+        // "null" if no line has been picked since the activity started, because the field starts
+        // unset.
+        if (mMachineSeriesRl.getVisibility() == View.VISIBLE && mMachineSeries.getText().toString().equals("")){
             ToastUtils.showLongToast(SalesOrderUrgentConfigurationActivity.this,"请先选择产品系列");
             return;
         }
