@@ -432,6 +432,16 @@ public class DistributorTest extends ServiceTest {
         post("machineFlow/updateStatus?", "token", login.getToken(), "barCode", "370700240315000102", "newStatus", "6",
                 "userName", "刘大伟", "userMobile", "13600000001", "address", "山东省潍坊市寒亭区固堤街道",
                 "buyTime", "2026-12-01", "fileIds", ",,,", "oldDealerNum", "JXS0100", "roleId", "8");
+        // The sale's flow id is 8 (a request that held 8 takes the sale's number).
+        synchronized (service) {
+            List<JsonObject> applies = service.records("machineApply");
+            JsonObject filed = applies.get(applies.size() - 1);
+            for (JsonObject other : applies) {
+                if (other.get("id").getAsInt() == 8) for (String key : new String[]{"id", "flow_id"}) other.add(key, filed.get("id"));
+            }
+            filed.addProperty("id", 8);
+            filed.addProperty("flow_id", 8);
+        }
         signInAs(APPROVER_MOBILE);
         Intent listIntent = fromMenu("申请审批");
         assertEquals("2", listIntent.getStringExtra("roleType"));

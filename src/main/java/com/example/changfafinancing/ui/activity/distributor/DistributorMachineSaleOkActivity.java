@@ -246,9 +246,9 @@ public class DistributorMachineSaleOkActivity extends BaseActivity {
         if (intent == null) {
             return;
         }
-        // 8 is the default when the extra is absent, and initView and the dial branch treat 8 as
+        // 0 is the default when the extra is absent, and initView and the dial branch treat 0 as
         // "no machine flow id". All three places must use the same value.
-        machineFlowId = intent.getIntExtra("machineFlowId", 8);
+        machineFlowId = intent.getIntExtra("machineFlowId", 0);
         barCode = intent.getStringExtra("barCode");
         management_status = intent.getIntExtra("management_status", 0);
         flowId = intent.getIntExtra("flowId", 0);
@@ -279,7 +279,7 @@ public class DistributorMachineSaleOkActivity extends BaseActivity {
         // Lets a long address scroll inside its view.
         mUserAdressView.setMovementMethod(ScrollingMovementMethod.getInstance());
         //传入了流程id时按流程获取设备信息，否则按条码获取
-        if (machineFlowId != 8 && machineFlowId != null) {
+        if (machineFlowId != 0 && machineFlowId != null) {
             doHttpRequest("machineFlow/getMachineInfoFlow?machineFlowId=" + machineFlowId, null);
         } else {
             doHttpRequest("machineFlow/getMachineInfo?barCode=" + barCode, null);
@@ -416,7 +416,7 @@ public class DistributorMachineSaleOkActivity extends BaseActivity {
                 break;
                 case R.id.dispatch_dial_view:
                     //拨号
-                    if (machineFlowId != 8 && machineFlowId != null) {
+                    if (machineFlowId != 0 && machineFlowId != null) {
                         if (responseApplyCarInfoModel != null && !TextUtils.isEmpty(responseApplyCarInfoModel.getData().getUserMobile())) {
                             ImageDealWith.diAl(responseApplyCarInfoModel.getData().getUserMobile(), this);
                         } else {
