@@ -326,6 +326,8 @@ public class DistributorTest extends ServiceTest {
         click(list, R.id.suoche);
         AskForActivity ask = open(nextStarted(list), AskForActivity.class);
         pickMachine(ask, "CF2402A0033");
+        click(ask, R.id.rl_ask_for_location);
+        assertEquals("370700240201000033", nextStarted(ask).getStringExtra("barcode"));
         click(ask, R.id.rl_ask_for_lock);
         click(ask, R.id.tv_ask_for_save);
         assertEquals("请填写申请理由！", ShadowToast.getTextOfLatestToast());

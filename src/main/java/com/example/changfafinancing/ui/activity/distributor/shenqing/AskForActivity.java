@@ -474,6 +474,10 @@ public class AskForActivity extends BaseActivity {
      * 定位
      */
     private void handleLocation() {
+        // The machine located is the form's first one (none chosen yet leaves the bar code null).
+        if (mDataBeans.size() > 0) {
+            carBar = mDataBeans.get(0).getBar_code();
+        }
         Intent intent = new Intent(this, MachineLocationActivity.class);
         intent.putExtra("barcode", carBar);
         startActivity(intent);
