@@ -110,6 +110,7 @@ public class FinancingMoreTest extends ServiceTest {
         tap(repayment, R.id.tv_ask_for_list_already);
         waitUntil(() -> "83200".equals(text(repayment, R.id.textContent1)));
         assertEquals("应收租金：", text(repayment, R.id.textTitle1));
+        assertEquals("41600", text(repayment, R.id.textContent2)); // 已收租金
 
         tap(repayment, R.id.see_rent_list);
         RepaymentListActivity rents = next(repayment, RepaymentListActivity.class);

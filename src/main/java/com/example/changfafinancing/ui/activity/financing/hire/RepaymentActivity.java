@@ -404,9 +404,9 @@ public class RepaymentActivity extends BaseActivity {
                                 textContent2.setText(repaymentModel.getData().getYhlx().toString());
                                 break;
                             case 2:
-                                // Mode 2 shows ysze in both content fields.
+                                // Mode 2 shows the rent receivable (ysze) and the rent received (yszj).
                                 textContent1.setText(repaymentModel.getData().getYsze().toString());
-                                textContent2.setText(repaymentModel.getData().getYsze().toString());
+                                textContent2.setText(repaymentModel.getData().getYszj().toString());
                                 break;
                         }
                         current_duedate_content.setText(repaymentModel.getData().getDqr());
