@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +29,8 @@ import com.example.changfafinancing.ui.activity.financing.hire.ManySignActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.OtherSignListActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.RepaymentActivity;
 import com.example.changfafinancing.ui.activity.financing.hire.RepaymentListActivity;
+import com.example.changfafinancing.ui.activity.webview.BaseWebViewActivity;
+import com.example.changfafinancing.utils.webview.CommonJSBridge;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +68,14 @@ public class FinancingMoreTest extends ServiceTest {
         assertEquals(BTRecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(2, record.getIntExtra("signerId", 0));
         assertEquals(2, record.getIntExtra("purpose", 0));
+
+        // A page's record call opens the recording for the signer and lease it names.
+        BaseWebViewActivity web = open(new Intent(signing, BaseWebViewActivity.class), BaseWebViewActivity.class);
+        ((CommonJSBridge) shadowOf((WebView) web.findViewById(R.id.baseWebview)).getJavascriptInterface("CommonJSBridge"))
+                .record("{\"signerId\":\"2\",\"authId\":1,\"leaseId\":1,\"purpose\":2,\"callback\":\"\"}");
+        Intent fromPage = nextStarted(web);
+        assertEquals(2, fromPage.getIntExtra("signerId", 0));
+        assertEquals(1, fromPage.getIntExtra("leaseId", 0));
     }
 
     @Test

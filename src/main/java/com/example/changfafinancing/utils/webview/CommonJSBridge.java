@@ -88,9 +88,9 @@ public class CommonJSBridge {
                 public void onHasPermission() {
                     try {
                         JSONObject obj = new JSONObject(param);
-                        String singerId = obj.getString("signerId");
-                        long authId = obj.getLong("authId");
-                        long leaseId = obj.getLong("leaseId");
+                        int singerId = obj.getInt("signerId");
+                        int authId = obj.getInt("authId");
+                        int leaseId = obj.getInt("leaseId");
                         int purpose = obj.getInt("purpose");
                         int leaseType = 1;
                         if (obj.has("leaseType")) {
@@ -126,9 +126,9 @@ public class CommonJSBridge {
 
             try {
                 JSONObject obj = new JSONObject(param);
-                String singerId = obj.getString("signerId");
-                long authId = obj.getLong("authId");
-                long leaseId = obj.getLong("leaseId");
+                int singerId = obj.getInt("signerId");
+                int authId = obj.getInt("authId");
+                int leaseId = obj.getInt("leaseId");
                 int purpose = obj.getInt("purpose");
                 int leaseType = 1;
                 if (obj.has("leaseType")) {
@@ -173,9 +173,9 @@ public class CommonJSBridge {
         try {
             Activity activity = (Activity) mContext.get();
             JSONObject obj = new JSONObject(param);
-            String singerId = obj.getString("signerId");
-            long authId = obj.getLong("authId");
-            long leaseId = obj.getLong("leaseId");
+            int singerId = obj.getInt("signerId");
+            int authId = obj.getInt("authId");
+            int leaseId = obj.getInt("leaseId");
             int purpose = obj.getInt("purpose");
             int leaseType = 1;
             if (obj.has("leaseType")) {
