@@ -104,6 +104,15 @@ public class CommunityTest extends ServiceTest {
 
         PostFragment list = show(PostFragment.newInstance(4));
         waitUntil(() -> shows(list.getView(), "新买的拖拉机到了"));
+
+        // Without the picker, the pinned topic the label shows goes with the post.
+        PublishNowActivity pinned = open(new Intent(context, PublishNowActivity.class).putExtra("type", 0),
+                PublishNowActivity.class);
+        waitUntil(() -> "春耕备耕".equals(text(pinned, R.id.select_topic)));
+        fill(pinned, R.id.share_view, "今天开始旋耕。");
+        tap(pinned.findViewById(R.id.submit));
+        waitUntil(pinned::isFinishing);
+        assertEquals("1", last("post").get("topicIds").getAsString());
     }
 
     @Test

@@ -702,10 +702,11 @@ public class PublishNowActivity extends BaseActivity {
                     break;
                 case GET_SUCCESS:
                     mDialogUtils.dialogDismiss();
-                    // The last topic marked isTop wins. Only the label changes; topicIds still
-                    // sends mTopicFiled, which only the topic picker sets.
+                    // The last topic marked isTop wins: it is shown and sent as topicIds until
+                    // the topic picker sets another.
                     for (int i = 0; i < mDataBeans.size(); i++) {
                         if (mDataBeans.get(i).getIsTop() == 1) {
+                            mTopicFiled = Integer.parseInt(mDataBeans.get(i).getId());
                             mSelectTopic.setText(mDataBeans.get(i).getName());
                         }
                     }
