@@ -286,13 +286,20 @@ public class CommunityTest extends ServiceTest {
         post("post/postReply?", "postId", last("post").get("id").getAsString(), "content", "前后轮一样吗？");
         String replyId = last("reply").get("id").getAsString();
         String avatar = service.baseUrl().replace("service2.0/", "files/avatar.png");
-        post("post/replyNext?", "replyId", replyId, "content", "看轮胎侧面的标注。", "headPath", avatar);
+        post("post/replyNext?", "replyId", replyId, "content", "看轮胎侧面的标注。", "headPath", avatar, "userId", "8");
         FindCommentDetailActivity replies = open(new Intent(context, FindCommentDetailActivity.class)
                 .putExtra("replyId", Integer.parseInt(replyId)), FindCommentDetailActivity.class);
         View[] reply = new View[1];
         waitUntil(() -> (reply[0] = row(replies.findViewById(R.id.myListView), "看轮胎侧面的标注。")) != null);
         Request load = (Request) reply[0].findViewById(R.id.machine_img_view).getTag(R.id.glide_custom_view_target_tag);
         assertEquals(avatar, ReflectionHelpers.getField(load, "model"));
+
+        // A tap on the row answers its writer.
+        tap(reply[0]);
+        fill(replies, R.id.et_comment, "谢谢。");
+        tap(replies.findViewById(R.id.submit_comment));
+        waitUntil(() -> "谢谢。".equals(last("replyNext").get("content").getAsString()));
+        assertEquals("8", last("replyNext").get("RUserId").getAsString());
     }
 
     @Test
