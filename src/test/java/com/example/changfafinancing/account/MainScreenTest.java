@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.amap.api.location.AMapLocationListener;
 import com.example.changfafinancing.MainActivity;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
@@ -53,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
 
@@ -268,6 +270,17 @@ public class MainScreenTest extends ServiceTest {
         assertEquals(LoginActivity.class.getName(), screenOf(nextStarted(set)));
         assertNull(LitePal.findFirst(LoginModel.class));
         assertTrue(post("btUser/selectByToken", "token", login.getToken()).contains("token过期"));
+    }
+
+    @Test
+    public void logOutGoesOnWhenTheLocationAnswersNothing() throws Exception {
+        signIn(Robolectric.buildActivity(Activity.class).get());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        SetActivity set = open(new Intent(RuntimeEnvironment.getApplication(), SetActivity.class), SetActivity.class);
+        set.findViewById(R.id.out_login_view).performClick();
+        ReflectionHelpers.<AMapLocationListener>getField(set.mLocationClient, "listener").onLocationChanged(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_view).performClick();
+        assertEquals(LoginActivity.class.getName(), screenOf(nextStarted(set)));
     }
 
     @Test

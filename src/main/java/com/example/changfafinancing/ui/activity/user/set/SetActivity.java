@@ -59,7 +59,7 @@ public class SetActivity extends BaseActivity {
     @BindView(R.id.prompt_new)
     TextView prompt_new;
     private VersionUpdateModel mVersionUpdateModel;
-    private String myLocation;
+    private String myLocation = "0.0,0.0";
     public AMapLocationClient mLocationClient = null;
     public AMapLocationClientOption mLocationOption = null;
 
@@ -179,8 +179,8 @@ public class SetActivity extends BaseActivity {
         AMapLocationListener mLocationListener = new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
-                // A null result leaves myLocation as it was. A failed fix sends "0.0,0.0" instead
-                // of real coordinates.
+                // A null result leaves myLocation as it was ("0.0,0.0" before any fix). A failed
+                // fix sends "0.0,0.0" instead of real coordinates.
                 if (aMapLocation != null) {
                     if (aMapLocation.getErrorCode() == 0) {
                         // Longitude comes first, then latitude, e.g. "121.47,31.23".
