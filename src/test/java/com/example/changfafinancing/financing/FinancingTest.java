@@ -232,8 +232,10 @@ public class FinancingTest extends ServiceTest {
         shadowOf(lease).receiveResult(pick, Activity.RESULT_OK, shadowOf(address).getResultIntent());
         assertEquals("50kw", text(lease, R.id.capacityTv));
 
-        ((EditText) lease.findViewById(R.id.costEt)).setText("200000");
         ((EditText) lease.findViewById(R.id.financePriceEt)).setText("150000");
+        ((EditText) lease.findViewById(R.id.costEt)).setText("."); // a cost begun with its point
+        assertEquals("0", text(lease, R.id.financingProportionEt));
+        ((EditText) lease.findViewById(R.id.costEt)).setText("200000");
         assertEquals("75", text(lease, R.id.financingProportionEt));
         tap(lease, R.id.leaseStartDateTv);
         pickDate(2027, 6, 1);

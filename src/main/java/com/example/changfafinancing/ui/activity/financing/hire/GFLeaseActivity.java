@@ -310,10 +310,11 @@ public class GFLeaseActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Both amount fields have the same watcher, so the proportion follows edits in
-                // either one. An empty field or a zero cost shows "0", which also keeps a zero
-                // divisor out of divide. Non-empty text must parse as a decimal.
+                // either one. An empty field, a lone "." (a number begun with its point) or a zero
+                // cost shows "0", which also keeps a zero divisor out of divide.
                 if (TextUtils.isEmpty(costEt.getText().toString())
                         || TextUtils.isEmpty(financePriceEt.getText().toString())
+                        || ".".equals(costEt.getText().toString()) || ".".equals(financePriceEt.getText().toString())
                         || new BigDecimal(costEt.getText().toString()).compareTo(BigDecimal.ZERO) == 0) {
                     financingProportionEt.setText("0");
                 } else {
@@ -346,6 +347,7 @@ public class GFLeaseActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(costEt.getText().toString())
                         || TextUtils.isEmpty(financePriceEt.getText().toString())
+                        || ".".equals(costEt.getText().toString()) || ".".equals(financePriceEt.getText().toString())
                         || new BigDecimal(costEt.getText().toString()).compareTo(BigDecimal.ZERO) == 0) {
                     financingProportionEt.setText("0");
                 } else {
