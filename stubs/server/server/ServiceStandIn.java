@@ -208,11 +208,12 @@ public class ServiceStandIn {
     };
     /**
      * Fields a record saved into (or removed from) a table takes from the account saving it: table (or an endpoint: its
-     * saves only), new=account's. A repair report records who filed it.
+     * saves only), new=account's. A repair report, and a reply, record who wrote it.
      */
     private static final String[] OWNERS = {
             "followPerson userId fansUserId=userId fansNickName=nickName fansHeadPath=headPath",
             "servicePerson leaderId=userId", "reportRepair/saveReport userId", "reportRepair/savePowerReport userId",
+            "reply replyUserId=userId",
     };
     /** Actions that save, or remove the matching record when a parameter has a value: endpoint, name=value. */
     private static final String[] REMOVALS = {

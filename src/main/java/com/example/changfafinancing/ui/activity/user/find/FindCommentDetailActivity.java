@@ -427,7 +427,7 @@ public class FindCommentDetailActivity extends BaseActivity {
                             .add("replyId", String.valueOf(replyId))
                             .add("content", mEdittextPopView.getText().toString())
                             .add("roleId", String.valueOf(mLoginModel.getRoleId()))
-                            .add("RUserId", userId == null ? "" : userId)
+                            .add("RUserId", userId)
                             .build();
                     doHttpRequest("post/replyNext?", body2);
                 }
