@@ -481,10 +481,10 @@ public class RepairOrderDetailActivity extends BaseActivity {
                         //显示修正的补贴天数 修正的补贴费用
                         if (!TextUtils.isEmpty(mRepairOrderModel.getData().getExamineSubsidyDays()) && !mRepairOrderModel.getData().getExamineSubsidyDays().equals("0")) {
                             // An audited day count that is neither empty nor "0" strikes through
-                            // the packer's days and shows the audited days and cost beside them.
+                            // the packer's days and cost and shows the audited ones beside them.
                             // setFlags replaces the paint's flags rather than adding to them.
                             cost_time_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                            audit_cost_time_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                            time_cost_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                             audit_cost_time_finish_view.setText(mRepairOrderModel.getData().getExamineSubsidyDays());
                             audit_time_cost_finish_view.setText(mRepairOrderModel.getData().getExamineSubsidyCost());
                         }
