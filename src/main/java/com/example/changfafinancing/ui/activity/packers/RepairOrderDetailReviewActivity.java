@@ -345,7 +345,7 @@ public class RepairOrderDetailReviewActivity extends BaseActivity implements Geo
                         // change, and the submitted figures stay unmarked.
                         if (!TextUtils.isEmpty(mRepairOrderModel.getData().getExamineSubsidyDays()) && ! mRepairOrderModel.getData().getExamineSubsidyDays().equals("0")){
                             cost_time_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                            audit_cost_time_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                            time_cost_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                             audit_cost_time_finish_view.setText(mRepairOrderModel.getData().getExamineSubsidyDays());
                             audit_time_cost_finish_view.setText(mRepairOrderModel.getData().getExamineSubsidyCost());
                         }
