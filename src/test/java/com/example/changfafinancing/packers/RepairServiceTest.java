@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +33,7 @@ import com.example.changfafinancing.ui.activity.packers.PackerRepairWholeMachine
 import com.example.changfafinancing.ui.activity.packers.PackerRouteMapActivity;
 import com.example.changfafinancing.ui.activity.packers.PackersPersonLocationActivity;
 import com.example.changfafinancing.ui.activity.packers.PackersRepairListActivity;
+import com.example.changfafinancing.ui.activity.packers.RepairOrderDetailActivity;
 import com.example.changfafinancing.ui.activity.packers.RepairOrderDetailReviewActivity;
 import com.example.changfafinancing.ui.activity.packers.RepairRouteMapActivity;
 import com.example.changfafinancing.ui.activity.packers.RepairedRecordActivity;
@@ -40,6 +42,7 @@ import com.example.changfafinancing.ui.activity.packers.SelectAddressActivity;
 import com.example.changfafinancing.ui.activity.packers.SelectMachineActivity;
 import com.example.changfafinancing.ui.activity.packers.SelectRepairActivity;
 import com.example.changfafinancing.ui.activity.packers.SingleCylinderMachineRepairActivity;
+import com.example.changfafinancing.ui.activity.packers.SinAuditNotPassedActivity;
 import com.example.changfafinancing.ui.activity.packers.SingleCylinderMachineRepairDetailActivity;
 import com.example.changfafinancing.ui.activity.packers.StationActivity;
 import com.example.changfafinancing.ui.activity.packers.WholeMachineThreePackerRepairctivity;
@@ -644,6 +647,30 @@ public class RepairServiceTest extends ServiceTest {
         post("reportRepair/updateReportStatus?", "reportId", id, "status", "10");
         AuditNotPassedActivity order = open(receivedOrder(id), AuditNotPassedActivity.class);
         waitUntil(() -> "铭牌照片不清晰，请重拍".equals(((TextView) order.findViewById(R.id.auditnotpass_detail_view)).getText().toString()));
+    }
+
+    /** Subsidy days corrected in review: the packer's days and cost are struck through, not the corrected ones (~ marks a struck text). */
+    @Test
+    public void correctedSubsidyStrikesThroughThePackersDaysAndCost() throws Exception {
+        String id = dispatchedReport("2");
+        String repairId = report(id).get("repairId").getAsString();
+        post("repair/saveRepair?", "reportId", id, "mobile", "13800000008", "machineType", "1", "subsidyDays", "3", "subsidyCost", "150",
+                "examineSubsidyDays", "2", "examineSubsidyCost", "100");
+        post("reportRepair/updateReportStatus?", "reportId", id, "status", "10", "machineType", "1");
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), RepairOrderDetailActivity.class).putExtra("repairId", repairId)
+                .putExtra("page", "waitreview");
+        for (Activity screen : new Activity[]{open(detail, RepairOrderDetailActivity.class), open(new Intent(detail)
+                .setClass(RuntimeEnvironment.getApplication(), RepairOrderDetailReviewActivity.class), RepairOrderDetailReviewActivity.class),
+                open(receivedOrder(id), SinAuditNotPassedActivity.class)}) {
+            waitUntil(() -> ((TextView) screen.findViewById(R.id.audit_time_cost_finish_view)).length() > 0);
+            StringBuilder shown = new StringBuilder();
+            for (int view : new int[]{R.id.cost_time_finish_view, R.id.time_cost_finish_view, R.id.audit_cost_time_finish_view,
+                    R.id.audit_time_cost_finish_view}) {
+                TextView text = screen.findViewById(view);
+                shown.append(text.getText()).append((text.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0 ? "~ " : " ");
+            }
+            assertEquals("3~ 150~ 2 100 ", shown.toString());
+        }
     }
 
     /** A culprit part picked again replaces the first pick in the order sent. */

@@ -869,13 +869,13 @@ public class SinAuditNotPassedActivity extends BaseActivity {
 						cost_time_finish_view.setText(mRepairOrderModel.getData().getSubsidyDays());
 						time_cost_finish_view.setText(mRepairOrderModel.getData().getSubsidyCost());
 					}
-					// Audit subsidy values are shown, and both day views struck through, only when
-					// the audit days are non-empty and not "0".
+					// Audit subsidy values are shown, and the packer's days and cost struck through,
+					// only when the audit days are non-empty and not "0".
 					if (!TextUtils.isEmpty(mRepairOrderModel.getData().getExamineSubsidyDays()) && !mRepairOrderModel.getData().getExamineSubsidyDays().equals("0")) {
 
 						//设置中划线
 						cost_time_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-						audit_cost_time_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+						time_cost_finish_view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
 						//审核值
 						audit_cost_time_finish_view.setText(mRepairOrderModel.getData().getExamineSubsidyDays());
