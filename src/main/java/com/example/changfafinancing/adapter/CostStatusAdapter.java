@@ -50,6 +50,10 @@ public class CostStatusAdapter extends RecyclerView.Adapter<CostStatusAdapter.Vi
         this.mLoginModel = mLoginModel;
     }
 
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     @NonNull
     @Override
     public ViewHold onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

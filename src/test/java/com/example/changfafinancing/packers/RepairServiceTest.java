@@ -398,8 +398,11 @@ public class RepairServiceTest extends ServiceTest {
         assertEquals("9", service.records("repair").get(0).get("status").getAsString());
     }
 
+    /** As the distributor 孙金穗 (role 6), whose statements show their progress rows. */
     @Test
     public void costSettlementShowsTheMonthsStatementAndItsProductLine() throws Exception {
+        UiUtil.loginSuccess(Robolectric.buildActivity(Activity.class).get(), post("btUser/btLoginForApp?", "account", "13800000006",
+                "password", MD5.encodeToString(MD5.parseStrToMd5U32(DEMO_PASSWORD)).replace("\n", ""), "type", "1"));
         CostSettlementActivity cost = open(fromMenu("费用结算"), CostSettlementActivity.class);
         TextView status = cost.findViewById(R.id.status);
         waitUntil(() -> status.length() > 0);
@@ -410,6 +413,20 @@ public class RepairServiceTest extends ServiceTest {
         pickFirst();
         assertEquals("拖拉机", ((TextView) cost.findViewById(R.id.thismodel)).getText().toString());
         waitUntil(() -> cost.findViewById(R.id.myScrollView).getVisibility() == View.VISIBLE);
+        // Paid since, the statement read again has no pending row after its one step.
+        JsonObject statement = service.records("statement").get(0);
+        synchronized (service) {
+            statement.addProperty("status", 4);
+        }
+        try {
+            click(cost, R.id.refresh);
+            waitUntil(() -> "已付款".equals(status.getText().toString()));
+            assertEquals(1, ((RecyclerView) cost.findViewById(R.id.myRecyclerView)).getAdapter().getItemCount());
+        } finally {
+            synchronized (service) {
+                statement.addProperty("status", 1);
+            }
+        }
     }
 
     /** Hands the screen the picture selector's answer (a new photo) for the request code, as if chosen. */

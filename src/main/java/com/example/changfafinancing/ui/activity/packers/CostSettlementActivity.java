@@ -221,13 +221,14 @@ public class CostSettlementActivity extends BaseActivity {
                                 default:
                                     break;
                             }
-                            // The adapter is built once, with the status and the list from the
-                            // first load. Later loads only call notifyDataSetChanged on the
-                            // refilled list.
+                            // The adapter is built once, with the list from the first load.
+                            // Later loads pass the new status and call notifyDataSetChanged on
+                            // the refilled list.
                             if (mCostStatusAdapter == null) {
                                 mCostStatusAdapter = new CostStatusAdapter(CostSettlementActivity.this, mDataBeans, mCostModel.getBody().getResult().getData().get(0).getStatus(), mLoginModel);
                                 mMyRecyclerView.setAdapter(mCostStatusAdapter);
                             } else {
+                                mCostStatusAdapter.setStatus(mCostModel.getBody().getResult().getData().get(0).getStatus());
                                 mCostStatusAdapter.notifyDataSetChanged();
                             }
                             if (mCostModel.getBody().getResult().getData().size() > 0) {
