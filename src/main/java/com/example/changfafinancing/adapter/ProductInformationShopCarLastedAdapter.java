@@ -155,6 +155,9 @@ public class ProductInformationShopCarLastedAdapter extends RecyclerView.Adapter
         // checks.
         InputFilter[] filters = {new EditInputFilter(this.context, holder.parts_num_view, mListBeans.get(position).getActualCount(), 2)};
         holder.parts_num_view.setFilters(filters);
+        // The count shown is this row's own buyNum, never the count of the row the holder showed
+        // before.
+        holder.parts_num_view.setText(mListBeans.get(position).getBuyNum() + "");
         holder.product_number_view.setText(mListBeans.get(position).getConfigNum());
         holder.product_information_view.setText(mListBeans.get(position).getDes());
         // The view named price shows the actual count, and the unit price goes to each_price.

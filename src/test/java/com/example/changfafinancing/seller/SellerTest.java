@@ -604,36 +604,43 @@ public class SellerTest extends ServiceTest {
         assertEquals("LX1000数量超出本季度配额", trial.get("firstRemark").getAsString());
     }
 
-    /** An ordinary order fills from the latest plan's quota, which caps each machine's count. */
+    /** An ordinary order fills from the latest plan's quota, which caps each machine's count; a count the plan holds shows. */
     @Test
     public void ordinaryOrderTakesFromThePlansQuota() throws Exception {
-        SalesOrderActivity orders = open(fromMenu("销售订单"), SalesOrderActivity.class);
-        click(orders.findViewById(R.id.other_image));
-        SalesOrderWriterActivity writer = opened(orders, SalesOrderWriterActivity.class);
-        click(writer.findViewById(R.id.order_type_rl));
-        popupButton(R.id.button1);
-        click(writer.findViewById(R.id.fayun_type_rl));
-        popupButton(R.id.button2);
-        click(writer.findViewById(R.id.tihuo_time_rl));
-        inDialog(R.id.tv_select);
-        ((TextView) writer.findViewById(R.id.address)).setText("山东省潍坊市奎文区东风东街88号");
-        click(writer.findViewById(R.id.next));
-        SalesOrderConfigurationShopSubmitActivity quota = opened(writer, SalesOrderConfigurationShopSubmitActivity.class);
-        View car = waitRow(quota, R.id.myRecyclerView, "LX1000-A01");
-        for (int i = 0; i < 4; i++) click(car.findViewById(R.id.plus_parts_view));
-        assertEquals("数量不能超过配额", ShadowToast.getTextOfLatestToast());
-        assertEquals("504000.0", text(quota, R.id.shop_car_num_view));
-        ((TextView) quota.findViewById(R.id.dis_phone)).setText(SELLER);
-        click(quota.findViewById(R.id.tv_verification_code));
-        waitUntil(() -> service.smsCode(SELLER) != null);
-        assertEquals(View.VISIBLE, quota.findViewById(R.id.myScrollView).getVisibility());
-        ((TextView) quota.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
-        click(quota.findViewById(R.id.sure_view));
-        inDialog(R.id.ok_view);
-        started(quota, SalesOrderActivity.class);
-        JsonObject order = last("saleOrder");
-        assertEquals(1, order.get("planId").getAsInt());
-        assertEquals(3, order.getAsJsonArray("list").get(0).getAsJsonObject().get("count").getAsInt());
+        JsonObject planCar = service.records("salePlan").get(0).getAsJsonArray("planCars").get(0).getAsJsonObject();
+        planCar.addProperty("buyNum", 2);
+        try {
+            SalesOrderActivity orders = open(fromMenu("销售订单"), SalesOrderActivity.class);
+            click(orders.findViewById(R.id.other_image));
+            SalesOrderWriterActivity writer = opened(orders, SalesOrderWriterActivity.class);
+            click(writer.findViewById(R.id.order_type_rl));
+            popupButton(R.id.button1);
+            click(writer.findViewById(R.id.fayun_type_rl));
+            popupButton(R.id.button2);
+            click(writer.findViewById(R.id.tihuo_time_rl));
+            inDialog(R.id.tv_select);
+            ((TextView) writer.findViewById(R.id.address)).setText("山东省潍坊市奎文区东风东街88号");
+            click(writer.findViewById(R.id.next));
+            SalesOrderConfigurationShopSubmitActivity quota = opened(writer, SalesOrderConfigurationShopSubmitActivity.class);
+            View car = waitRow(quota, R.id.myRecyclerView, "LX1000-A01");
+            assertEquals("2", ((TextView) car.findViewById(R.id.parts_num_view)).getText().toString());
+            for (int i = 0; i < 4; i++) click(car.findViewById(R.id.plus_parts_view));
+            assertEquals("数量不能超过配额", ShadowToast.getTextOfLatestToast());
+            assertEquals("504000.0", text(quota, R.id.shop_car_num_view));
+            ((TextView) quota.findViewById(R.id.dis_phone)).setText(SELLER);
+            click(quota.findViewById(R.id.tv_verification_code));
+            waitUntil(() -> service.smsCode(SELLER) != null);
+            assertEquals(View.VISIBLE, quota.findViewById(R.id.myScrollView).getVisibility());
+            ((TextView) quota.findViewById(R.id.et_verification_code)).setText(service.smsCode(SELLER));
+            click(quota.findViewById(R.id.sure_view));
+            inDialog(R.id.ok_view);
+            started(quota, SalesOrderActivity.class);
+            JsonObject order = last("saleOrder");
+            assertEquals(1, order.get("planId").getAsInt());
+            assertEquals(3, order.getAsJsonArray("list").get(0).getAsJsonObject().get("count").getAsInt());
+        } finally {
+            planCar.addProperty("buyNum", 0);
+        }
     }
 
     /** A part's quantity, cleared, goes back up with plus; a sale price typed from its point is taken. */
