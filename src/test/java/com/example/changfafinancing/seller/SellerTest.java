@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.changfafinancing.R;
 import com.example.changfafinancing.ServiceTest;
 import com.example.changfafinancing.adapter.ProductInformationAdapter;
+import com.example.changfafinancing.model.ConSalesOrderDetailModel;
 import com.example.changfafinancing.model.LoginModel;
 import com.example.changfafinancing.ui.activity.seller.ConSalesOrderDetailMainActivity;
 import com.example.changfafinancing.ui.activity.seller.ConSalesPlanDetailActivity;
@@ -45,6 +46,7 @@ import com.example.changfafinancing.ui.activity.seller.peijian.AccessoryUserActi
 import com.example.changfafinancing.ui.zxing.CaptureActivity;
 import com.example.changfafinancing.utils.MD5;
 import com.example.changfafinancing.utils.UiUtil;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -324,6 +326,25 @@ public class SellerTest extends ServiceTest {
             assertEquals(View.GONE, shop.findViewById(R.id.bottom_rl).getVisibility());
         } finally {
             service.records("saleOrderCart").remove(row);
+        }
+    }
+
+    /** An urgent order being edited: a car it lists is collected before any series or model is picked. */
+    @Test
+    public void editedUrgentOrderCollectsItsCar() throws Exception {
+        String order = "{'data':{'id':1,'lineNum':'601','cars':{'data':[{'configNum':'LX1000-A01','des':'东方红LX1000 四驱',"
+                + "'price':168000,'count':1}]}}}";
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SalesOrderUrgentConfigurationActivity.class);
+        start.putExtra("dealerNo", "DL0001");
+        start.putExtra("id", 1);
+        start.putExtra("lineNum", "601");
+        start.putExtra("mCarsBeans", new Gson().fromJson(order.replace('\'', '"'), ConSalesOrderDetailModel.class));
+        SalesOrderUrgentConfigurationActivity config = open(start, SalesOrderUrgentConfigurationActivity.class);
+        try {
+            click(waitRow(config, R.id.myRecyclerView, "LX1000-A01").findViewById(R.id.con_shopcollect_rl));
+            waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            service.records("collectModel").clear();
         }
     }
 

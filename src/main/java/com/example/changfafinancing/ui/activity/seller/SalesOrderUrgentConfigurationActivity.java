@@ -255,8 +255,8 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
     private List<MachineTypeOrderNewModel.BodyBean.ResultListBean> mResultListBeanList;
     //请求时用的code
     private String                      modelNum     = "";
-    private String                      productNum;
-    private String                      modelId;
+    private String                      productNum   = "";
+    private String                      modelId      = "";
     private String                      modelName    = "";
     //选择了哪一项配置
     private String                      engine       = "";
@@ -1597,9 +1597,8 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
      * @param type
      */
     private void getCon(int type){
-        // Needs a chosen series while the series row shows. modelId concatenates as the text
-        // "null" if no line has been picked since the activity started, because the field starts
-        // unset.
+        // Needs a chosen series while the series row shows. modelId is sent empty until a model
+        // is picked.
         if (mMachineSeriesRl.getVisibility() == View.VISIBLE && mMachineSeries.getText().toString().equals("")){
             ToastUtils.showLongToast(SalesOrderUrgentConfigurationActivity.this,"请先选择产品系列");
             return;
