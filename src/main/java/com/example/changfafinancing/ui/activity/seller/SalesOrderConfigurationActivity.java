@@ -1442,7 +1442,7 @@ public class SalesOrderConfigurationActivity extends BaseActivity {
                     if (mListBeans.size() >= 4) {
                         if (mProductInformationAdapter != null) {
                             mProductInformationAdapter.changType(2);
-                            mProductInformationAdapter.notifyItemRangeRemoved(3, mListBeans.size());
+                            mProductInformationAdapter.notifyItemRangeRemoved(3, mListBeans.size() - 3);
                             more_txt.setText("更多");
                         }
                     }

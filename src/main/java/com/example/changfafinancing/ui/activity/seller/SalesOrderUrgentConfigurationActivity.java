@@ -1545,7 +1545,7 @@ public class SalesOrderUrgentConfigurationActivity extends BaseActivity {
                     zhankaitype=1;
                     if (mListBeans.size()>=4 && mProductInformationAdapter!=null) {
                         mProductInformationAdapter.changType(2);
-                        mProductInformationAdapter.notifyItemRangeRemoved(3, mListBeans.size());
+                        mProductInformationAdapter.notifyItemRangeRemoved(3, mListBeans.size() - 3);
                         more_txt.setText("更多");
                     }
                 }
