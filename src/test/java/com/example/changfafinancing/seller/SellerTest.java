@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.changfafinancing.R;
@@ -532,6 +533,34 @@ public class SellerTest extends ServiceTest {
         waitUntil(() -> "13700000021".equals(text(person, R.id.dispatch_tell_view)));
         assertEquals("0笔", text(person, R.id.finishednum_view));
         assertEquals("山东省潍坊市奎文区北海路20号", text(person, R.id.packer_tell_view));
+    }
+
+    /** Service staff: a full page stopped at its end while a pull-to-refresh runs still shows its last row. */
+    @Test
+    public void staffPageAtItsEndWhileRefreshingShowsItsLastRow() throws Exception {
+        List<JsonObject> staff = service.records("servicePerson");
+        int before = staff.size();
+        for (int i = 0; i < 15; i++) staff.add(staff.get(0).deepCopy());
+        try {
+            ReviewActivity review = open(new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class), ReviewActivity.class);
+            RecyclerView list = review.findViewById(R.id.myRecyclerView);
+            waitUntil(() -> list.getChildCount() > 0);
+            list.scrollBy(0, 10000);
+            assertEquals(15, lastShown(list));
+            ((SwipeRefreshLayout) review.findViewById(R.id.vpSwipeRefreshLayout)).setRefreshing(true);
+            settleAtEnd(list);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(15, lastShown(list));
+        } finally {
+            synchronized (service) {
+                staff.subList(before, staff.size()).clear();
+            }
+        }
+    }
+
+    /** The position of the last row the list shows. */
+    private static int lastShown(RecyclerView list) {
+        return list.getChildAdapterPosition(list.getChildAt(list.getChildCount() - 1));
     }
 
     /** Distributor management: the agent's dealers, one dealer's machines on their way, in stock and sold. */

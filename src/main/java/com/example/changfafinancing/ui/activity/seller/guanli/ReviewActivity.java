@@ -189,8 +189,9 @@ public class ReviewActivity extends BaseActivity {
                 if (mSaleSelectPackersAdapter != null && newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItemPosition + 1) == mSaleSelectPackersAdapter.getItemCount() && mResultListBeans.size() >= 15) {
                     //下拉刷新的话，加载更多就不让他加载
                     if (mVpSwipeRefreshLayout.isRefreshing()) {
-                        // While a pull-to-refresh is running, no next page is requested.
-                        mSaleSelectPackersAdapter.notifyItemRemoved(mSaleSelectPackersAdapter.getItemCount());
+                        // While a pull-to-refresh is running, no next page is requested. No row is
+                        // removed: the last position (the footer) is only redrawn.
+                        mSaleSelectPackersAdapter.notifyItemChanged(mSaleSelectPackersAdapter.getItemCount() - 1);
                     } else if (!isLoading) {
                         isLoading = true;
                         refresh = 3;
