@@ -446,10 +446,21 @@ public class OwnerTest extends ServiceTest {
         ((EditText) add.findViewById(R.id.ceet_add_maintenance_time)).setText("55");
         click(add, R.id.tv_add_maintenance_submit);
         assertEquals("请选择保养阶段！", ShadowToast.getTextOfLatestToast());
+        // The stage shown with two more items, then picked again without them: the list shrinks by two.
+        JsonObject more = new JsonObject();
+        more.addProperty("timeId", 1);
+        more.addProperty("items", "机油滤清器");
+        service.records("maintenanceItem").addAll(Arrays.asList(more, more));
+        click(add, R.id.ll_add_maintenance_stage);
+        pickFirst();
+        waitUntil(() -> rows(add, R.id.rv_add_maintenance_list) == 4);
+        row(add, R.id.rv_add_maintenance_list, 3);
+        service.records("maintenanceItem").removeAll(Arrays.asList(more));
         click(add, R.id.ll_add_maintenance_stage);
         pickFirst();
         assertEquals("首次保养", text(add, R.id.tv_add_maintenance_stage));
         waitUntil(() -> rows(add, R.id.rv_add_maintenance_list) == 2);
+        row(add, R.id.rv_add_maintenance_list, 1);
         click(add, R.id.rb_is_first_maintenance);
         click(add, R.id.tv_add_maintenance_submit);
         waitUntil(add::isFinishing);

@@ -305,8 +305,7 @@ public class AddMaintenanceActivity extends BaseActivity
                             rvAddMaintenanceList.setAdapter(maintenanceItemAdapter);
                         } else
                         {
-                            maintenanceItemAdapter.notifyItemRemoved(maintenanceItemAdapter.getItemCount());
-                            maintenanceItemAdapter.notifyItemRangeChanged(0, itemList.size());
+                            maintenanceItemAdapter.notifyDataSetChanged();
                         }
                     }
                     break;
