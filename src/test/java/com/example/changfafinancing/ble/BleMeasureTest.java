@@ -279,8 +279,8 @@ public class BleMeasureTest extends ServiceTest {
         assertEquals("自动面积测量（模块）", text(measure, R.id.title));
         assertEquals("亩", text(measure, R.id.tv_measure_area_uint));
 
-        // Settings: 2.5 m wide (written 25), slope and angle left empty (00), price 30; the device confirms.
-        reply("AA0925000000", frame("AA09", ""));
+        // Settings: 2.5 m wide (25 tenths, byte 19), slope and angle left empty (00), price 30; the device confirms.
+        reply("AA0919000000", frame("AA09", ""));
         click(measure.findViewById(R.id.other_image));
         View settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) settings.findViewById(R.id.et_measure_setting_fukuan)).setText("2.5");
@@ -577,9 +577,9 @@ public class BleMeasureTest extends ServiceTest {
 
     @Test
     public void commandFramesAndReplyFields() {
-        // Settings: speed and height in tenths (1.5 -> 15, 2.0 -> 20), voltage as given, then 00.
-        assertEquals("FAAFAA0915002000FEEF",
-                ConvertUtils.bytesArrayToHexString(WriteCommandManger.setParameter("1.5", "", "2.0")));
+        // Settings: a byte each, speed and height in tenths (12.3 -> 7B, 0.5 -> 05), voltage as given (5 -> 05), then 00.
+        assertEquals("FAAFAA097B050500FEEF",
+                ConvertUtils.bytesArrayToHexString(WriteCommandManger.setParameter("12.3", "5", "0.5")));
         // A reply counts only whole: without its end marker, or too short to hold a command, it has none.
         String codeFrame = frame("BB01", "50011300");
         assertEquals("", NotifyCommendManger.analyseCommand(null,

@@ -101,14 +101,14 @@ public class WriteCommandManger {
     }
 
     public static byte[] setParameter(String speed,String voltage,String height){
-        // Speed is multiplied by 10, truncated and written as decimal digits into the hex text.
-        // For example, "1.5" gives "15" and "12.3" gives "123", which is three digits. Empty input
-        // gives "00". Non-numeric input throws NumberFormatException.
-        String speedStr = TextUtil.isEmpty(speed)?"00":""+(int)(Double.parseDouble(speed)*10);
-        // Voltage is used exactly as passed, with no scaling.
-        String voltageStr = TextUtil.isEmpty(voltage)?"00":voltage;
-        // Height uses the same ×10 truncation as speed. For example, "2.0" gives "20".
-        String heightStr = TextUtil.isEmpty(height)?"00":""+(int)(Double.parseDouble(height)*10);
+        // Each value is one byte, written as two hex digits. Speed is multiplied by 10 and
+        // truncated: "1.5" gives "0F" and "25.5", the most the settings allow, gives "FF". Empty
+        // input gives "00". Non-numeric input throws NumberFormatException.
+        String speedStr = TextUtil.isEmpty(speed)?"00":String.format("%02X", (int)(Double.parseDouble(speed)*10));
+        // Voltage is a whole number used with no scaling. For example, "5" gives "05".
+        String voltageStr = TextUtil.isEmpty(voltage)?"00":String.format("%02X", Integer.parseInt(voltage));
+        // Height uses the same ×10 truncation as speed. For example, "2.0" gives "14".
+        String heightStr = TextUtil.isEmpty(height)?"00":String.format("%02X", (int)(Double.parseDouble(height)*10));
         // A fixed "00" always follows the height digits.
         return ConvertUtils.toByteArray2(startStr+setParameterCommand+speedStr+voltageStr
                 +heightStr+"00"+endStr);
