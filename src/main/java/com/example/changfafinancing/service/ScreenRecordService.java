@@ -64,6 +64,11 @@ public class ScreenRecordService extends Service {
             startRecord(new File(treeFile, fileName).getAbsolutePath());
         } catch (Exception e) {
             Log.i(TAG, "录屏启动失败：" + e.getMessage());
+            // 没有录下视频：删掉 prepare 建下的空文件，停止时页面提示视频不存在，不上传
+            File video = new File(treeFile, fileName);
+            if (video.length() == 0) {
+                video.delete();
+            }
         }
         return START_NOT_STICKY;
     }

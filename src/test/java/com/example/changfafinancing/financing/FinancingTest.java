@@ -1,6 +1,7 @@
 package com.example.changfafinancing.financing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
+import android.media.projection.IMediaProjection;
+import android.media.projection.MediaProjectionManager;
+import android.os.Binder;
+import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -79,15 +85,21 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -551,6 +563,51 @@ public class FinancingTest extends ServiceTest {
         JsonObject saved = last("contractSigner");
         assertEquals("5", saved.get("signerState").getAsString());
         assertTrue(saved.get("signingVideoAddress").getAsString().endsWith(".mp4"));
+    }
+
+    /** A recorder that rejects the start leaves only the empty file of its prepare, and the page uploads nothing. */
+    @Test
+    @Config(shadows = RejectingRecorder.class)
+    public void doubleRecordingThatFailsToStartUploadsNoFile() throws Exception {
+        BTRecordActivity record = open(new Intent(RuntimeEnvironment.getApplication(), BTRecordActivity.class)
+                .putExtra("type", 101).putExtra("signerId", 1), BTRecordActivity.class);
+        Intent capture = nextStarted(record);
+        SpeechRecognizer.addTestSpeech("是", "是");
+        // capture granted: the result carries the projection token
+        Binder token = new Binder();
+        token.attachInterface(new IMediaProjection.Default(), "android.media.projection.IMediaProjection");
+        Bundle granted = new Bundle();
+        granted.putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, token);
+        shadowOf(record).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtras(granted));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<ScreenRecordService> screen = Robolectric.buildService(ScreenRecordService.class, started)
+                .create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
+        screen.destroy();
+        assertToast("视频不存在!");
+        awaitRequests();
+        assertFalse(record.isFinishing());
+    }
+
+    /** Stands where the device's recorder opens its output file and then refuses to start. */
+    @Implements(MediaRecorder.class)
+    public static class RejectingRecorder extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void prepare() {
+            try {
+                new RandomAccessFile(getOutputPath(), "rw").close();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            super.prepare();
+        }
+
+        @Implementation
+        @Override
+        protected void start() {
+            throw new IllegalStateException("start failed.");
+        }
     }
 
     /** A front camera that has no 320x240 picture size keeps one it has when the recording preview is laid out. */
